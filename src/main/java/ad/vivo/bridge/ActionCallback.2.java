@@ -1,0 +1,12 @@
+package ad.vivo.bridge;
+
+/**
+ * Action
+ */
+public interface ActionCallback {
+
+    /**
+     * Invoke the specified action
+     */
+    void invoke();
+}

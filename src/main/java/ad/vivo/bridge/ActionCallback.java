@@ -1,0 +1,6 @@
+package ad.vivo.bridge;
+
+public interface ActionCallback {
+    void onSuccess();
+    void onFailure();
+}

@@ -1,0 +1,25 @@
+package ad.vivo.bridge;
+
+import com.seltenix.template.StringDecoder;
+
+import obsaRel.piModifier.devicecheck.logging.AppLogger;
+
+class PauseCheckTask implements Runnable {
+    final AdUnit controller;
+
+    PauseCheckTask(AdUnit controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        if (this.controller.closed2) {
+            this.controller.reportRewardEarned(this.controller.buildKey());
+            this.controller.onRewardEarned2();
+        } else {
+            AppLogger.logInfo(StringDecoder.decode("", ""),
+                    this.controller.buildKey() + StringDecoder.decode("", "")
+                            + this.controller.closed2);
+        }
+    }
+}

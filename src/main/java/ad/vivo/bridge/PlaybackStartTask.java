@@ -1,0 +1,25 @@
+package ad.vivo.bridge;
+
+import com.seltenix.template.StringDecoder;
+
+import obsaRel.piModifier.devicecheck.logging.AppLogger;
+
+class PlaybackStartTask implements Runnable {
+    final AdUnit controller;
+
+    PlaybackStartTask(AdUnit controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        if (this.controller.clicked) {
+            this.controller.reportInterstitialLoad(this.controller.buildKey());
+            this.controller.loadInterstitial();
+        } else {
+            AppLogger.logInfo(StringDecoder.decode("", ""),
+                    this.controller.buildKey() + StringDecoder.decode("", "")
+                            + this.controller.clicked);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package ad.vivo.bridge;
+
+import com.seltenix.template.StringDecoder;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.callback.MediaListener;
+
+import obsaRel.piModifier.devicecheck.LogHelper;
+
+class VideoMediaListener2 implements MediaListener {
+    final VivoAdProvider owner;
+
+    VideoMediaListener2(VivoAdProvider providerVivo) {
+        this.owner = providerVivo;
+    }
+
+    @Override // com.vivo.mobilead.unified.base.callback.MediaListener
+    public void onVideoStart() {
+        LogHelper.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
+    }
+
+    @Override // com.vivo.mobilead.unified.base.callback.MediaListener
+    public void onVideoPause() {
+        LogHelper.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
+    }
+
+    @Override // com.vivo.mobilead.unified.base.callback.MediaListener
+    public void onVideoPlay() {
+        LogHelper.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
+    }
+
+    @Override // com.vivo.mobilead.unified.base.callback.MediaListener
+    public void onVideoError(VivoAdError error) {
+        LogHelper.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", "") + error.getCode() + StringDecoder.decode("", "") + error.getMsg());
+    }
+
+    @Override // com.vivo.mobilead.unified.base.callback.MediaListener
+    public void onVideoCompletion() {
+        LogHelper.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
+    }
+
+    @Override // com.vivo.mobilead.unified.base.callback.MediaListener
+    public void onVideoCached() {
+        LogHelper.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
+    }
+}

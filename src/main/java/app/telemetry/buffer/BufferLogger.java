@@ -1,0 +1,6 @@
+package app.telemetry.buffer;
+
+public class BufferLogger {
+  private static char headerChar;
+  private static char footerChar;
+}

@@ -1,0 +1,7 @@
+package com.reyun;
+
+public final class ymNG0g2z_2 {
+
+    private ymNG0g2z_2() {
+    }
+}

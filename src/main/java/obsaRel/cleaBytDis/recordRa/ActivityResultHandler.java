@@ -1,0 +1,33 @@
+package obsaRel.cleaBytDis.recordRa;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+
+import obsaRel.immSymbolServer.concManipulator.SdkManager;
+import obsaRel.piModifier.devicecheck.logging.AppLogger;
+
+class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
+    ActivityResultHandler() {
+    }
+
+    @Override
+    public boolean onActivityResult(int i, int i2, Intent intent) {
+        AppLogger.logInfo(StringDecoder.decode("", ""), new StringBuilder(StringDecoder.decode("", "")).append(i).append(StringDecoder.decode("", "")).append(i2).append(StringDecoder.decode("", "")).append(intent).append(StringDecoder.decode("", "")).toString());
+        try {
+            if (!TextUtils.isEmpty(SdkManager.getConfigValue(StringDecoder.decode("", "")))) {
+                AppLogger.logError(ShareState.LOG_TAG, StringDecoder.decode("", ""));
+            }
+            if (ShareState.shareApi != null) {
+                ShareState.shareApi.onActivityResult(i, i2, intent);
+            }
+            return true;
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            AppLogger.logError(StringDecoder.decode("", ""), exception.getMessage());
+            return false;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package obsaRel.cleaBytDis.recordRa;
+
+import com.seltenix.template.StringDecoder;
+
+import app.util.log.impl.AppLogger;
+
+class ClearActivityTask implements Runnable {
+    ClearActivityTask() {
+    }
+
+    @Override
+    public void run() {
+        ShareHelper.activity = null;
+        AppLogger.logDebug(ShareHelper.LOG_TAG, StringDecoder.decode("", ""));
+    }
+}

@@ -1,0 +1,14 @@
+package obsaRel.cleaBytDis.recordRa;
+
+class ModeTypeTask implements Runnable {
+    final int modeType;
+
+    ModeTypeTask(int modeType) {
+        this.modeType = modeType;
+    }
+
+    @Override
+    public void run() {
+        ShareHelper.pendingStatus = this.modeType;
+    }
+}

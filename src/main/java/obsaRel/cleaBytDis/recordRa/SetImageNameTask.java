@@ -1,0 +1,19 @@
+package obsaRel.cleaBytDis.recordRa;
+
+import com.seltenix.template.StringDecoder;
+
+import obsaRel.piModifier.devicecheck.LogHelper;
+
+class SetImageNameTask implements Runnable {
+    final String imageName;
+
+    SetImageNameTask(String imageName) {
+        this.imageName = imageName;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.logDebug(prPoMechanism.LOG_TAG, StringDecoder.decode("", "") + imageName);
+        prPoMechanism.imageName = imageName;
+    }
+}

@@ -1,0 +1,19 @@
+package obsaRel.cleaBytDis.recordRa;
+
+import com.seltenix.template.StringDecoder;
+
+import obsaRel.piModifier.devicecheck.logging.AppLogger;
+
+class SetImageNameTask2 implements Runnable {
+            final /* synthetic */ String val$imgName;
+
+            SetImageNameTask2(String str) {
+                this.val$imgName = str;
+            }
+
+            @Override
+            public void run() {
+                AppLogger.logDebug(ShareState.LOG_TAG, new StringBuilder(StringDecoder.decode("", "")).append(this.val$imgName).toString());
+                ShareState.shareUrl = this.val$imgName;
+            }
+        }

@@ -1,0 +1,19 @@
+package obsaRel.cleaBytDis.recordRa;
+
+import com.seltenix.template.StringDecoder;
+
+import app.util.log.impl.AppLogger;
+
+class SetTitleTask implements Runnable {
+    final String appTitle;
+
+    SetTitleTask(String appTitle) {
+        this.appTitle = appTitle;
+    }
+
+    @Override
+    public void run() {
+        ShareHelper.shareText = this.appTitle;
+        AppLogger.logDebug(ShareHelper.LOG_TAG, StringDecoder.decode("", "") + this.appTitle);
+    }
+}

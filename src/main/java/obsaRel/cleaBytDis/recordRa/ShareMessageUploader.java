@@ -1,0 +1,15 @@
+package obsaRel.cleaBytDis.recordRa;
+
+import com.seltenix.template.StringDecoder;
+
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
+import obsaRel.immSymbolServer.concManipulator.MessageUploader;
+import obsaRel.piModifier.common.logging.AppLogger;
+
+class ShareMessageUploader implements MessageUploader {
+    @Override
+    public void uploadMsg(String msg) {
+        AnalyticsBridge.record(StringDecoder.decode("", ""), msg);
+        AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + msg);
+    }
+}

@@ -1,0 +1,31 @@
+package obsaRel.immSymbolServer.concManipulator;
+
+import android.view.animation.Animation;
+
+import com.seltenix.template.StringDecoder;
+
+import obsaRel.piModifier.devicecheck.logging.AppLogger;
+
+class AnimationStartListener implements Animation.AnimationListener {
+    AnimationStartListener() {
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+        AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + reflectionEventStr.pendingFlag);
+        boolean z = reflectionEventStr.pendingFlag;
+        if (!z) {
+            reflectionEventStr.pendingFlag = true;
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + reflectionEventStr.pendingFlag);
+            reflectionEventStr.finishListener.enabled();
+        }
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

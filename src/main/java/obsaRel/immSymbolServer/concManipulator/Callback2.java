@@ -1,0 +1,7 @@
+package obsaRel.immSymbolServer.concManipulator;
+
+public interface  Callback2 {
+
+
+    public abstract void execute();
+}

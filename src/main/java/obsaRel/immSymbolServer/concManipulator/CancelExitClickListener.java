@@ -1,0 +1,20 @@
+package obsaRel.immSymbolServer.concManipulator;
+
+import android.content.DialogInterface;
+
+class CancelExitClickListener implements DialogInterface.OnClickListener {
+	final AlertDialogTask listener;
+
+	CancelExitClickListener(AlertDialogTask listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
+		if (null != dataEffOperating.callback) {
+			dataEffOperating.callback.cancelExit();
+		}
+	}
+
+}

@@ -1,0 +1,9 @@
+package obsaRel.immSymbolServer.concManipulator;
+
+public interface ExitDialogListener {
+	void showDialog();
+
+	void confirmExit();
+
+	void cancelExit();
+}

@@ -1,0 +1,97 @@
+package obsaRel.immSymbolServer.concManipulator;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+
+import obsaRel.immSymbolServer.concManipulator.datGett.MessageDispatcher;
+import obsaRel.piModifier.concurrentContext.VivoSdkManager;
+import obsaRel.piModifier.support.logging.AppLogger;
+
+class IntentDispatcher implements Runnable {
+	final String action;
+
+	IntentDispatcher(String action) {
+		this.action = action;
+	}
+
+	@Override
+	public void run() {
+		AppLogger.logInfo(StringDecoder.decode("", ""),
+				StringDecoder.decode("", "") + action);
+
+		if (action.equals(StringDecoder.decode("", ""))) {
+			try {
+				if (StringDecoder.decode("", "").equals(dataEffOperating
+						.representStandard(StringDecoder.decode("", "")))
+						&& dataEffOperating.chDerived().endsWith(StringDecoder.decode("", ""))) {
+
+					VivoSdkManager.getInstance().logOpened();
+				} else {
+					final Context ctx = reflectionEventStr.getActivity();
+					final Intent it = new Intent();
+					it.putExtra(StringDecoder.decode("", ""),
+							dataEffOperating.representStandard(StringDecoder.decode("", "")));
+					it.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+					ctx.startActivity(it);
+				}
+			} catch (Exception e) {
+			}
+		} else if (action.equals(StringDecoder.decode("", ""))) {
+			MessageDispatcher.getInstance().dispatch(10, null);
+		} else if (action.equals(StringDecoder.decode("", ""))) {
+			MessageDispatcher.getInstance().dispatch(11, null);
+		} else if (action.equals(StringDecoder.decode("", ""))) {
+			try {
+				final Context ctx = reflectionEventStr.getActivity();
+				final Intent it = new Intent();
+				if (!TextUtils.isEmpty(dataEffOperating.representStandard(StringDecoder.decode("", "")))
+						&& dataEffOperating.representStandard(StringDecoder.decode("", "")).contains(StringDecoder.decode("", ""))) {
+					it.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+					it.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+				} else {
+					it.putExtra(StringDecoder.decode("", ""),
+							dataEffOperating.representStandard(StringDecoder.decode("", ""), ctx));
+					it.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+				}
+				ctx.startActivity(it);
+			} catch (Throwable t) {
+				t.printStackTrace();
+			}
+		} else if (action.equals(StringDecoder.decode("", ""))) {
+			try {
+				final Context ctx = reflectionEventStr.getActivity();
+				final Intent it = new Intent();
+				if (!TextUtils.isEmpty(dataEffOperating.representStandard(StringDecoder.decode("", "")))
+						&& dataEffOperating.representStandard(StringDecoder.decode("", "")).contains(StringDecoder.decode("", ""))) {
+					it.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+					it.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+				} else {
+					it.putExtra(StringDecoder.decode("", ""),
+							dataEffOperating.representStandard(StringDecoder.decode("", ""), ctx));
+					it.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+				}
+				ctx.startActivity(it);
+			} catch (Throwable t) {
+				t.printStackTrace();
+			}
+		} else if (action.equals(StringDecoder.decode("", ""))) {
+			AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+			try {
+				if (null != reflectionEventStr.callback) {
+					AppLogger.logInfo(StringDecoder.decode("", ""),
+							StringDecoder.decode("", ""));
+					reflectionEventStr.callback.onReady();
+				}
+			} catch (Throwable t) {
+				t.printStackTrace();
+			}
+		} else {
+			AppLogger.logInfo(StringDecoder.decode("", ""),
+					StringDecoder.decode("", "") + action);
+		}
+
+	}
+}

@@ -1,0 +1,5 @@
+package obsaRel.immSymbolServer.concManipulator;
+
+public interface MainThreadPoster {
+    void postToMainThread(Runnable runnable);
+}

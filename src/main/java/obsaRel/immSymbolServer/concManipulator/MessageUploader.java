@@ -1,0 +1,5 @@
+package obsaRel.immSymbolServer.concManipulator;
+
+public interface MessageUploader {
+	void uploadMsg(String data);
+}

@@ -1,0 +1,30 @@
+package obsaRel.immSymbolServer.concManipulator;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import com.seltenix.template.StringDecoder;
+
+import obsaRel.piModifier.devicecheck.logging.AppLogger;
+
+class  RemoveViewListener implements Animation.AnimationListener {
+        final /* synthetic */ View val$view;
+        @Override
+        public  void onAnimationStart(Animation animation) {
+        }
+        @Override
+        public  void onAnimationEnd(Animation animation) {
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            LoadingOverlay.container.removeView(val$view);
+            LoadingOverlay.container.removeView(LoadingOverlay.backgroundView);
+            LoadingOverlay. backgroundView =  null;
+        }
+
+        RemoveViewListener(View view) {
+            this.val$view =  view;
+        }
+
+        @Override
+        public  void onAnimationRepeat(Animation animation) {
+        }
+    }

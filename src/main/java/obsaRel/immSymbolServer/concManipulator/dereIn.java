@@ -1,0 +1,5 @@
+package obsaRel.immSymbolServer.concManipulator;
+
+public class  dereIn {
+    public static native void innerBorder();
+}

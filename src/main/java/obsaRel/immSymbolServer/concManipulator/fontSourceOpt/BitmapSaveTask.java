@@ -1,0 +1,70 @@
+package obsaRel.immSymbolServer.concManipulator.fontSourceOpt;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.File;
+
+import obsaRel.immSymbolServer.concManipulator.imageWidget.CropActivity;
+import obsaRel.immSymbolServer.concManipulator.radianDialog.setConIm;
+import obsaRel.piModifier.devicecheck.log.AppLogger;
+
+class BitmapSaveTask implements Runnable {
+
+	final String path;
+	final Activity hostActivity;
+	final boolean cropEnabled;
+
+	BitmapSaveTask(String path, Activity hostActivity, boolean cropEnabled) {
+		this.path = path;
+		this.hostActivity = hostActivity;
+		this.cropEnabled = cropEnabled;
+	}
+
+	@Override
+	public void run() {
+		try {
+			AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + blockRuntimeRank.maxSize);
+			AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + blockRuntimeRank.defaultSize);
+			if (blockRuntimeRank.maxSize == 0 && blockRuntimeRank.defaultSize == 0) {
+				AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + path);
+				int mScreenWidth = setConIm.getScreenWidth();
+				int mScreenHeight = setConIm.getScreenHeight();
+				AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + mScreenWidth);
+				AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + mScreenHeight);
+				Bitmap fBMP = blockRuntimeRank.decodeScaledBitmap(path, mScreenWidth, mScreenHeight);
+				String bitmapPath = "";
+				if (fBMP == null) {
+					blockRuntimeRank.escEfficiencyPart(bitmapPath);
+				} else {
+					String pathz = CropActivity.saveBitmapToFile(hostActivity, fBMP, 100);
+					try {
+						File photo = new File(pathz);
+						new MediaScanClient(hostActivity, photo);
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+					AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + pathz);
+					if (pathz != null) {
+						bitmapPath = pathz;
+					}
+					blockRuntimeRank.escEfficiencyPart(bitmapPath);
+				}
+			} else {
+				Intent intent = new Intent();
+				intent.putExtra(StringDecoder.decode("", ""), blockRuntimeRank.maxSize);
+				intent.putExtra(StringDecoder.decode("", ""), blockRuntimeRank.defaultSize);
+				intent.putExtra(StringDecoder.decode("", ""), path);
+				intent.putExtra(StringDecoder.decode("", ""), cropEnabled);
+				intent.setClass(hostActivity, CropActivity.class);
+				hostActivity.startActivityForResult(intent, 3011);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+			AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + e.getMessage());
+		}
+	}
+}

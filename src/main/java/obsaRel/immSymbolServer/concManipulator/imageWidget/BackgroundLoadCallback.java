@@ -1,0 +1,20 @@
+package obsaRel.immSymbolServer.concManipulator.imageWidget;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+class BackgroundLoadCallback implements BitmapCallback {
+  final SplashView owner;
+
+  BackgroundLoadCallback(SplashView owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void onBitmapLoaded(Bitmap bitmap) {
+    if (bitmap != null) {
+      BitmapDrawable bd = new BitmapDrawable(owner.activity.getResources(), bitmap);
+      owner.backgroundImage.setImageDrawable(bd);
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package obsaRel.immSymbolServer.concManipulator.imageWidget;
+
+import android.graphics.Bitmap;
+
+interface BitmapCallback {
+  void onBitmapLoaded(Bitmap bitmap);
+}

@@ -1,0 +1,28 @@
+package obsaRel.immSymbolServer.concManipulator.imageWidget;
+
+import android.view.Gravity;
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import obsaRel.piModifier.devicecheck.LogHelper;
+
+class PopupShowRunnable implements Runnable {
+  final LoadingPopup popup;
+  final View anchor;
+
+  PopupShowRunnable(LoadingPopup popup, View anchor) {
+    this.popup = popup;
+    this.anchor = anchor;
+  }
+
+  @Override
+  public void run() {
+    if (popup.visible) {
+      LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+      popup.popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+    } else {
+      LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    }
+  }
+}

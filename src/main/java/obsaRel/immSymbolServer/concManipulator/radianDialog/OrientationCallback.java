@@ -1,0 +1,5 @@
+package obsaRel.immSymbolServer.concManipulator.radianDialog;
+
+public interface OrientationCallback {
+    void onOrientationChanged();
+}

@@ -1,0 +1,4 @@
+package obsaRel.immSymbolServer.concManipulator.xdgfqok;
+
+public class EmptyBean {
+}

@@ -1,0 +1,58 @@
+package obsaRel.piModifier.concurrentContext;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+import com.vivo.unionsdk.open.VivoAccountCallback;
+
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
+import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
+import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
+import obsaRel.piModifier.util.logging.AppLogger;
+
+class AccountLoginCallback implements VivoAccountCallback {
+    final AccountSession host;
+    final Activity activity;
+
+    AccountLoginCallback(AccountSession session, Activity activity) {
+        this.host = session;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onVivoAccountLogin(String openId, String authToken, String userData) {
+        AppLogger.logInfo(StringDecoder.decode("", ""), 
+            StringDecoder.decode("", ""));
+        host.loginInProgress = false;
+        host.exiting = true;
+        AnalyticsBridge.datGett(StringDecoder.decode("", ""), 
+            StringDecoder.decode("", ""));
+        AnalyticsConfig.trackPageEvent(StringDecoder.decode("", ""), 
+            StringDecoder.decode("", ""));
+        reflectionEventStr.setInputEnabled(false);
+    }
+
+    @Override
+    public void onVivoAccountLogout(int i) {
+        AppLogger.logInfo(StringDecoder.decode("", ""), 
+            StringDecoder.decode("", ""));
+        AnalyticsConfig.trackPageEvent(StringDecoder.decode("", ""), 
+            StringDecoder.decode("", ""));
+        AnalyticsBridge.datGett(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        host.loginInProgress = false;
+        host.handleLoginState(activity);
+        reflectionEventStr.setInputEnabled(false);
+    }
+
+    @Override
+    public void onVivoAccountLoginCancel() {
+        AppLogger.logInfo(StringDecoder.decode("", ""), 
+            StringDecoder.decode("", ""));
+        AnalyticsConfig.trackPageEvent(StringDecoder.decode("", ""), 
+            StringDecoder.decode("", ""));
+        AnalyticsBridge.datGett(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        host.loginInProgress = false;
+        host.handleLoginState(activity);
+        reflectionEventStr.setInputEnabled(false);
+    }
+}

@@ -1,0 +1,114 @@
+package obsaRel.piModifier.concurrentContext;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import com.seltenix.platfroms.R;
+import com.seltenix.template.StringDecoder;
+
+import obsaRel.piModifier.devicecheck.ActivityCallback;
+import obsaRel.piModifier.devicecheck.DeviceUtils;
+import obsaRel.piModifier.devicecheck.LogHelper;
+
+public abstract class BasePopup implements ActivityCallback {
+    private static final String logTag = "obsaRel.piModifier.concurrentContext.biOper";
+    static final int TIMEOUT_MS = 4000;
+    RelativeLayout overlayLayout;
+    PopupWindow popupWindow;
+
+    public abstract void portStatement(Context context);
+
+    public void showPopup(Context context, Activity activity) { portStatement(context); }
+
+    public void logOpened() { LogHelper.logInfo(logTag, StringDecoder.decode("","")); }
+
+    // Shows the popup centered over a full-screen overlay added to the activity.
+    public void displayPopup(Activity activity) {
+        LogHelper.logInfo(logTag, StringDecoder.decode("",""));
+        if (activity == null) {
+            LogHelper.logError(logTag, StringDecoder.decode("",""));
+            return;
+        }
+        View dialogView = activity.getLayoutInflater().inflate(
+                R.layout.JfQ9ZVNUwoM3VvGaN4, null);
+
+        if (popupWindow == null) {
+            RelativeLayout container = dialogView.findViewById(R.id.dCkH);
+            container.setOnClickListener(new DialogDismissListener(this));
+
+            Button btnClose = dialogView.findViewById(R.id.u2O1n8fe);
+            btnClose.setOnClickListener(new DialogCloseListener(this));
+        }
+
+        if (overlayLayout == null) {
+            popupWindow = new PopupWindow(dialogView,
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    true);
+            overlayLayout = new RelativeLayout(activity);
+            activity.addContentView(overlayLayout,
+                    new ViewGroup.LayoutParams(
+                            ViewGroup.LayoutParams.MATCH_PARENT,
+                            ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+
+        popupWindow.setOutsideTouchable(false);
+        popupWindow.showAtLocation(overlayLayout, Gravity.CENTER, 0, 0);
+    }
+
+    public boolean isSupported(Context ctx) { return DeviceUtils.isNetworkConnected(ctx); }
+
+    public static native boolean dataBoolean(boolean param);
+    public static native void qualifierRe();
+
+
+    @Override
+    public void onActivityStarted(Activity act) { }
+
+    @Override
+    public void onActivityResumed(Activity act) { }
+
+    @Override
+    public void onActivityPaused(Activity act) { }
+
+    public abstract void inMemberModule(final Activity activity, OnStateListener listener);
+
+    @Override
+    public void onActivityResult(Activity activity, Intent data) { }
+
+    @Override
+    public void onStatusChanged(int status) { }
+
+    @Override
+    public void onActivityStopped(Activity activity) { }
+
+    @Override
+    public void onDismissed() { }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) { }
+
+    @Override
+    public void onActivityRestarted(Activity activity) { }
+
+    @Override
+    public void onEnterFullscreen(Activity activity) { }
+
+    @Override
+    public void onLeaveFullscreen(Activity activity) { }
+
+    public abstract void showFallback(final Activity activity);
+
+    @Override
+    public void onActivityResultWithCode(Activity act, int requestCode, int resultCode, Intent data) { }
+
+    @Override
+    public void onConnectionChanged(Context ctx, boolean connected) { }
+}

@@ -1,0 +1,25 @@
+package obsaRel.piModifier.concurrentContext;
+
+import android.content.Context;
+
+import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
+
+class DelayedRetryTask implements Runnable {
+    final AccountSession host;
+    final Context context;
+    final boolean delayed;
+
+    DelayedRetryTask(AccountSession session, Context context, boolean z) {
+        this.host = session;
+        this.context = context;
+        this.delayed = z;
+    }
+
+    @Override
+    public void run() {
+        if (reflectionEventStr.isReady()) {
+            host.elapsedMillis += 1000L;
+        }
+        host.scheduleCheck(context, delayed);
+    }
+}

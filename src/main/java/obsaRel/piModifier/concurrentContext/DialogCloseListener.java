@@ -1,0 +1,19 @@
+package obsaRel.piModifier.concurrentContext;
+
+import android.view.View;
+
+class DialogCloseListener implements View.OnClickListener {
+    final biOper oper;
+
+    DialogCloseListener(biOper oper) {
+        this.oper = oper;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (oper.popupWindow != null) {
+            oper.popupWindow.dismiss();
+            oper.popupWindow = null;
+        }
+    }
+}

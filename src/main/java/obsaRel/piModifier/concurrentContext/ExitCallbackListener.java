@@ -1,0 +1,26 @@
+package obsaRel.piModifier.concurrentContext;
+
+import com.seltenix.template.StringDecoder;
+import com.vivo.unionsdk.open.VivoExitCallback;
+
+import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
+import obsaRel.piModifier.util.logging.AppLogger;
+
+class ExitCallbackListener implements VivoExitCallback {
+    final AccountSession owner;
+
+    ExitCallbackListener(AccountSession session) {
+        this.owner = session;
+    }
+
+    @Override
+    public void onExitCancel() {
+        AppLogger.logInfo(StringDecoder.decode("", ""), 
+            StringDecoder.decode("", ""));
+    }
+
+    @Override
+    public void onExitConfirm() {
+        dataEffOperating.inMemberModule();
+    }
+}

@@ -1,0 +1,7 @@
+package obsaRel.piModifier.concurrentContext;
+
+class ExitManagerHolder {
+    static VivoSdkManager instance = new VivoSdkManager();
+
+    private ExitManagerHolder() { }
+}

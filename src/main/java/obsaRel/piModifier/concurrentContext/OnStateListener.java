@@ -1,0 +1,5 @@
+package obsaRel.piModifier.concurrentContext;
+
+public interface OnStateListener {
+    void inMemberModule(boolean z);
+}

@@ -1,0 +1,27 @@
+package obsaRel.piModifier.concurrentContext;
+
+import com.seltenix.template.StringDecoder;
+import com.vivo.unionsdk.open.VivoExitCallback;
+
+import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
+import obsaRel.piModifier.devicecheck.LogHelper;
+
+class VivoExitCallbackAdapter implements VivoExitCallback {
+    final VivoSdkManager controller;
+
+    VivoExitCallbackAdapter(VivoSdkManager manager) {
+        controller = manager;
+    }
+
+    @Override
+    public void onExitCancel() {
+        LogHelper.logInfo(
+                StringDecoder.decode("",""),
+                StringDecoder.decode("",""));
+    }
+
+    @Override
+    public void onExitConfirm() {
+        dataEffOperating.inMemberModule();
+    }
+}

@@ -1,0 +1,30 @@
+package obsaRel.piModifier.contextRe;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import obsaRel.piModifier.devicecheck.LogHelper;
+
+/**
+ * 对话框关闭监听器
+ */
+class DialogDismissListener2 implements DialogInterface.OnDismissListener {
+    final DialogBuilder2 owner;
+
+    DialogDismissListener2(DialogBuilder2 outer) {
+        this.owner = outer;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        LogHelper.logDebug(StringDecoder.decode("", ""), 
+            StringDecoder.decode("", ""));
+        if (PopupManager.getInstance().isDismissed()) {
+            return;
+        }
+        if (owner.context != null) {
+            owner.context.onDismissed();
+        }
+    }
+}

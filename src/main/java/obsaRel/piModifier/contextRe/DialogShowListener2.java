@@ -1,0 +1,27 @@
+package obsaRel.piModifier.contextRe;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import obsaRel.piModifier.devicecheck.LogHelper;
+
+/**
+ * 对话框显示监听器
+ */
+class DialogShowListener2 implements DialogInterface.OnShowListener {
+    final DialogBuilder owner;
+
+    DialogShowListener2(DialogBuilder outer) {
+        this.owner = outer;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialog) {
+        LogHelper.logDebug(StringDecoder.decode("", ""), 
+            StringDecoder.decode("", ""));
+        if (owner.listener != null) {
+            owner.listener.onShown();
+        }
+    }
+}

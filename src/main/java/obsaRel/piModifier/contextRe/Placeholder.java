@@ -1,0 +1,3 @@
+package obsaRel.piModifier.contextRe;
+
+class Placeholder {}

@@ -1,0 +1,343 @@
+package obsaRel.piModifier.contextRe;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.Timer;
+
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
+import sdk.config.remote.RemoteConfig;
+import sdk.config.remote.signing.SaltProvider;
+import obsaRel.piModifier.contextRe.util.CacheFiles;
+import obsaRel.piModifier.contextRe.wtjx8rrosp.VideoController;
+import obsaRel.piModifier.contextRe.wtjx8rrosp.AudioCacheManager;
+import obsaRel.piModifier.devicecheck.DeviceUtils;
+import obsaRel.piModifier.devicecheck.RsaCipher;
+import sdk.promo.common.util.AppLogger;
+import obsaRel.piModifier.devicecheck.StringUtils;
+
+import host.app.bridge.HostBridge;
+import host.app.bridge.HostActivity;
+
+public class PopupManager {
+
+    static final String TAG              = "";
+    static boolean showOnForeground = true;
+    static boolean showOnBackground = true;
+    static boolean enabled          = true;
+
+    DialogCallback listener = null;
+
+    private String          lastToken    = null;
+    private ImageDialog     dialog       = null;
+    AdDialog                 adDialog    = null;
+    private long            lastShowTime = 0L;
+    private long            minIntervalMillis  = 1000 * 60 * 2L;
+    private boolean         dismissed    = false;
+    private boolean         firstShow    = true;
+
+    private static boolean adReady = false;
+
+    public void setListener(DialogCallback listener)
+    {
+        this.listener = listener;
+    }
+    public boolean isDismissed()
+    {
+        return dismissed;
+    }
+
+    private       boolean nativeLoaded = false;
+
+    public boolean loadNativeAd() {
+        HostActivity activity = (HostActivity) HostBridge.getCurrentActivity();
+        nativeLoaded = DeviceUtils.isPortrait(activity);
+        return nativeLoaded;
+    }
+    static VideoController session;
+
+    public static boolean refreshAdReady() {
+        if (!InstanceHolder.INSTANCE.isAllowed()) return false;
+        if (session != null) {
+            adReady = session.hasCurrentFile();
+        }
+        AppLogger.logInfo(TAG, StringDecoder.decode("", "") +adReady);
+        return adReady;
+    }
+
+    public static void postBounds(int left, int top, int right, int bottom) {
+        AppLogger.logInfo(TAG, String.format(StringDecoder.decode("", ""), left, top, right, bottom));
+        if (!InstanceHolder.INSTANCE.isAllowed()) return;
+        HostActivity activity = (HostActivity) HostBridge.getCurrentActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new ForwardRunnable(left, top, right, bottom));
+        }
+    }
+
+    public static void dismissOnUiThread() {
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+        HostActivity activity = (HostActivity) HostBridge.getCurrentActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new DismissRunnable());
+        }
+    }
+
+    public static PopupManager getInstance()
+    {
+        return InstanceHolder.INSTANCE;
+    }
+
+    private ReadyCheck hostState = null;
+
+    public void init(Context context)
+    {
+        if (isBlocked()) {
+            AppLogger.logError(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""));
+            return;
+        }
+
+        showOnForeground = StringDecoder.decode("", "").equals(RemoteConfig.getValue(StringDecoder.decode("", "")));
+        showOnBackground = StringDecoder.decode("", "").equals(RemoteConfig.getValue(StringDecoder.decode("", "")));
+        enabled = StringDecoder.decode("", "").equals(RemoteConfig.getValue(StringDecoder.decode("", "")));
+
+        BitmapLoader.getInstance().onSuccess();
+        if (StringDecoder.decode("", "").equals(RemoteConfig.getValue(StringDecoder.decode("", "")))) {
+            session = new VideoController();
+            session.attach((Activity) context);
+            if (CacheFiles.hasCacheFile()) {
+                CacheFiles.cleanOrphanFiles();
+            } else {
+                AudioCacheManager.getInstance().onSuccess();
+            }
+        }
+    }
+
+    public void resumeAd(){
+        if(session != null) session.resumePlayback();
+    }
+
+    public void pauseAd(){
+        if(session != null) session.pausePlayback();
+    }
+
+    public void dismissAll()
+    {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+            AppLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        }
+
+        if (adDialog != null) {
+            adDialog.dismiss();
+            adDialog = null;
+            AppLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        }
+    }
+
+    public boolean isAnyShowing()
+    {
+        if (dialog != null && dialog.isShowing()) {
+            return true;
+        }
+        if (adDialog != null && adDialog.isShowing()) {
+            return true;
+        }
+        return false;
+    }
+
+    public boolean isAllowed()
+    {
+        if (isBlocked()) return false;
+        if (hostState != null) {
+            return hostState.isReady();
+        }
+        return true;
+    }
+
+    public boolean isBlocked()
+    {
+        String   keyName      = StringDecoder.decode("", "");
+        boolean isBlocked = HostBridge.getBoolean(keyName, false);
+        if (isBlocked) {
+            // The stored flag only counts when its salted digest matches the stored code
+            String codeV = HostBridge.getString(StringDecoder.decode("", ""), "");
+            String encoded = StringDecoder.decode("", "")
+                    + isBlocked
+                    + StringDecoder.decode("", "");
+            encoded = encoded + SaltProvider.getSalt();
+            AppLogger.logError(StringDecoder.decode("", ""), encoded);
+            encoded = RemoteConfig.digestHex(encoded);
+            if (!encoded.equals(codeV)) {
+                isBlocked = false;
+            }
+        }
+        AppLogger.logError(StringDecoder.decode("", ""), "" + isBlocked);
+        return isBlocked;
+    }
+
+    public void setHostState(ReadyCheck hostState) {
+        this.hostState = hostState;
+    }
+
+    public boolean tryShow(boolean isForeground)
+    {
+        if (!((isForeground && showOnForeground) || (!isForeground && showOnBackground))) return false;
+        if (dismissed) {
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + dismissed);
+            dismissed = false;
+            return false;
+        }
+        if (dialog != null && dialog.isShowing()) {
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + dialog.isShowing());
+            return false;
+        }
+        if (adDialog != null && adDialog.isShowing()) {
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adDialog.isShowing());
+            return false;
+        }
+
+        ImageItem item = BitmapLoader.getInstance().getCurrentItem();
+        if (item == null) {
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (item == null));
+            return false;
+        }
+        try {
+            lastToken = RsaCipher.decryptWithPublicKey(item.getEncryptedData(), RemoteConfig.getValue(StringDecoder.decode("", "")));
+        } catch (Exception e) { e.printStackTrace(); }
+
+        HostActivity activity = (HostActivity) HostBridge.getCurrentActivity();
+        if (activity == null) return false;
+
+        if (!firstShow) {
+            long now     = System.currentTimeMillis();
+            long elapsed = now - lastShowTime;
+            try {
+                minIntervalMillis = Long.valueOf(RemoteConfig.getValue(StringDecoder.decode("", "")));
+            } catch (Exception e) { e.printStackTrace(); }
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + minIntervalMillis);
+            if (elapsed < minIntervalMillis) {
+                AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                return false;
+            }
+            lastShowTime = now;
+        } else {
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            lastShowTime = System.currentTimeMillis();
+        }
+        firstShow = false;
+        AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+
+        if (!isAllowed()) {
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            return false;
+        }
+
+        activity.runOnUiThread(new BitmapLoadTask(this, activity, item, isForeground));
+
+        return true;
+    }
+
+    public void loadAndShow()
+    {
+        if (!enabled) {
+            RemoteConfig.runFallback();
+            return;
+        }
+        if (adDialog != null && adDialog.isShowing()) return;
+        if (dialog != null && dialog.isShowing()) return;
+
+        HostActivity activity = (HostActivity) HostBridge.getCurrentActivity();
+        if (activity == null) return;
+
+        if (null == dialog) {
+            DialogBuilder2 builder = new DialogBuilder2(activity);
+            String pkg = activity.getPackageName();
+            Resources res = activity.getResources();
+
+            builder.setMessage(res.getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), pkg));
+            builder.setNegativeText(res.getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), pkg));
+            builder.setPositiveText(res.getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), pkg));
+            builder.setListener(listener);
+
+            dialog = builder.create();
+        }
+        Bitmap bitmap;
+        if (isAllowed()) {
+            ImageItem item = BitmapLoader.getInstance().getCurrentItem();
+
+            if (item != null) {
+                try {
+                    lastToken = RsaCipher.decryptWithPublicKey(item.getEncryptedData(), RemoteConfig.getValue(StringDecoder.decode("", "")));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                boolean loaded = getInstance().loadNativeAd();
+                AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loaded);
+                bitmap = null;
+                if (!loaded && !StringUtils.isBlank(item.getHorizontalImagePath())) {
+                    bitmap = item.getHorizontalBitmap();
+                    AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") +(bitmap == null));
+                }
+                if (bitmap == null) {
+                    bitmap = item.getBitmap();
+                    AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") +(bitmap == null));
+                    if (bitmap == null) {
+                        bitmap = item.getHorizontalBitmap();
+                        AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") +(bitmap == null));
+                    }
+                }
+                String url = item.getUrl();
+                AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url);
+                if (bitmap != null && url != null) {
+                    AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    dialog.showImage(bitmap, url);
+                    dialog.showLayout();
+                    BitmapLoader.getInstance().markShown(item.getId());
+                }
+            }
+        }
+        if (dialog != null) {
+            if (!activity.isFinishing()) {
+                try {
+                    dialog.show();
+                    AnalyticsBridge.trackEvent(StringDecoder.decode("", ""), null);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
+    public void onAdClosed()
+    {
+        markDismissed();
+        scheduleReload(lastToken);
+    }
+
+    public void hide()
+    {
+        markDismissed();
+    }
+
+    private void markDismissed()
+    {
+        dismissed = true;
+        if (adDialog != null && adDialog.isShowing()) {
+            adDialog.dismiss();
+        }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    public void scheduleReload(String token)
+    {
+        new Timer().schedule(new VerifyTask(this, token), 1000 * 60 * 3L);
+    }
+}

@@ -1,0 +1,8 @@
+package obsaRel.piModifier.core.app;
+
+class ActivityStackManagerHolder {
+    final static ActivityStackManager instance = new ActivityStackManager();
+
+    private ActivityStackManagerHolder() {
+    }
+}

@@ -1,0 +1,4 @@
+package obsaRel.piModifier.devicecheck;
+
+class EmptyMarker {
+}

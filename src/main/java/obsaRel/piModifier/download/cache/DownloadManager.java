@@ -1,0 +1,68 @@
+package obsaRel.piModifier.download.cache;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import obsaRel.piModifier.devicecheck.LogHelper;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+public class DownloadManager {
+    private static final String TAG = "";
+    private final OkHttpClient client = new OkHttpClient();
+    final Map<String,Call> calls = new HashMap<>();
+    DownloadManager(){
+
+    }
+    public static DownloadManager getInstance (){
+        return DownloadManagerHolder.instance;
+    }
+
+    public void download (String url,String saveDir,DownloadListener listener){
+        Request request = new Request.Builder().url(url).build();
+        Call call = this.client.newCall(request);
+        calls.put(url,call);
+        call.enqueue(new BytesDownloadCallback(this,listener,url));
+    }
+
+    final String ensureDirectory(String saveDir)throws IOException{
+        File file = new File(saveDir);
+        if(!file.mkdirs()){
+            file.createNewFile();
+        }
+        return file.getAbsolutePath();
+    }
+
+    final String fileNameOf(String url){
+        return url.substring(url.lastIndexOf(StringDecoder.decode("","")) + 1);
+    }
+    public void downloadOnce ( String fileName,String saveDir,DownloadListener listener){
+        // a request for this url is already running
+        if(this.calls.containsKey(fileName)){
+            LogHelper.logInfo(TAG,StringDecoder.decode("","")+fileName);
+            return;
+        }
+        Request request = new Request.Builder().url(fileName).build();
+        Call call = this.client.newCall(request);
+        calls.put(fileName,call);
+
+        call.enqueue(new FileDownloadCallback(this, listener,saveDir,fileName));
+    }
+    public void cancel(String hash){
+        try {
+            Call call = calls.get(hash);
+            if (call != null) {
+                call.cancel();
+            }
+            this.calls.remove(hash);
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+}

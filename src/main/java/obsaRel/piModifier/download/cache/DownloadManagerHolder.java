@@ -1,0 +1,7 @@
+package obsaRel.piModifier.download.cache;
+
+class DownloadManagerHolder {
+    static final DownloadManager instance= new DownloadManager();
+
+    private DownloadManagerHolder() {}
+}

@@ -1,0 +1,33 @@
+package obsaRel.piModifier.download.cache;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.SparseIntArray;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.concurrent.Callable;
+
+class LoadSparseArrayTask implements Callable<SparseIntArray> {
+        final CacheManager dbHelper;
+        final String key;
+
+        LoadSparseArrayTask(CacheManager dbHelper, String key) {
+            this.dbHelper = dbHelper;
+            this.key = key;
+        }
+
+        @Override
+        public SparseIntArray call() throws Exception {
+            SparseIntArray values = new SparseIntArray();
+            SQLiteDatabase db = dbHelper.helper.getReadableDatabase();
+            Cursor cursor = db.rawQuery(StringDecoder.decode("",
+                    ""), new String[]{key});
+            while (cursor.moveToNext()) {
+                values.put(cursor.getInt(0), cursor.getInt(1));
+            }
+            cursor.close();
+            db.close();
+            return values;
+        }
+    }

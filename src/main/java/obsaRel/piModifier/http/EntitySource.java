@@ -1,0 +1,8 @@
+package obsaRel.piModifier.http;
+
+import org.apache.http.HttpEntity;
+
+public interface EntitySource {
+
+    HttpEntity getEntity();
+}

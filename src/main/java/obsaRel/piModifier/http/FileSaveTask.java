@@ -1,0 +1,48 @@
+package obsaRel.piModifier.http;
+
+import java.io.File;
+
+import obsaRel.piModifier.concurrent.BackgroundTask;
+import obsaRel.piModifier.core.http.download.FileRowCounter;
+import obsaRel.piModifier.download.cache.RowCounter;
+
+class FileSaveTask extends BackgroundTask<Object, Object, Object> {
+
+    final NetworkClient client;
+    private File file;
+    private UploadListener callback;
+
+    public FileSaveTask(NetworkClient client, File file, UploadListener callback) {
+        this.client = client;
+        this.file = file;
+        this.callback = callback;
+
+    }
+
+    @Override
+    protected Object doInBackground(Object... params) {
+        try {
+            RowCounter cacheWriter = client.config.getCookieStore();
+            if (cacheWriter == null)
+                cacheWriter = new FileRowCounter(params[0].toString(), file, client.config.getMaxConnections());
+            cacheWriter.count(callback);
+            return cacheWriter;
+        } catch (RuntimeException e) {
+            return e;
+        }
+    }
+
+    @Override
+    protected void onPostExecute(Object result) {
+        super.onPostExecute(result);
+        if (callback == null)
+            return;
+        boolean success = result instanceof RowCounter;
+        if (success)
+            callback.onSuccess(file);
+        else {
+            RuntimeException runtimeException = (RuntimeException) result;
+            callback.onError(runtimeException, 3721, runtimeException.getMessage());
+        }
+    }
+}

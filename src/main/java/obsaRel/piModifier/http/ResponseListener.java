@@ -1,0 +1,6 @@
+package obsaRel.piModifier.http;
+
+public interface ResponseListener {
+    void onSuccess(String body);
+    void onError(int statusCode, String message);
+}

@@ -1,0 +1,343 @@
+package obsaRel.piModifier.modifierMo;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Process;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import com.seltenix.template.StringDecoder;
+
+import ad.vivo.bridge.core.AdUnit;
+
+import java.util.Arrays;
+import java.util.List;
+
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
+import obsaRel.cleaBytDis.recordRa.prPoMechanism;
+import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
+import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
+import obsaRel.immSymbolServer.concManipulator.taskqueue.TaskManager;
+import obsaRel.piModifier.concurrentContext.VivoSdkManager;
+import obsaRel.piModifier.contextRe.DialogCallback;
+import obsaRel.piModifier.contextRe.NetworkMonitor;
+import obsaRel.piModifier.contextRe.PopupManager;
+import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.pairInitialize.blocCons;
+import obsaRel.piModifier.pairInitialize.infrastructureOvCl;
+import obsaRel.piModifier.pairInitialize.prompt.OverlayAdManager;
+
+import game.platform.bridge.definitionCoIterator;
+import game.platform.bridge.modemFunIterator;
+import game.platform.bridge.rvalDelegateQuality;
+
+public class LaunchActivity extends rvalDelegateQuality {
+    private static final String logTag = StringDecoder.decode("", "");
+
+    private DialogCallback listener;
+
+    // 自定义布局的 Dialog
+    ConfigDialog dialog;
+    boolean inBackground = false;
+
+    boolean restartHandled = false;
+
+    OverlayAdManager pendingAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        LogHelper.logInfo(logTag, StringDecoder.decode("", ""));
+
+        super.onCreate(savedInstanceState);
+
+        AnalyticsConfig.getInstance().sendPageEvent(getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+
+        AnalyticsBridge.onActivityCreate(this);
+
+        // 设置窗口背景为黑色
+        getWindow().setBackgroundDrawableResource(android.R.color.black);
+
+        startTimers();
+    }
+
+    public void startTimers() {
+        TaskManager.post(new SetupRunnable(this), 1);
+
+        TaskManager.post(new StartupRunnable(this), 40, true, true);
+    }
+
+    protected void initSharePlatforms() {
+        prPoMechanism.initialize(this);
+
+        prPoMechanism.setPlatforms(null);
+    }
+
+    protected void initComponents() {
+        AnalyticsConfig.getInstance().sendPageEvent(getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+
+        initSharePlatforms();
+
+        PopupManager.getInstance().attach(this);
+
+        listener = new ContextCallbacks(this);
+        PopupManager.getInstance().setListener(listener);
+
+        getWindow().getDecorView().post(new DecorViewPostTask(this));
+        AdUnit.setStartTime(System.currentTimeMillis());
+    }
+
+    public void pauseServices() {
+        modemFunIterator.pause();
+        getMainView().onPause();
+        stopTracking();
+    }
+
+    public void resumeServices() {
+        modemFunIterator.resume();
+        getMainView().onResume();
+        startTracking();
+
+        LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+
+        if (PopupManager.getInstance().isShowing()) {
+            pauseServices();
+        }
+    }
+
+    protected void startTracking() {
+        LogHelper.logDebug(StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""));
+        modemFunIterator.start();
+    }
+
+    protected void stopTracking() {
+        LogHelper.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        modemFunIterator.stop();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        LogHelper.logInfo(logTag, StringDecoder.decode("", ""));
+
+        inBackground = false;
+
+        if (!restartHandled) {
+            AnalyticsBridge.datGett(StringDecoder.decode("", ""), null);
+
+            if (TaskManager.isEmpty()) {
+                loadCoreModule();
+            } else {
+                TaskManager.getInstance();
+                TaskManager.post(new ReportRunnable(this), 45, false, true);
+            }
+        }
+
+        if (TaskManager.isEmpty()) {
+            VivoSdkManager.getInstance().onRestart(modemFunIterator.getCurrentActivity());
+        } else {
+            TaskManager.post(new ModemQueryRunnable(this), 45, false, true);
+        }
+    }
+
+    final void loadCoreModule() {
+        PopupManager.getInstance().setShowing(false);
+
+        try {
+            LogHelper.logInfo(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""));
+            blocCons.verifyPermission((Context) modemFunIterator.getCurrentActivity());
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.logError(StringDecoder.decode("", ""), e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+
+        LogHelper.logInfo(logTag, StringDecoder.decode("", ""));
+
+        if (TaskManager.isEmpty()) {
+            blocCons.onStart();
+            VivoSdkManager.getInstance().onStart(this);
+
+        } else {
+            TaskManager.post(new StartRunnable(this), 60, false, true);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+
+        LogHelper.logInfo(logTag, StringDecoder.decode("", ""));
+
+        inBackground = true;
+
+        new Handler().postDelayed(new VerificationTask(this), 200);
+
+        if (TaskManager.isEmpty()) {
+            releaseResources();
+        } else {
+            TaskManager.post(new InvokeTask(this), 2000, false);
+        }
+    }
+
+    final void releaseResources() {
+        blocCons.release();
+
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+
+        VivoSdkManager.getInstance().onStop(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        NetworkMonitor.unregister(this);
+
+        super.onDestroy();
+
+        blocCons.setupAll();
+        PopupManager.getInstance().dismissAll();
+        VivoSdkManager.getInstance().onDestroy(this);
+        killOtherProcesses();
+    }
+
+    private void killOtherProcesses() {
+        try {
+            ActivityManager activityManager = (ActivityManager) getSystemService(StringDecoder.decode("", ""));
+            List<ActivityManager.RunningAppProcessInfo> appList = activityManager.getRunningAppProcesses();
+            for (ActivityManager.RunningAppProcessInfo appProcess : appList) {
+                // 除自己以外的所有进程都会被关闭掉。
+                if (appProcess.pid != Process.myPid()) {
+                    Process.killProcess(appProcess.pid);
+                }
+            }
+        } catch (Exception e) {
+        }
+
+        Process.killProcess(Process.myPid());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        LogHelper.logInfo(logTag, StringDecoder.decode("", ""));
+
+        if (TaskManager.isEmpty()) {
+            blocCons.onStop();
+
+            PopupManager.getInstance().resumeAd();
+            VivoSdkManager.getInstance().onResume(this);
+        } else {
+            TaskManager.post(new ResumeTask(this), 80, false, true);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        LogHelper.logInfo(logTag, StringDecoder.decode("", ""));
+        super.onPause();
+
+        if (TaskManager.isEmpty()) {
+            blocCons.onResume();
+
+            PopupManager.getInstance().pauseAd();
+            VivoSdkManager.getInstance().onPause(this);
+        } else {
+            TaskManager.post(new CleanupRunnable(this), 1010, false);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(final int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        LogHelper.logInfo(logTag, StringDecoder.decode("", "") + requestCode + StringDecoder.decode("", "") + resultCode);
+        VivoSdkManager.getInstance().onActivityResult(this, requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onNewIntent(final Intent intent) {
+        LogHelper.logInfo(logTag, StringDecoder.decode("", ""));
+
+        super.onNewIntent(intent);
+        setIntent(intent);
+
+        VivoSdkManager.getInstance().onNewIntent(this, intent);
+    }
+
+    // 返回键交由 VivoSdkManager 处理，按键事件不再继续分发
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+                if (definitionCoIterator.isBusy()) {
+                    return false;
+                }
+                AnalyticsConfig.getInstance().sendPageEvent(getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+
+
+                LogHelper.logDebug(logTag, StringDecoder.decode("", ""));
+
+                VivoSdkManager.getInstance().inMemberModule(this, new StartupChecker(this));
+            }
+        }
+        return false;
+    }
+
+    private boolean isFlagSet(String flagHash) {
+
+        String value = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        if (TextUtils.isEmpty(value))
+            return false;
+        List<String> array = Arrays.asList(value.split(StringDecoder.decode("", "")));
+        if (array.contains(flagHash)) {
+            return true;
+        }
+        return false;
+    }
+
+
+    private boolean isFlagListed(String flagHash) {
+
+        String value = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        if (TextUtils.isEmpty(value))
+            return false;
+        List<String> array = Arrays.asList(value.split(StringDecoder.decode("", "")));
+        if (array.contains(flagHash)) {
+            return true;
+        }
+        return false;
+    }
+
+    private void showDialog(Context context) {
+        if (dialog == null) {
+            DialogBuilder builder = new DialogBuilder(context);
+            Resources res = context.getResources();
+            String pkgName = context.getPackageName();
+
+            builder.setMessage(res.getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), pkgName));
+            builder.setNegativeText(res.getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), pkgName));
+            builder.setPositiveText(res.getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), pkgName));
+            builder.setListener(listener);
+
+            dialog = builder.create();
+        }
+        dialog.show();
+
+        if ((pendingAd = infrastructureOvCl.getHelper()) != null) {
+            dialog.getWindow().getDecorView().post(new DialogDismisser(this));
+        }
+    }
+
+}

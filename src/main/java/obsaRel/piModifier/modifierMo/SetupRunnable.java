@@ -1,0 +1,51 @@
+package obsaRel.piModifier.modifierMo;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.File;
+
+import obsaRel.cleaBytDis.forImpoOv.Analytics;
+import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
+import obsaRel.piModifier.devicecheck.logging.AppLogger;
+
+import game.platform.bridge.modemFunIterator;
+
+class SetupRunnable implements Runnable {
+
+    final LaunchActivity host;
+
+    SetupRunnable(LaunchActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        try {
+            AnalyticsConfig.getInstance().sendPageEvent(host.getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+
+            File lbr = new File(AppLogger.getLogDirectory(host));
+            if (!lbr.exists()) {
+                AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                Analytics.setFlag(host, true);
+                AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                Analytics.initialize(host);
+                AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            } else {
+                AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                if (Analytics.isFlagSet()) {
+                    Analytics.setFlag(host, true);
+                    AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                } else {
+                    Analytics.setFlag(host, false);
+                    AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                }
+            }
+        } catch (Throwable t) {
+            t.printStackTrace();
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + t.getMessage());
+            Analytics.datGett(StringDecoder.decode("", ""), StringDecoder.decode("", "") + t.getMessage());
+        }
+
+        modemFunIterator.setListener(new LogForwarder());
+    }
+}

@@ -1,0 +1,18 @@
+package obsaRel.piModifier.pairInitialize;
+
+import android.app.Activity;
+
+class ActivityStatementTask implements Runnable {
+
+    final Activity activity;
+
+    ActivityStatementTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+
+        HelperHolder.helper.portStatement(activity);
+    }
+}

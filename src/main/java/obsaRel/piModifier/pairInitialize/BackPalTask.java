@@ -1,0 +1,9 @@
+package obsaRel.piModifier.pairInitialize;
+
+class BackPalTask implements Runnable {
+
+    @Override
+    public void run() {
+        backPalAudio.schedule(true, false);
+    }
+}

@@ -1,0 +1,5 @@
+package obsaRel.piModifier.pairInitialize;
+
+public interface Callback2 {
+    void execute();
+}

@@ -1,0 +1,77 @@
+package obsaRel.piModifier.pairInitialize;
+
+import ad.vivo.bridge.ScoredItem;
+import ad.sdk.bridge.core.AdUnit;
+
+import java.util.ArrayList;
+
+import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
+import obsaRel.immSymbolServer.concManipulator.radianDialog.setConIm;
+import obsaRel.piModifier.util.log.AppLogger;
+
+class ConnectRetryTask implements Runnable {
+
+    final AdLoadController owner;
+
+    ConnectRetryTask(AdLoadController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logInfo(AdLoadController.TAG2, com.seltenix.template.StringDecoder.decode("",
+                ""));
+        if(ConfigStore.isOption18()){
+            AppLogger.logDebug(AdLoadController.TAG2, com.seltenix.template.StringDecoder.decode("", ""));
+            if (AdUnit.getDelegate() != null) {
+                AdUnit.getDelegate().callback();
+            }
+            return;
+        }
+        if (randomMicro.getLoadState() == AdState.READY || randomMicro.getLoadState() == AdState.LOADING) {
+            AppLogger.logInfo(AdLoadController.TAG2, com.seltenix.template.StringDecoder.decode("", ""));
+            ArrayList<ScoredItem> list =  randomMicro.getSecondaryItems();
+            for (int i = 0; i < list.size(); i++) {
+                ScoredItem m = list.get(i);
+                try {
+                    AdUnit kl =  randomMicro.plugins.get(m.getName());
+                    if (setConIm.isDefaultLandscape() ) {
+                        if (kl != null && kl.isRewardShown() && kl.hasBannerVisible() && kl.isDismissed()) {
+                            owner.showUnit(kl, true);
+                            m.incrementCount();
+                            return;
+                        }
+                    } else {
+                        if (kl != null && kl.isStartupDone() && kl.hasInterstitialReady() && kl.isDismissed()) {
+                            owner.showUnit(kl, false);
+                            m.incrementCount();
+                            return;
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    AppLogger.logError(AdLoadController.TAG2, e.getMessage());
+                }
+            }
+            if (list == null || list.size()==0) {
+                AppLogger.logError(AdLoadController.TAG2, com.seltenix.template.StringDecoder.decode("",
+                        ""));
+               return;
+            }
+        }else {
+            for (AdUnit kl : randomMicro.plugins.values()) {
+                if (setConIm.isDefaultLandscape()) {
+                    if (kl != null && kl.hasBannerVisible()) {
+                        owner.showUnit(kl, true);
+                        return;
+                    }
+                } else {
+                    if (kl != null && kl.hasInterstitialReady()) {
+                        owner.showUnit(kl, false);
+                        return;
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package obsaRel.piModifier.pairInitialize;
+
+import game.ads.tracking.AdEventTracker;
+
+class FullscreenEventTask implements Runnable {
+    @Override
+    public void run() {
+        AdEventTracker.getInstance().fullscreenCientEvent();
+    }
+}

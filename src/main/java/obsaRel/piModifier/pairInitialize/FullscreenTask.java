@@ -1,0 +1,11 @@
+package obsaRel.piModifier.pairInitialize;
+
+import game.ads.tracking.AdEventTracker;
+
+class FullscreenTask implements Runnable {
+
+    @Override
+    public void run() {
+        AdEventTracker.getInstance().fullscreenCientEvent();
+    }
+}

@@ -1,0 +1,7 @@
+package obsaRel.piModifier.pairInitialize;
+
+class NoOpTask implements Runnable {
+    @Override
+    public void run() {
+    }
+}

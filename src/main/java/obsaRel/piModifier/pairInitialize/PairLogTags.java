@@ -1,0 +1,9 @@
+package obsaRel.piModifier.pairInitialize;
+
+public class PairLogTags {
+
+    private static String logTag = "obsaRel.piModifier.pairInitialize.oukqvgii";
+
+    public PairLogTags() {
+    }
+}

@@ -1,0 +1,46 @@
+package obsaRel.piModifier.pairInitialize;
+
+import adsdk.mediation.units.core.AdUnit;
+
+import obsaRel.immSymbolServer.concManipulator.methodTem.ChangeCallback;
+import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
+import obsaRel.piModifier.devicecheck.logging.AppLogger;
+
+class PairStateCheck implements ChangeCallback {
+
+    @Override
+    public void onChanged() {
+
+        AppLogger.logInfo(blocCons.TAG,
+
+                com.seltenix.template.StringDecoder.decode("", "") + blocCons.flag
+
+                        + com.seltenix.template.StringDecoder.decode("", "")
+
+                        + backPalAudio.enclosingRequested + com.seltenix.template.StringDecoder.decode("", "")
+
+                        + collectionSpec.enclosingPending + com.seltenix.template.StringDecoder.decode("", "")
+
+                        + neGetter.pendingInit);
+
+        if (!blocCons.flag && !backPalAudio.enclosingRequested && !collectionSpec.enclosingPending
+
+                && !neGetter.pendingInit) {
+
+            blocCons.setUp();
+
+            blocCons.flag = true;
+
+        }
+
+        final int pollSeconds = ConfigStore.getIntWithFallback();
+
+        if (pollSeconds > 0) {
+
+            AdUnit.setPollIntervalSeconds(pollSeconds);
+
+        }
+
+    }
+
+}

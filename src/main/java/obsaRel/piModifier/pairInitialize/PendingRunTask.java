@@ -1,0 +1,57 @@
+package obsaRel.piModifier.pairInitialize;
+
+import ad.vivo.bridge.ScoredItem;
+import adsdk.mediation.units.core.AdUnit;
+
+import java.util.Iterator;
+
+import obsaRel.piModifier.devicecheck.logging.AppLogger;
+
+class PendingRunTask implements Runnable {
+
+    @Override
+    public void run() {
+
+        AppLogger.logDebug(priorityComp.tag, com.seltenix.template.StringDecoder.decode("", ""));
+
+        Iterator iterator = blocCons.getEmptyItems().iterator();
+
+        while (iterator.hasNext()) {
+
+            ScoredItem item = (ScoredItem) iterator.next();
+
+            AppLogger.logDebug(priorityComp.tag, com.seltenix.template.StringDecoder.decode("", "") + item);
+
+            if (item != null) {
+
+                AppLogger.logDebug(priorityComp.tag,
+
+                        com.seltenix.template.StringDecoder.decode("", "") + item.getName());
+
+                AdUnit footer = blocCons.pairs.get(item.getName());
+
+                if (footer != null) {
+
+                    AppLogger.logDebug(priorityComp.tag,
+
+                            com.seltenix.template.StringDecoder.decode("", "") + footer.buildKey());
+
+                    if (footer instanceof StateCallback) {
+
+                        AppLogger.logDebug(priorityComp.tag,
+
+                                com.seltenix.template.StringDecoder.decode("", "") + footer.buildKey());
+
+                        ((StateCallback) footer).contLi();
+
+                    }
+
+                }
+
+            }
+
+        }
+
+    }
+
+}

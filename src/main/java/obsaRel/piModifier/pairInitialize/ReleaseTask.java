@@ -1,0 +1,14 @@
+package obsaRel.piModifier.pairInitialize;
+
+class ReleaseTask implements Runnable {
+    final BannerDisplayTask owner;
+
+    ReleaseTask(BannerDisplayTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        ifInsOperating.instance.release();
+    }
+}

@@ -1,0 +1,47 @@
+package obsaRel.piModifier.pairInitialize;
+
+import ad.bridge.core.units.AdUnit;
+
+import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
+import com.seltenix.template.StringDecoder;
+import obsaRel.piModifier.devicecheck.logging.AppLogger;
+
+/**
+ * Runnable that resets the state flags and every ad unit.
+ */
+class StateResetTask implements Runnable {
+    final boolean resetState;
+
+    /**
+     * Initializes new instance.
+     *
+     * @param resetState false to also clear AdUnit.paused
+     */
+    StateResetTask(boolean resetState) {
+        this.resetState = resetState;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        neGetter.cancelDelayedRun();
+        if (CooldownTimer.initialized && CooldownTimer.disabled && !ConfigStore.isOption26()) {
+            CooldownTimer.markStart();
+        }
+
+        // Reset state
+        if (!resetState) {
+            AdUnit.paused = false;
+            AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", ""));
+        } else {
+            AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", ""));
+        }
+        CooldownTimer.initialized = false;
+        CooldownTimer.disabled = false;
+
+        for (final AdUnit unit : blocCons.pairs.values()) {
+            AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", "") + unit.buildKey());
+            unit.reset();
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package obsaRel.piModifier.pairInitialize;
+
+import adsdk.core.bridge.unit.AdUnit;
+
+import com.seltenix.template.StringDecoder;
+import obsaRel.piModifier.common.log.AppLogger;
+
+public class backPalAudio extends BaseModule {
+
+    private static final long SECOND_MILLIS = 1000L;
+    static String TAG;
+    public static boolean enclosingRequested;
+    public static boolean contRequested;
+    static Boolean enabled;
+    static long cooldownMs;
+    static long waitMs;
+
+    static {
+        TAG = StringDecoder.decode("", "");
+        enclosingRequested = false;
+        contRequested = false;
+        enabled = true;
+        cooldownMs = 0;
+        waitMs = 0;
+    }
+
+    public static void enclosingInstantiated() {
+        blocCons.post(new InitializeTask());
+    }
+
+    public static void flushRequests() {
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+        if (enclosingRequested) {
+            enclosingInstantiated();
+        }
+        if (contRequested) {
+            scheduleResume();
+        }
+    }
+
+    public static void showAllUnits() {
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+        for (AdUnit unit : blocCons.pairs.values()) {
+            unit.showInterstitial();
+        }
+    }
+
+    public static void scheduleResume() {
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+        blocCons.postDelayed(new TaskResumer(), SECOND_MILLIS);
+    }
+
+    public static boolean checkWaitElapsed() {
+        long now = System.currentTimeMillis();
+        if (now < AdUnit.bannerLoadTime + waitMs) {
+            AppLogger.logError(TAG, String.format(StringDecoder.decode("", ""), waitMs));
+            AppLogger.logInfo(TAG, StringDecoder.decode("", "")
+                    + waitMs / SECOND_MILLIS
+                    + StringDecoder.decode("", "")
+                    + (AdUnit.bannerLoadTime + waitMs - now) / SECOND_MILLIS
+                    + StringDecoder.decode("", ""));
+            return false;
+        }
+        AppLogger.logInfo(TAG, StringDecoder.decode("", "")
+                + waitMs / SECOND_MILLIS
+                + StringDecoder.decode("", "")
+                + (now - AdUnit.bannerLoadTime - waitMs) / SECOND_MILLIS
+                + StringDecoder.decode("", ""));
+        return true;
+    }
+
+    public static boolean checkCooldown() {
+        long now = System.currentTimeMillis();
+        if (now < AdUnit.elapsedMs + cooldownMs) {
+            AppLogger.logError(TAG, String.format(StringDecoder.decode("", ""), cooldownMs));
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                    + cooldownMs / SECOND_MILLIS
+                    + StringDecoder.decode("", "")
+                    + (AdUnit.elapsedMs + cooldownMs - now) / SECOND_MILLIS
+                    + StringDecoder.decode("",
+                    ""));
+            return false;
+        }
+        AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                + cooldownMs / SECOND_MILLIS
+                + StringDecoder.decode("", "")
+                + (now - AdUnit.elapsedMs - cooldownMs) / SECOND_MILLIS
+                + StringDecoder.decode("", ""));
+        return true;
+    }
+
+    public static void scheduleDetailed(boolean forced, boolean fromUser, boolean quiet) {
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+        if (!blocCons.isReady()) {
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+            return;
+        }
+        blocCons.post(new PairingScanTask(forced, fromUser, quiet));
+    }
+
+    public static void schedule(boolean forced, boolean quiet) {
+        scheduleDetailed(forced, false, quiet);
+    }
+
+    public static void triggerPrimary() {
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+        if (!blocCons.isReady()) {
+            AppLogger.logInfo(TAG, StringDecoder.decode("",
+                    ""));
+            if (AdUnit.getListener() != null) {
+                AdUnit.getListener().onUnavailable();
+            }
+            return;
+        }
+        blocCons.post(new PendingTaskDispatcher());
+    }
+
+    public static void triggerSecondary() {
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+        if (!blocCons.isReady()) {
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+            if (AdUnit.getHandler() != null) {
+                AdUnit.getHandler().onSyncUnavailable();
+            }
+            return;
+        }
+        blocCons.post(new PairSyncTask());
+    }
+
+    public static void markPause() {
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+        AdUnit.markPauseTime();
+    }
+
+    public static void triggerTertiary() {
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+        if (!blocCons.isReady()) {
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+            if (AdUnit.getCallback() != null) {
+                AdUnit.getCallback().onUnavailable();
+            }
+            return;
+        }
+        blocCons.post(new TertiaryTask());
+    }
+
+    public static void progCur() {
+        AdUnit.setDisplayDelay(0);
+        blocCons.post(new ProgressResetTask());
+        schedule(false, false);
+    }
+
+    public static void loHeaderLink() {
+        blocCons.post(new HeaderLinkTask());
+        schedule(false, true);
+    }
+
+    public static void scheduleRefresh() {
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+        blocCons.post(new BackPalTask());
+    }
+
+    public synchronized static boolean hasActiveSession() {
+        for (AdUnit unit : blocCons.pairs.values()) {
+            if (unit.isAdLoaded() && (unit.isDismissed()
+                    || randomMicro.getLoadState() == AdState.ACTIVE)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public synchronized static boolean checkActiveSession() {
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+        if (!blocCons.isReady()) {
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+            return false;
+        }
+        if (!checkCooldown()) {
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+            return false;
+        }
+        boolean active = hasActiveSession();
+        AppLogger.logInfo(TAG, StringDecoder.decode("", "") + active);
+        return active;
+    }
+
+    public synchronized static boolean hasPendingSession() {
+        for (AdUnit unit : blocCons.pairs.values()) {
+            if (unit.isTrackingEnabled()
+                    && (unit.isDismissed()
+                    || randomMicro.getLoadState() == AdState.ACTIVE)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void scheduleStartTime(int offsetSec) {
+        AppLogger.logInfo(TAG, StringDecoder.decode(
+                "", "") + offsetSec);
+        blocCons.post(new StartTimeSetter(offsetSec));
+    }
+
+    public static void scheduleTimeout(int seconds) {
+        AppLogger.logInfo(TAG, StringDecoder.decode("",
+                "") + seconds);
+        blocCons.post(new TimeoutSetTask(seconds));
+    }
+
+    public static void logSnapshot() {
+        AppLogger.logInfo(TAG, StringDecoder.decode("" +
+                "", ""));
+    }
+
+    public static void logEnd() {
+        AppLogger.logInfo(TAG,
+                StringDecoder.decode("", ""));
+    }
+
+    private static void noOp() {
+    }
+}

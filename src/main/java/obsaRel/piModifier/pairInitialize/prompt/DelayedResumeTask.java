@@ -1,0 +1,28 @@
+package obsaRel.piModifier.pairInitialize.prompt;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import plugin.ad.bridge.core.AdUnit;
+
+import obsaRel.piModifier.pairInitialize.randomMicro;
+import obsaRel.piModifier.devicecheck.log.AppLogger;
+
+class DelayedResumeTask implements Runnable {
+    final SessionGate gate;
+    final Activity activityIns;
+
+    DelayedResumeTask(SessionGate gate, Activity activityIns) {
+        this.gate = gate;
+        this.activityIns = activityIns;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logInfo(SessionGate.logTag, StringDecoder.decode("", ""));
+        for (AdUnit unit : randomMicro.plugins.values()) {
+            unit.scheduleInterstitialLoad(activityIns);
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package obsaRel.piModifier.pairInitialize.prompt;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import plugin.ad.bridge.core.AdUnit;
+
+import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
+import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
+import obsaRel.piModifier.pairInitialize.AdState;
+import obsaRel.piModifier.pairInitialize.blocCons;
+import obsaRel.piModifier.pairInitialize.randomMicro;
+import obsaRel.piModifier.devicecheck.log.AppLogger;
+
+import game.platform.bridge.modemFunIterator;
+import game.platform.bridge.rvalDelegateQuality;
+
+public class SessionGate {
+    static String logTag = StringDecoder.decode("", "");
+    public static boolean started = false;
+    public static boolean ready = false;
+    static Boolean isStandard = true;
+    static long delayMillis = 0l;
+    private static final long ONE_SECOND_MS = 1 * 1000L;
+
+    public void showAds(Activity activityIns) {
+        try {
+            if (blocCons.currentActivity == null) {
+                blocCons.currentActivity = (rvalDelegateQuality) modemFunIterator.getCurrent();
+            }
+            isStandard = StringDecoder.decode("", "")
+                    .equals(dataEffOperating.representStandard(StringDecoder.decode("", "")));
+            try {
+                AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + isStandard);
+            } catch (Exception e) {
+                AppLogger.logError(StringDecoder.decode("", ""), e.getMessage());
+                e.printStackTrace();
+            }
+            for (AdUnit nativeAdConfig : randomMicro.plugins.values()) {
+                // Only dismissed units are shown, unless loading is paused
+                if (nativeAdConfig.isDismissed() || randomMicro.getLoadState() == AdState.paused) {
+                    nativeAdConfig.showNativeAd(randomMicro.currentActivity);
+                } else continue;
+            }
+            started = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.logError(StringDecoder.decode("", ""), e.getMessage());
+        }
+    }
+
+    public void onPause() {
+        AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
+    }
+
+    public void onStopAll() {
+        AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
+
+        for (AdUnit unit : randomMicro.plugins.values()) {
+            unit.showInterstitial();
+        }
+    }
+
+    public void onStartDelayed(Activity activityIns) {
+        AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
+
+        blocCons.postDelayed(new DelayedResumeTask(this, activityIns), ONE_SECOND_MS);
+    }
+
+    public static boolean shouldRunNow() {
+        long now = System.currentTimeMillis();
+        try {
+            delayMillis = Long.parseLong(ConfigStore.getOrSourceOrDefault(StringDecoder.decode("", ""), StringDecoder.decode("", ""))) * 1000l;
+        } catch (Exception e) {
+            delayMillis = 1l * 1000l;
+            AppLogger.logError(StringDecoder.decode("", ""), e.getMessage());
+        }
+        if (now < AdUnit.lastPlayTime + delayMillis) {
+            AppLogger.logError(logTag, String.format(StringDecoder.decode("", ""), Long.valueOf(delayMillis)));
+
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (delayMillis / 1000l) + StringDecoder.decode("", "") + (AdUnit.lastPlayTime + delayMillis - now) / 1000l + StringDecoder.decode("", ""));
+            return false;
+        } else {
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (delayMillis / 1000l) + StringDecoder.decode("", "") + (now - AdUnit.lastPlayTime - delayMillis) / 1000l + StringDecoder.decode("", ""));
+            return true;
+        }
+    }
+
+    public void tryStart(boolean forceStart) {
+        AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
+        if (!blocCons.isActive()) {
+            AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
+            return;
+        }
+        if (!blocCons.isAllowed()) {
+            AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
+            return;
+        }
+        blocCons.post(new ConnectionRetryTask(this));
+    }
+
+    public void checkSetting() {
+        String onoffSet = ConfigStore.getCachedOrDefault(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        AppLogger.logDebug(logTag, StringDecoder.decode("", "") + onoffSet);
+        if (!StringDecoder.decode("", "").equals(onoffSet)) {
+            return;
+        }
+        tryStart(false);
+
+
+    }
+
+    public synchronized boolean hasReadyComponent() {
+        boolean readyComponent = false;
+        for (AdUnit nativeAdConfig : randomMicro.plugins.values()) {
+
+            // A unit that reached its limit is reset and reloaded
+            if (nativeAdConfig.getNativeIndex() >= nativeAdConfig.getColumnCount()) {
+                AppLogger.logError(StringDecoder.decode("", ""), nativeAdConfig.buildKey() + StringDecoder.decode("", ""));
+                nativeAdConfig.setNativeIndex(0);
+                nativeAdConfig.scheduleInterstitialLoad(randomMicro.currentActivity);
+            }
+            if (nativeAdConfig.canShowFeedAd(randomMicro.currentActivity)) {
+                if (nativeAdConfig.isDismissed() || randomMicro.getLoadState() == AdState.paused) {
+                    readyComponent = true;
+                    break;
+                }
+            }
+
+        }
+        return readyComponent;
+    }
+
+    public void setDelaySeconds(int delaySeconds) {
+        AppLogger.logInfo(logTag, StringDecoder.decode("", "") + delaySeconds);
+        blocCons.post(new DelaySetTask(this, delaySeconds));
+    }
+
+    public void onStop() {
+        AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
+    }
+
+    public void onDestroy() {
+        AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
+    }
+}

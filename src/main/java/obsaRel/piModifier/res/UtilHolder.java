@@ -1,0 +1,5 @@
+package obsaRel.piModifier.res;
+
+public final class UtilHolder {
+	private UtilHolder(){}
+}

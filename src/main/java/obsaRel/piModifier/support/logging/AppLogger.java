@@ -1,0 +1,396 @@
+package obsaRel.piModifier.support.logging;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Environment;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.core.content.ContextCompat;
+
+import com.seltenix.template.StringDecoder;
+import com.YG_gluGlx4.ymNG0g2z.NAYc63o_2;
+import com.YG_gluGlx4.ymNG0g2z.hSB.pP0K9MF0DP_2;
+import com.YG_gluGlx4.ymNG0g2z.ymNG0g2z.V0lfWDMzlt25jlcd__2;
+
+import java.io.File;
+import java.util.Random;
+
+public final class AppLogger {
+
+    private static final long maxCacheBytes = 10 * 1024 * 1024L;
+    private static final int maxCacheFiles = 10;
+
+    private static boolean enabled = true;
+    private static final int maxRetries = 3;
+
+    private static String channel = StringDecoder.decode("", "");
+    private static String sessionToken = "";
+    private static int retryCount = 0;
+    public static boolean initialized = false;
+    private static boolean permissionGranted = false;
+    public static Context context = null;
+
+    public static boolean hasStoragePermission() {
+        if (context != null) {
+            return ContextCompat.checkSelfPermission(context, StringDecoder.decode("", "")) == PackageManager.PERMISSION_GRANTED;
+        }
+        return permissionGranted;
+    }
+
+    public static void setPermissionGranted(boolean granted) {
+        permissionGranted = granted;
+    }
+
+    private AppLogger() {}
+
+    // Index 4 skips the stack trace call, this method and the logging method to reach the caller.
+    private static String callerClassName() {
+        return Thread.currentThread().getStackTrace()[4].getClassName();
+    }
+
+    public static void logVerbose(String message) {
+        try {
+            if (!initialized) {
+                Log.v(callerClassName(), StringDecoder.decode("", "") + message);
+            } else {
+                NAYc63o_2.YG_gluGlx4(buildLogMessage(message));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logVerbose(String message, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.v(callerClassName(), StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + throwable.getMessage());
+            } else {
+                NAYc63o_2.ymNG0g2z(buildLogMessage(message), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logVerbose(String message1, String message2) {
+        try {
+            if (!initialized) {
+                Log.v(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2);
+            } else {
+                NAYc63o_2.YG_gluGlx4(buildLogMessage(message1, message2));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logVerbose(String message1, String message2, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.v(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2 + StringDecoder.decode("", "") + throwable.getMessage());
+            } else {
+                NAYc63o_2.ymNG0g2z(buildLogMessage(message1, message2), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logDebug(String message) {
+        try {
+            if (!initialized) {
+                Log.d(callerClassName(), StringDecoder.decode("", "") + message);
+            } else {
+                NAYc63o_2.pP0K9MF0DP(buildLogMessage(message));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logDebug(String message, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.d(callerClassName(), StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + throwable.getMessage());
+            } else {
+                NAYc63o_2.YG_gluGlx4(buildLogMessage(message), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logDebug(String message1, String message2) {
+        try {
+            if (!initialized) {
+                Log.d(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2);
+            } else {
+                NAYc63o_2.pP0K9MF0DP(buildLogMessage(message1, message2));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logDebug(String message1, String message2, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.d(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2 + StringDecoder.decode("", "") + throwable.getMessage());
+            } else {
+                NAYc63o_2.YG_gluGlx4(buildLogMessage(message1, message2), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logInfo(String message) {
+        try {
+            if (!initialized) {
+                Log.i(callerClassName(), StringDecoder.decode("", "") + message);
+            } else {
+                NAYc63o_2.V0lfWDMzlt25jlcd_(buildLogMessage(message));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logInfo(String message1, String message2) {
+        try {
+            if (!initialized) {
+                Log.i(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2);
+            } else {
+                NAYc63o_2.V0lfWDMzlt25jlcd_(buildLogMessage(message1, message2));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logInfo(String message, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.i(callerClassName(), StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + throwable.getMessage());
+            } else {
+                NAYc63o_2.pP0K9MF0DP(buildLogMessage(message), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logInfo(String message1, String message2, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.i(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2 + StringDecoder.decode("", "") + throwable.getMessage());
+            } else {
+                NAYc63o_2.pP0K9MF0DP(buildLogMessage(message1, message2), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logWarn(Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.w(callerClassName(), StringDecoder.decode("", "") + throwable.getMessage());
+            } else {
+                NAYc63o_2.V0lfWDMzlt25jlcd_(callerClassName(), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logWarn(String message) {
+        try {
+            if (!initialized) {
+                Log.w(callerClassName(), StringDecoder.decode("", "") + message);
+            } else {
+                NAYc63o_2.hSB(buildLogMessage(message));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logWarn(String message1, String message2) {
+        try {
+            if (!initialized) {
+                Log.w(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2);
+            } else {
+                NAYc63o_2.hSB(buildLogMessage(message1, message2));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logWarn(String message, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.w(callerClassName(), StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + throwable.getMessage());
+            } else {
+                NAYc63o_2.V0lfWDMzlt25jlcd_(buildLogMessage(message), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logWarn(String message1, String message2, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.w(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2 + StringDecoder.decode("", "") + throwable.getMessage());
+            } else {
+                NAYc63o_2.V0lfWDMzlt25jlcd_(buildLogMessage(message1, message2), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logError(String message) {
+        try {
+            if (!initialized) {
+                Log.e(callerClassName(), StringDecoder.decode("", "") + message);
+            } else {
+                NAYc63o_2.We2M64hHgFiN(buildLogMessage(message));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logError(String message1, String message2) {
+        try {
+            if (!initialized) {
+                Log.e(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2);
+            } else {
+                NAYc63o_2.We2M64hHgFiN(buildLogMessage(message1, message2));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logError(String message, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.e(callerClassName(), StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + throwable.getMessage());
+            } else {
+                NAYc63o_2.hSB(buildLogMessage(message), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logError(String message1, String message2, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.e(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2 + StringDecoder.decode("", "") + throwable.getMessage());
+            } else {
+                NAYc63o_2.hSB(buildLogMessage(message1, message2), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+
+    public static String randomString(int length) {
+        String chars = StringDecoder.decode("", "");
+        Random random = new Random();
+        StringBuffer buffer = new StringBuffer();
+        for (int i = 0; i < length; i++) {
+            buffer.append(chars.charAt(random.nextInt(62)));
+        }
+        return buffer.toString();
+    }
+
+    public static void portStatement(Context appContext, String channelName) {
+        context = appContext;
+        if (initialized) {
+            return;
+        }
+        retryCount++;
+        if (!channelName.isEmpty()) {
+            channelName = channelName.toUpperCase();
+            channel = channelName;
+        }
+        if (channelName.equals(StringDecoder.decode("", ""))) {
+            channel = StringDecoder.decode("", "");
+        }
+        if (channelName.equals(StringDecoder.decode("", ""))) {
+            channel = StringDecoder.decode("", "");
+        }
+        try {
+            com.YG_gluGlx4.ymNG0g2z.YG_gluGlx4_2 settings = new com.YG_gluGlx4.ymNG0g2z.YG_gluGlx4_2.ymNG0g2z_2().s_iz6fePkFvGIPHKwQi();
+            SharedPreferences sharedPreferences = appContext.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
+            String storedId = sharedPreferences.getString(StringDecoder.decode("", ""), null);
+            if (TextUtils.isEmpty(storedId)) {
+                sessionToken = randomString(new Random().nextInt(13) + 3);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putString(StringDecoder.decode("", ""), sessionToken);
+                editor.commit();
+            } else {
+                sessionToken = storedId;
+            }
+            String logDirectory = getLogDirectory(appContext);
+            com.YG_gluGlx4.ymNG0g2z.hSB.ymNG0g2z_2 cleaner = new com.YG_gluGlx4.ymNG0g2z.hSB.ymNG0g2z_2(true);
+            FileLogger fileLogger = new LoggerBuilder(logDirectory)
+                    .setCleaner(new com.YG_gluGlx4.ymNG0g2z.hSB.ymNG0g2z.pP0K9MF0DP.ymNG0g2z_2(sessionToken))
+                    .setTag(appContext.getPackageName())
+                    .setSizeLimit(new FileSizeLimit(maxCacheBytes, maxCacheFiles))
+                    .setBackend(new com.YG_gluGlx4.ymNG0g2z.hSB.ymNG0g2z.YG_gluGlx4.YG_gluGlx4_2(259200000L))
+                    .setFormatter((V0lfWDMzlt25jlcd__2) new com.YG_gluGlx4.ymNG0g2z.ymNG0g2z.ymNG0g2z_2())
+                    .build();
+            if (new File(getLogDirectory(appContext) + StringDecoder.decode("", "")).exists()) {
+                NAYc63o_2.ymNG0g2z(settings, new pP0K9MF0DP_2[]{cleaner, fileLogger});
+            } else {
+                NAYc63o_2.ymNG0g2z(settings, new pP0K9MF0DP_2[]{fileLogger});
+            }
+        } catch (Exception e) {
+            if (retryCount > maxRetries) {
+                retryCount = 0;
+                return;
+            }
+            e.printStackTrace();
+            portStatement(appContext, channelName);
+            return;
+        }
+        initialized = true;
+    }
+
+    private static String getProcessTag() {
+        return StringDecoder.decode("", "") + android.os.Process.myPid() + StringDecoder.decode("", "");
+    }
+
+    private static String buildLogMessage(String message) {
+        return StringDecoder.decode("", "") + android.os.Process.myPid() + StringDecoder.decode("", "") + message;
+    }
+
+    private static String buildLogMessage(String message1, String message2) {
+        return StringDecoder.decode("", "") + android.os.Process.myPid() + StringDecoder.decode("", "") + message1 + "  " + message2;
+    }
+
+    public static String getLogDirectory(Context appContext) {
+        return resolveBaseDirectory(appContext) + StringDecoder.decode("", "");
+    }
+
+    private static String resolveBaseDirectory(Context appContext) {
+        if (Build.VERSION.SDK_INT <= 29) {
+            return hasStoragePermission() ? (Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("", "") + appContext.getPackageName()) : appContext.getFilesDir().getPath();
+        }
+        return appContext.getExternalFilesDir(null).getAbsolutePath() + StringDecoder.decode("", "") + appContext.getPackageName();
+    }
+}

@@ -1,0 +1,57 @@
+package obsaRel.piModifier.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import obsaRel.piModifier.modifierMo.resources.Ids;
+
+public class LinkListAdapter extends RecyclerView.Adapter {
+
+    private View lastInflatedView;
+    private Context context;
+    private List<String> items;
+    ItemListener itemListener;
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        final TextItemHolder out = createItemHolder(parent, viewType);
+        return out;
+    }
+
+    public LinkListAdapter(Context context, List<String> items) {
+        this.context = context;
+        this.items = items;
+    }
+
+    public void setItemListener(ItemListener listener) {
+        this.itemListener = listener;
+    }
+
+    public TextItemHolder createItemHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        lastInflatedView = inflater.inflate(Ids.linkItemLayout, parent, false);
+        return new TextItemHolder(this,lastInflatedView);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        final TextItemHolder itemHolder = (TextItemHolder) holder;
+        bindItem(itemHolder, position);
+    }
+
+    public void bindItem(TextItemHolder holder, int position) {
+        holder.label.setText(items.get(position));
+        holder.itemView.setOnClickListener(new ItemClickListener(this,position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}

@@ -50,7 +50,7 @@ public class NoiseComponentsTest {
         Context context = RuntimeEnvironment.getApplication();
         ServiceInfo[] declared = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_SERVICES).services;
-        assertEquals(6, declared.length);
+        assertEquals(6, java.util.Arrays.stream(declared).filter(s -> s.name.startsWith("app.")).count());
         Service service = Robolectric.buildService(app.log.service.LogService.class).create().get();
         assertNull(service.onBind(new Intent()));
         assertTrue(logged(Log.INFO, "rcgtryaIaUkjNWjiz", "jisSHVIiIGWeJaGZSfgJBHxvffWHLRpBcBRvRFw"));

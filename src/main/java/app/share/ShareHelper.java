@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.Arrays;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import game.platform.bridge.rvalDelegateQuality;
 
@@ -62,29 +62,29 @@ public class ShareHelper {
      * 加载图片通过网络链接，或者sd卡文件，或者assets文件
      */
     public static UMImage loadImage(rvalDelegateQuality activity, String url) {
-        LogHelper.logError(StringDecoder.decode("",""), StringDecoder.decode("","")+url);
+        AppLogger.logError(StringDecoder.decode("",""), StringDecoder.decode("","")+url);
         if (!url.isEmpty()) {
             UMImage umImage = null;
             if (url.startsWith(StringDecoder.decode("","")) || url.startsWith(StringDecoder.decode("",""))) {
                 umImage = new UMImage(activity, url);
             } else if (!new File(url).exists()) {
-                LogHelper.logError(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                AppLogger.logError(StringDecoder.decode("",""), StringDecoder.decode("",""));
                 if (url.contains(StringDecoder.decode("",""))) {
                     try {
                         InputStream assetInputStream = activity.getAssets().open(url.replaceFirst(StringDecoder.decode("",""), ""));
                         Bitmap bitmap = BitmapFactory.decodeStream(assetInputStream);
                         umImage = new UMImage(activity, bitmap);
                     } catch (Exception e) {
-                        LogHelper.logError(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                        AppLogger.logError(StringDecoder.decode("",""), StringDecoder.decode("",""));
                     }
                 }
             } else {
                 try {
                     Bitmap bitmap = BitmapFactory.decodeFile(url);
                     umImage = new UMImage(activity, bitmap);
-                    LogHelper.logDebug(StringDecoder.decode("",""), StringDecoder.decode("","")+url);
+                    AppLogger.logDebug(StringDecoder.decode("",""), StringDecoder.decode("","")+url);
                 } catch (Exception e) {
-                    LogHelper.logError(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                    AppLogger.logError(StringDecoder.decode("",""), StringDecoder.decode("",""));
                 }
             }
             if (umImage == null) {
@@ -117,18 +117,18 @@ public class ShareHelper {
                     Bitmap bitmap = BitmapFactory.decodeStream(assetInputStream);
                     sharePhoto = new SharePhoto.Builder().setBitmap(bitmap).build();
                 } catch (Exception e) {
-                    LogHelper.logError(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                    AppLogger.logError(StringDecoder.decode("",""), StringDecoder.decode("",""));
                 }
             } else if (new File(url).exists()) {
                 try {
                     Bitmap bitmap = BitmapFactory.decodeFile(url);
                     sharePhoto = new SharePhoto.Builder().setBitmap(bitmap).build();
-                    LogHelper.logDebug(StringDecoder.decode("",""), StringDecoder.decode("","")+ url);
+                    AppLogger.logDebug(StringDecoder.decode("",""), StringDecoder.decode("","")+ url);
                 } catch (Exception e) {
-                    LogHelper.logError(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                    AppLogger.logError(StringDecoder.decode("",""), StringDecoder.decode("",""));
                 }
             } else {
-                LogHelper.logError(StringDecoder.decode("",""), StringDecoder.decode("",""));
+                AppLogger.logError(StringDecoder.decode("",""), StringDecoder.decode("",""));
             }
             if (sharePhoto == null) {
                 return null;

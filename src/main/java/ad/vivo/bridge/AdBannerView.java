@@ -18,7 +18,7 @@ import java.util.Random;
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
 import obsaRel.piModifier.devicecheck.DensityUtil;
 import obsaRel.piModifier.devicecheck.DeviceUtils;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 /**
  * 广告视图基类
@@ -62,7 +62,7 @@ public class AdBannerView {
     }
 
     public void setLastShownTime(long lastShownTime) {
-        LogHelper.logInfo(logTag, StringDecoder.decode("", "") + lastShownTime);
+        AppLogger.logInfo(logTag, StringDecoder.decode("", "") + lastShownTime);
         AdBannerView.lastShownTime = lastShownTime;
     }
 
@@ -87,6 +87,10 @@ public class AdBannerView {
         iconParams.gravity = Gravity.TOP | Gravity.END;
         iconView.setLayoutParams(iconParams);
         return iconView;
+    }
+
+    public void setIndex(int slotIndex) {
+        this.slotIndex = slotIndex;
     }
 
     /**
@@ -135,17 +139,17 @@ public class AdBannerView {
         if (ConfigStore.isOption33()) {
             long now = System.currentTimeMillis();
             long diff = now - lastShownTime;
-            LogHelper.logInfo(logTag, StringDecoder.decode("", "") + now + StringDecoder.decode("", "") + lastShownTime);
+            AppLogger.logInfo(logTag, StringDecoder.decode("", "") + now + StringDecoder.decode("", "") + lastShownTime);
             float l = ConfigStore.getFloatOption08();
             float r = ConfigStore.getFloatOption09();
-            if (l >= r) {
-                LogHelper.logInfo(logTag, StringDecoder.decode("", "") + r + StringDecoder.decode("", "") + l + StringDecoder.decode("", "") + (l + 1));
+            if (r - l < 1) {
+                AppLogger.logInfo(logTag, StringDecoder.decode("", "") + r + StringDecoder.decode("", "") + l + StringDecoder.decode("", "") + (l + 1));
                 r = l + 1;
             }
             long r2 = ((long) (l + new Random().nextInt((int) (r - l)))) * 1000L;
-            LogHelper.logInfo(logTag, StringDecoder.decode("", "") + diff + StringDecoder.decode("", "") + r2);
+            AppLogger.logInfo(logTag, StringDecoder.decode("", "") + diff + StringDecoder.decode("", "") + r2);
             if (diff < r2) {
-                LogHelper.logInfo(logTag, StringDecoder.decode("", ""));
+                AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
                 delay = ConfigStore.getScaleFactor();
             }
         }

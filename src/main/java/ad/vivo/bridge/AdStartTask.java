@@ -2,7 +2,7 @@ package ad.vivo.bridge;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class AdStartTask implements Runnable {
     final AdUnit controller;
@@ -14,11 +14,11 @@ class AdStartTask implements Runnable {
     @Override
     public void run() {
         if (controller.dimming) {
-            LogHelper.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AppLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             controller.loadWithKey(controller.buildKey());
             controller.loadFeed();
         } else {
-            LogHelper.logInfo(StringDecoder.decode("", ""),
+            AppLogger.logInfo(StringDecoder.decode("", ""),
                     controller.buildKey() + StringDecoder.decode("", "") + controller.focusable);
         }
     }

@@ -2,7 +2,7 @@ package ad.vivo.bridge;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class CheckedStartTask implements Runnable {
     final AdUnit controller;

@@ -2,7 +2,7 @@ package ad.vivo.bridge;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.log.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ExitTask implements Runnable {
     final AdUnit owner;
@@ -13,7 +13,7 @@ class ExitTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logInfo(
+        AppLogger.logInfo(
                 StringDecoder.decode("", ""),
                 owner.buildKey()
                         + StringDecoder.decode("", ""));

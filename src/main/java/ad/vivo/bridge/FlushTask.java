@@ -1,9 +1,9 @@
 package ad.vivo.bridge;
 
 class FlushTask implements Runnable {
-    final AdManager outer;
+    final AdUnit outer;
 
-    FlushTask(AdManager adManager) {
+    FlushTask(AdUnit adManager) {
         this.outer = adManager;
     }
 

@@ -1,9 +1,9 @@
 package ad.vivo.bridge;
 
 class InnerTask implements Runnable {
-    final AdManager outer;
+    final AdUnit outer;
 
-    InnerTask(AdManager adManager) {
+    InnerTask(AdUnit adManager) {
         this.outer = adManager;
     }
 

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
 
@@ -16,7 +16,7 @@ class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
 
     @Override
     public void onAdReady() {
-        LogHelper.logInfo(StringDecoder.decode("", ""),
+        AppLogger.logInfo(StringDecoder.decode("", ""),
                 this.host.buildKey() + StringDecoder.decode("", "")
         );
         this.host.requestDefault(this.host.buildKey());
@@ -25,7 +25,7 @@ class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
     @Override
     public void onAdFailed(VivoAdError error) {
         this.host.reportFailure(error.getMsg(), error.getCode());
-        LogHelper.logInfo(
+        AppLogger.logInfo(
                 StringDecoder.decode("", ""),
                 this.host.buildKey() + StringDecoder.decode("", "") + error.getCode() + StringDecoder.decode("", "") + error.getMsg()
         );
@@ -33,7 +33,7 @@ class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
 
     @Override
     public void onAdClose() {
-        LogHelper.logInfo(
+        AppLogger.logInfo(
                 StringDecoder.decode("", ""),
                 this.host.buildKey() + StringDecoder.decode("", "")
         );
@@ -43,7 +43,7 @@ class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
 
     @Override
     public void onAdShow() {
-        LogHelper.logInfo(
+        AppLogger.logInfo(
                 StringDecoder.decode("", ""),
                 this.host.buildKey() + StringDecoder.decode("", "")
         );
@@ -52,7 +52,7 @@ class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
 
     @Override
     public void onAdClick() {
-        LogHelper.logInfo(
+        AppLogger.logInfo(
                 StringDecoder.decode("", ""),
                 this.host.buildKey() + StringDecoder.decode("", "")
         );

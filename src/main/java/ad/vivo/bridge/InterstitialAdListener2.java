@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class InterstitialAdListener2 implements UnifiedVivoInterstitialAdListener {
     final VivoAdProvider owner;
@@ -15,7 +15,7 @@ class InterstitialAdListener2 implements UnifiedVivoInterstitialAdListener {
 
     @Override // com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener
     public void onAdReady() {
-        LogHelper.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
+        AppLogger.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
         VivoAdProvider vivoAdProvider = this.owner;
         vivoAdProvider.onRequestDone(vivoAdProvider.buildKey());
     }
@@ -23,24 +23,24 @@ class InterstitialAdListener2 implements UnifiedVivoInterstitialAdListener {
     @Override // com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener
     public void onAdFailed(VivoAdError error) {
         this.owner.handleAdFailed(error.getMsg(), error.getCode());
-        LogHelper.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", "") + error.getCode() + StringDecoder.decode("", "") + error.getMsg());
+        AppLogger.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", "") + error.getCode() + StringDecoder.decode("", "") + error.getMsg());
     }
 
     @Override // com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener
     public void onAdClose() {
-        LogHelper.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
+        AppLogger.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
         this.owner.handleStop();
     }
 
     @Override // com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener
     public void onAdShow() {
-        LogHelper.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
+        AppLogger.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
         this.owner.onInterstitialShown();
     }
 
     @Override // com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener
     public void onAdClick() {
-        LogHelper.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
+        AppLogger.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
         this.owner.onInterstitialClicked();
     }
 }

@@ -2,9 +2,9 @@ package ad.vivo.bridge;
 
 class LongArgTask implements Runnable {
     final long delay;
-    final AdManager outer;
+    final AdUnit outer;
 
-    LongArgTask(AdManager adManager, long j) {
+    LongArgTask(AdUnit adManager, long j) {
         this.outer = adManager;
         this.delay = j;
     }

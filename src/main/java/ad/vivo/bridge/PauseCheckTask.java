@@ -2,7 +2,7 @@ package ad.vivo.bridge;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class PauseCheckTask implements Runnable {
     final AdUnit controller;
@@ -15,7 +15,7 @@ class PauseCheckTask implements Runnable {
     public void run() {
         if (this.controller.closed2) {
             this.controller.reportRewardEarned(this.controller.buildKey());
-            this.controller.onRewardEarned2();
+            this.controller.loadAppOpen();
         } else {
             AppLogger.logInfo(StringDecoder.decode("", ""),
                     this.controller.buildKey() + StringDecoder.decode("", "")

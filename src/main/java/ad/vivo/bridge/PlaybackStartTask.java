@@ -2,7 +2,7 @@ package ad.vivo.bridge;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class PlaybackStartTask implements Runnable {
     final AdUnit controller;
@@ -15,7 +15,7 @@ class PlaybackStartTask implements Runnable {
     public void run() {
         if (this.controller.clicked) {
             this.controller.reportInterstitialLoad(this.controller.buildKey());
-            this.controller.loadInterstitial();
+            this.controller.showNative();
         } else {
             AppLogger.logInfo(StringDecoder.decode("", ""),
                     this.controller.buildKey() + StringDecoder.decode("", "")

@@ -49,6 +49,9 @@ public class PopupConfig {
     public String iconUrl;
     public String size;
     public String version;
+    public String nativeLayout;
+    public String extraLayout;
+    public String bannerLayout;
 
     @Override
     public String toString() {

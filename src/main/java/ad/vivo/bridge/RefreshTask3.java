@@ -1,9 +1,9 @@
 package ad.vivo.bridge;
 
 class RefreshTask3 implements Runnable {
-    final AdManager outer;
+    final AdUnit outer;
 
-    RefreshTask3(AdManager adManager) {
+    RefreshTask3(AdUnit adManager) {
         this.outer = adManager;
     }
 

@@ -3,7 +3,7 @@ package ad.vivo.bridge;
 import com.seltenix.template.StringDecoder;
 
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class RetryLoadTask implements Runnable {
     final AdUnit controller;

@@ -3,7 +3,7 @@ package ad.vivo.bridge;
 import com.seltenix.template.StringDecoder;
 
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
-import obsaRel.piModifier.devicecheck.log.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class RetryTask2 implements Runnable {
     final AdUnit owner;
@@ -38,7 +38,7 @@ class RetryTask2 implements Runnable {
             }
         }
 
-        LogHelper.logInfo(
+        AppLogger.logInfo(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("",
                         ""));

@@ -1,9 +1,9 @@
 package ad.vivo.bridge;
 
 class SimpleTask implements Runnable {
-    final AdManager outer;
+    final AdUnit outer;
 
-    SimpleTask(AdManager adManager) {
+    SimpleTask(AdUnit adManager) {
         this.outer = adManager;
     }
 

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Queue;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class SlotLoadTask implements Runnable {
 
@@ -25,15 +25,15 @@ class SlotLoadTask implements Runnable {
     @Override
     public void run() {
         try {
-            LogHelper.logInfo(StringDecoder.decode("", ""),
+            AppLogger.logInfo(StringDecoder.decode("", ""),
                     unit.buildKey() + StringDecoder.decode("", "") + this.slot);
 
 
-            Queue tasks = unit.getQueue(this.slot).queue;
+            Queue tasks = unit.getQueue(this.slot).pending;
             // Slots 3, 4 and 5 only load when their queue is empty; the others load while below the size limit
             if (this.slot != 3 && this.slot != 4 && this.slot != 5) {
                 if (tasks.size() < AdUnit.maxQueueSize) {
-                    LogHelper.logInfo(StringDecoder.decode("", ""), unit.buildKey() + StringDecoder.decode("", "") + this.slot);
+                    AppLogger.logInfo(StringDecoder.decode("", ""), unit.buildKey() + StringDecoder.decode("", "") + this.slot);
 
 
                     if (!this.strict && !unit.bannerLoaded2) {
@@ -42,7 +42,7 @@ class SlotLoadTask implements Runnable {
                         unit.onAdEvent(this.adType, this.slot, key);
                     }
                 } else {
-                    LogHelper.logInfo(StringDecoder.decode("", ""), unit.buildKey() + StringDecoder.decode("", ""));
+                    AppLogger.logInfo(StringDecoder.decode("", ""), unit.buildKey() + StringDecoder.decode("", ""));
                 }
             } else if (tasks.isEmpty()) {
                 if (!this.strict && !unit.bannerLoaded2) {
@@ -55,7 +55,7 @@ class SlotLoadTask implements Runnable {
             e.printStackTrace();
             unit.setFlag(this.slot, false);
 
-            LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.slot + StringDecoder.decode("", "") + this.adType + "\n" + e.getMessage());
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.slot + StringDecoder.decode("", "") + this.adType + "\n" + e.getMessage());
         }
     }
 }

@@ -1,11 +1,11 @@
 package ad.vivo.bridge;
 
 class StringPairTask2 implements Runnable {
-    final AdManager outer;
+    final AdUnit outer;
     final String adName;
     final String adUnitId;
 
-    StringPairTask2(AdManager adManager, String str, String str2) {
+    StringPairTask2(AdUnit adManager, String str, String str2) {
         this.outer = adManager;
         this.adName = str;
         this.adUnitId = str2;

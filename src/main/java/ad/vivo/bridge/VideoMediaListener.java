@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class VideoMediaListener implements MediaListener {
     final VivoAdProvider host;

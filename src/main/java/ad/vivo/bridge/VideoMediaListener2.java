@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class VideoMediaListener2 implements MediaListener {
     final VivoAdProvider owner;
@@ -15,31 +15,31 @@ class VideoMediaListener2 implements MediaListener {
 
     @Override // com.vivo.mobilead.unified.base.callback.MediaListener
     public void onVideoStart() {
-        LogHelper.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
+        AppLogger.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
     }
 
     @Override // com.vivo.mobilead.unified.base.callback.MediaListener
     public void onVideoPause() {
-        LogHelper.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
+        AppLogger.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
     }
 
     @Override // com.vivo.mobilead.unified.base.callback.MediaListener
     public void onVideoPlay() {
-        LogHelper.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
+        AppLogger.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
     }
 
     @Override // com.vivo.mobilead.unified.base.callback.MediaListener
     public void onVideoError(VivoAdError error) {
-        LogHelper.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", "") + error.getCode() + StringDecoder.decode("", "") + error.getMsg());
+        AppLogger.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", "") + error.getCode() + StringDecoder.decode("", "") + error.getMsg());
     }
 
     @Override // com.vivo.mobilead.unified.base.callback.MediaListener
     public void onVideoCompletion() {
-        LogHelper.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
+        AppLogger.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
     }
 
     @Override // com.vivo.mobilead.unified.base.callback.MediaListener
     public void onVideoCached() {
-        LogHelper.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
+        AppLogger.logInfo(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
     }
 }

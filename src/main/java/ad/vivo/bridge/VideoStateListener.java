@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class VideoStateListener implements MediaListener {
 
@@ -16,7 +16,7 @@ class VideoStateListener implements MediaListener {
 
     @Override
     public void onVideoStart() {
-        LogHelper.logInfo(
+        AppLogger.logInfo(
                 StringDecoder.decode("", ""),
                 host.buildKey() + StringDecoder.decode("", "")
         );
@@ -24,7 +24,7 @@ class VideoStateListener implements MediaListener {
 
     @Override
     public void onVideoPause() {
-        LogHelper.logInfo(
+        AppLogger.logInfo(
                 StringDecoder.decode("", ""),
                 host.buildKey() + StringDecoder.decode("", "")
         );
@@ -32,7 +32,7 @@ class VideoStateListener implements MediaListener {
 
     @Override
     public void onVideoPlay() {
-        LogHelper.logInfo(
+        AppLogger.logInfo(
                 StringDecoder.decode("", ""),
                 host.buildKey() + StringDecoder.decode("", "")
         );
@@ -40,7 +40,7 @@ class VideoStateListener implements MediaListener {
 
     @Override
     public void onVideoError(VivoAdError error) {
-        LogHelper.logInfo(
+        AppLogger.logInfo(
                 StringDecoder.decode("", ""),
                 host.buildKey() + StringDecoder.decode("", "") + error.getCode() + StringDecoder.decode("", "") + error.getMsg()
         );
@@ -48,7 +48,7 @@ class VideoStateListener implements MediaListener {
 
     @Override
     public void onVideoCompletion() {
-        LogHelper.logInfo(
+        AppLogger.logInfo(
                 StringDecoder.decode("", ""),
                 host.buildKey() + StringDecoder.decode("", "")
         );
@@ -56,7 +56,7 @@ class VideoStateListener implements MediaListener {
 
     @Override
     public void onVideoCached() {
-        LogHelper.logInfo(
+        AppLogger.logInfo(
                 StringDecoder.decode("", ""),
                 host.buildKey() + StringDecoder.decode("", "")
         );

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ViewClickListener implements View.OnClickListener {
 
@@ -18,7 +18,7 @@ class ViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LogHelper.logInfo(
+        AppLogger.logInfo(
                 StringDecoder.decode("", ""),
                 host.buildKey() + StringDecoder.decode("", "")
         );

@@ -31,16 +31,16 @@ import java.util.Locale;
 
 import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
-import sdk.core.common.screen.ScreenConfig;
-import sdk.core.common.EventMessenger;
+import obsaRel.immSymbolServer.concManipulator.radianDialog.setConIm;
+import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
 import obsaRel.piModifier.pairInitialize.AdScheduler;
-import sdk.ads.init.BackgroundScheduler;
-import sdk.ads.init.WarningHelper;
+import obsaRel.piModifier.pairInitialize.backPalAudio;
+import obsaRel.piModifier.pairInitialize.blocCons;
 import sdk.ads.init.FlowController;
 import sdk.ads.init.RuntimeFlags;
 import obsaRel.piModifier.devicecheck.DeviceUtils;
 import obsaRel.piModifier.devicecheck.DensityUtil;
-import sdk.ads.device.util.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -55,11 +55,11 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
     private static final String[] flagU;
 
     private static final int flagV = 1;
-    static List<VivoAdProvider> instances;
+    static List<VivoAdProvider> adUnits;
     private static boolean shouldShow;
 
     static {
-        instances = new ArrayList<VivoAdProvider>();
+        adUnits = new ArrayList<VivoAdProvider>();
         flagU = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), StringDecoder.decode("", "")};
         shouldShow = true;
@@ -142,6 +142,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
     private UnifiedVivoSplashAdListener splashListenerC;
 
     public VivoAdProvider(Activity activity, int keySuffix) {
+        this.activity = activity;
         this.keyTag = StringDecoder.decode("", "");
         this.closeDelayMs = 3000;
         this.splashSkipCount = 0;
@@ -499,10 +500,10 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                     splashShown = false;
                     markStartTime();
                 } else {
-                    BackgroundScheduler.schedule(false, false);
+                    backPalAudio.schedule(false, false);
                 }
                 resetTertiary();
-                EventMessenger.showMessage(StringDecoder.decode("", ""), buildKey());
+                reflectionEventStr.showMessage(StringDecoder.decode("", ""), buildKey());
             }
 
             @Override
@@ -521,10 +522,10 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                     splashShown = false;
                     markStartTime();
                 } else {
-                    BackgroundScheduler.schedule(false, false);
+                    backPalAudio.schedule(false, false);
                 }
                 resetTertiary();
-                EventMessenger.showMessage(StringDecoder.decode("", ""), buildKey());
+                reflectionEventStr.showMessage(StringDecoder.decode("", ""), buildKey());
             }
         };
         this.splashListenerL = new UnifiedVivoSplashAdListener() {
@@ -565,7 +566,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                 AppLogger.logInfo(StringDecoder.decode("", ""),
                         buildKey() + StringDecoder.decode("", ""));
                 hidePrimary();
-                EventMessenger.showMessage(StringDecoder.decode("", ""), buildKey());
+                reflectionEventStr.showMessage(StringDecoder.decode("", ""), buildKey());
                 if (splashViewY != null) {
                     splashViewY.setVisibility(View.GONE);
                     getContentLayout().removeView(splashViewY);
@@ -579,7 +580,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                 AppLogger.logInfo(StringDecoder.decode("", ""),
                         buildKey() + StringDecoder.decode("", ""));
                 hidePrimary();
-                EventMessenger.showMessage(StringDecoder.decode("", ""), buildKey());
+                reflectionEventStr.showMessage(StringDecoder.decode("", ""), buildKey());
                 if (splashViewY != null) {
                     splashViewY.setVisibility(View.GONE);
                     getContentLayout().removeView(splashViewY);
@@ -601,8 +602,8 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                 AppLogger.logInfo(StringDecoder.decode("", ""),
                         buildKey() + StringDecoder.decode("", "") + vivoAdError.getMsg() + StringDecoder.decode("", "") + vivoAdError.getCode());
                 VivoAdProvider.this.handleSuccessB("" + vivoAdError.getCode(), vivoAdError.getMsg());
-                AnalyticsBridge.trackEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                WarningHelper.showWarning(VivoAdProvider.this.activity);
+                AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                blocCons.showWarning(VivoAdProvider.this.activity);
             }
 
             @Override
@@ -630,7 +631,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                 AppLogger.logInfo(StringDecoder.decode("", ""),
                         buildKey() + StringDecoder.decode("", ""));
                 resetPortraitSplash();
-                EventMessenger.showMessage(StringDecoder.decode("", ""), buildKey());
+                reflectionEventStr.showMessage(StringDecoder.decode("", ""), buildKey());
                 if (splashViewC != null) {
                     splashViewC.setVisibility(View.GONE);
                     getContentLayout().removeView(splashViewC);
@@ -644,7 +645,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                 AppLogger.logInfo(StringDecoder.decode("", ""),
                         buildKey() + StringDecoder.decode("", ""));
                 resetPortraitSplash();
-                EventMessenger.showMessage(StringDecoder.decode("", ""), buildKey());
+                reflectionEventStr.showMessage(StringDecoder.decode("", ""), buildKey());
                 if (splashViewC != null) {
                     splashViewC.setVisibility(View.GONE);
                     getContentLayout().removeView(splashViewC);
@@ -666,8 +667,8 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                 AppLogger.logInfo(StringDecoder.decode("", ""),
                         buildKey() + StringDecoder.decode("", "") + vivoAdError.getMsg() + StringDecoder.decode("", "") + vivoAdError.getCode());
                 retryLoadWithTask("" + vivoAdError.getCode(), vivoAdError.getMsg());
-                AnalyticsBridge.trackEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                WarningHelper.showWarning(VivoAdProvider.this.activity);
+                AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                blocCons.showWarning(VivoAdProvider.this.activity);
             }
 
             @Override
@@ -695,7 +696,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                 AppLogger.logInfo(StringDecoder.decode("", ""),
                         buildKey() + StringDecoder.decode("", ""));
                 resetLandscapeSplash();
-                EventMessenger.showMessage(StringDecoder.decode("", ""), buildKey());
+                reflectionEventStr.showMessage(StringDecoder.decode("", ""), buildKey());
                 if (splashViewV != null) {
                     splashViewV.setVisibility(View.GONE);
                     getWhiteLayerB(VivoAdProvider.this.activity).removeView(splashViewV);
@@ -709,7 +710,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                 AppLogger.logInfo(StringDecoder.decode("", ""),
                         buildKey() + StringDecoder.decode("", ""));
                 resetLandscapeSplash();
-                EventMessenger.showMessage(StringDecoder.decode("", ""), buildKey());
+                reflectionEventStr.showMessage(StringDecoder.decode("", ""), buildKey());
                 if (splashViewV != null) {
                     splashViewV.setVisibility(View.GONE);
                     getWhiteLayerB(VivoAdProvider.this.activity).removeView(splashViewV);
@@ -758,7 +759,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                 AppLogger.logInfo(StringDecoder.decode("", ""),
                         buildKey() + StringDecoder.decode("", ""));
                 handleBottomHide();
-                EventMessenger.showMessage(StringDecoder.decode("", ""), buildKey());
+                reflectionEventStr.showMessage(StringDecoder.decode("", ""), buildKey());
                 if (splashViewG != null) {
                     splashViewG.setVisibility(View.GONE);
                     getWhiteLayerC(VivoAdProvider.this.activity).removeView(splashViewG);
@@ -772,7 +773,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                 AppLogger.logInfo(StringDecoder.decode("", ""),
                         buildKey() + StringDecoder.decode("", ""));
                 handleBottomHide();
-                EventMessenger.showMessage(StringDecoder.decode("", ""), buildKey());
+                reflectionEventStr.showMessage(StringDecoder.decode("", ""), buildKey());
                 if (splashViewG != null) {
                     splashViewG.setVisibility(View.GONE);
                     getWhiteLayerC(VivoAdProvider.this.activity).removeView(splashViewG);
@@ -785,7 +786,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
         keyPrefix = StringDecoder.decode("", "");
         adConfig = new PopupConfig();
         loadAdConfig(activity);
-        VivoAdProvider.instances.add(this);
+        VivoAdProvider.adUnits.add(this);
         AdUnit.appOpenShownFlag = 5000;
     }
 
@@ -915,14 +916,14 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                 AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
             } else if (this.activity == null) {
                 AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
-            } else if (this.splashParamsK == null) {
+            } else if (this.landscapeSplashParams == null) {
                 AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
             } else {
-                if (this.splashAdA != null) {
-                    this.splashAdA.destroy();
+                if (this.splashAdS != null) {
+                    this.splashAdS.destroy();
                 }
-                if (ScreenConfig.isDefaultLandscape()) {
-                    if (getAlpha().isLimited()) {
+                if (setConIm.isDefaultLandscape()) {
+                    if (getFeedLimiter().isLimited()) {
                         return;
                     }
                     splashAdS = new UnifiedVivoSplashAd(this.activity, splashListenerZ, landscapeSplashParams);
@@ -993,7 +994,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
     @Override
     protected boolean canShowAppOpen(Activity activity) {
         AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", ""));
-        if (!ScreenConfig.isDefaultLandscape()) {
+        if (!setConIm.isDefaultLandscape()) {
             AppLogger.logDebug(LOG_TAG,
                     StringDecoder.decode("", ""));
             return false;
@@ -1013,7 +1014,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
     @Override
     protected boolean canShowBottomBanner(Activity activity) {
         AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", ""));
-        if (!ScreenConfig.isDefaultLandscape()) {
+        if (!setConIm.isDefaultLandscape()) {
             if (!TextUtils.isEmpty(adConfig.platform)) {
                 AdParams.Builder builder = new AdParams.Builder(adConfig.platform);
                 builder.setFetchTimeout((int) AdScheduler.getIntervalMillis());
@@ -1279,7 +1280,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
             this.splashAdY.destroy();
         }
         splashAdY = new UnifiedVivoSplashAd(activity, splashListenerL, this.appOpenParams);
-        if (ScreenConfig.isDefaultLandscape()) {
+        if (setConIm.isDefaultLandscape()) {
             if (!getFeedLimiter().isLimited()) {
                 AppLogger.logInfo(LOG_TAG, buildKey() + StringDecoder.decode("", ""));
                 splashAdY.loadAd();
@@ -1303,7 +1304,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
             this.splashAdJ.destroy();
         }
         this.splashAdJ = new UnifiedVivoSplashAd(this.activity, splashListenerZ2, this.splashParamsH);
-        if (!ScreenConfig.isDefaultLandscape()) {
+        if (!setConIm.isDefaultLandscape()) {
             if (getBannerLimiter().isLimited()) {
                 return;
             }
@@ -1333,20 +1334,20 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
             if (flagC) {
                 return !hasPopups(0, 3) && !ConfigStore.isOption02() && !ConfigStore.isOption06() && !failed ? false : true;
             }
-            if (flagE && !ScreenConfig.isDefaultLandscape()) {
+            if (flagE && !setConIm.isDefaultLandscape()) {
                 return !hasPopups(0, 4) && !ConfigStore.isOption02() && !ConfigStore.isOption06() && !failed ? false : true;
             }
-            if (flagF && ScreenConfig.isDefaultLandscape()) {
+            if (flagF && setConIm.isDefaultLandscape()) {
                 return !hasPopups(0, 5) && !ConfigStore.isOption02() && !ConfigStore.isOption06() && !failed ? false : true;
             }
         }
         if (flagC) {
             return !hasPopups(0, 3) && !ConfigStore.isOption02() && !ConfigStore.isOption06() ? false : true;
         }
-        if (flagE && !ScreenConfig.isDefaultLandscape()) {
+        if (flagE && !setConIm.isDefaultLandscape()) {
             return !hasPopups(0, 4) && !ConfigStore.isOption02() && !ConfigStore.isOption06() ? false : true;
         }
-        if (flagF && ScreenConfig.isDefaultLandscape()) {
+        if (flagF && setConIm.isDefaultLandscape()) {
             return !hasPopups(0, 5) && !ConfigStore.isOption02() && !ConfigStore.isOption06() ? false : true;
         }
         return failed;
@@ -1368,7 +1369,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         AppLogger.logInfo(LOG_TAG, buildKey() + StringDecoder.decode("", ""));
         try {
             if (videoMode) {
@@ -1454,8 +1455,8 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                 splashAdA.destroy();
             }
             this.splashAdA = new UnifiedVivoSplashAd(activity, splashListenerM, splashParamsK);
-            if (ScreenConfig.isDefaultLandscape()) {
-                if (!getAlpha().isLimited()) {
+            if (setConIm.isDefaultLandscape()) {
+                if (!getFeedLimiter().isLimited()) {
                     AppLogger.logInfo(LOG_TAG, buildKey() + buildKey() + StringDecoder.decode(
                             "", ""));
                     splashAdA.loadAd();
@@ -1479,7 +1480,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
             this.splashAdK.destroy();
         }
         this.splashAdK = new UnifiedVivoSplashAd(this.activity, this.splashListenerC, this.popupParams);
-        if (!ScreenConfig.isDefaultLandscape()) {
+        if (!setConIm.isDefaultLandscape()) {
             if (getLabel().isLimited()) {
                 return;
             }
@@ -1573,14 +1574,14 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
         AppLogger.logInfo(LOG_TAG,
                 StringDecoder.decode("", "") + adId + StringDecoder.decode(
                         "", "") + slot + StringDecoder.decode("", "") + data);
-        int screenWidth = ScreenConfig.getScreenWidth();
-        int screenHeight = ScreenConfig.getScreenHeight();
+        int screenWidth = setConIm.getScreenWidth();
+        int screenHeight = setConIm.getScreenHeight();
         switch (slot) {
             case 0: {
                 if (TextUtils.isEmpty(data)) {
                     AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
                     if (adId == -1000) {
-                        if (ScreenConfig.isDefaultLandscape()) {
+                        if (setConIm.isDefaultLandscape()) {
                             this.nativeExpressBuilderO.setNativeExpressWidth(280);
                         } else {
                             this.nativeExpressBuilderO.setNativeExpressWidth(315);
@@ -1605,16 +1606,16 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                             elements[i] = jsonObject.optJSONObject(keys[i]);
                             if (elements[i] != null) {
                                 loadParams[i] = new LoadParams();
-                                loadParams[i].packageName = (int) (elements[i].getDouble(StringDecoder.decode("", "")) * scale);
-                                loadParams[i].appName = (int) (elements[i].getDouble(StringDecoder.decode("", "")) * scale);
+                                loadParams[i].height = (int) (elements[i].getDouble(StringDecoder.decode("", "")) * scale);
                                 loadParams[i].errorCode = (int) (elements[i].getDouble(StringDecoder.decode("", "")) * scale);
+                                loadParams[i].duration = (int) (elements[i].getDouble(StringDecoder.decode("", "")) * scale);
                                 loadParams[i].width = (int) (elements[i].getDouble(StringDecoder.decode("", "")) * scale);
                                 loadParams[i].url = elements[i].optString(StringDecoder.decode("", ""));
                                 loadParams[i].errorMessage = elements[i].optString(StringDecoder.decode("", ""));
-                                minStart = Math.min(loadParams[i].errorCode, minStart);
+                                minStart = Math.min(loadParams[i].duration, minStart);
                                 minTop = Math.min(loadParams[i].width, minTop);
-                                maxEnd = Math.max(loadParams[i].errorCode + loadParams[i].packageName, maxEnd);
-                                maxBottom = Math.max(loadParams[i].width + loadParams[i].appName, maxBottom);
+                                maxEnd = Math.max(loadParams[i].duration + loadParams[i].height, maxEnd);
+                                maxBottom = Math.max(loadParams[i].width + loadParams[i].errorCode, maxBottom);
                             }
                             ++i;
                         }
@@ -1724,11 +1725,11 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
     public void onAdResponse(Task<VivoNativeExpressView> task) {
         try {
             AppLogger.logInfo(LOG_TAG, buildKey() + StringDecoder.decode("", "") + task.getItem());
-            VivoNativeExpressAdView nativeView = new VivoNativeExpressAdView(activity, task.getItem());
-            task.setView(nativeView);
-            task.getListener().setIndex(task.getIndex());
-            nativeView.attachView(activity, this, task);
-            TaskQueues<VivoNativeExpressView> queues = getQueue(task.getItem());
+            VivoNativeExpressAdView nativeView = new VivoNativeExpressAdView(activity, task.getCount());
+            task.setListener(nativeView);
+            task.getListener().setIndex(task.getCount());
+            nativeView.show(activity, this, task);
+            TaskQueues<VivoNativeExpressView> queues = getQueue(task.getCount());
             if (queues != null && !queues.pending.contains(task)) {
                 queues.pending.add(task);
             }
@@ -1737,7 +1738,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
             AppLogger.logError(LOG_TAG, buildKey() + StringDecoder.decode("", "") + task
                     .getItem() + StringDecoder.decode("", "") + e.getMessage());
             task.setFlagD(true);
-            reportNativeFailure(task.getCount(), task.getItem(), "",
+            reportNativeFailure(task.getIndex(), task.getCount(), "",
                     StringDecoder.decode("", "") + e.getMessage());
             if (popupWindow != null && popupWindow.isShowing()) {
                 popupWindow.dismiss();
@@ -1760,7 +1761,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
     }
 
     public void bindNativeView(Task<VivoNativeExpressView> task) {
-        task.getListener().setListener(new ViewClickListener(this, task));
+        task.getListener().setClickListener(new ViewClickListener(this, task));
     }
 
     private void handleLoadError(Task<VivoNativeExpressView> task) {
@@ -1775,11 +1776,11 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
         if (task == null) {
             AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
         } else {
-            if (task.getItem() == 3) {
+            if (task.getCount() == 3) {
                 FlowController.continueFlow();
             } else {
-                this.onNativeClosed(task.getCount(), task.getItem());
-                this.dispatchResult(this.activity, task.getCount(), task.getItem());
+                this.onNativeClosed(task.getIndex(), task.getCount());
+                this.dispatchResult(this.activity, task.getIndex(), task.getCount());
             }
         }
     }
@@ -1896,7 +1897,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                 getBottomLayout().removeAllViews();
             }
 
-            EventMessenger.showMessage(StringDecoder.decode("", ""), this.buildKey());
+            reflectionEventStr.showMessage(StringDecoder.decode("", ""), this.buildKey());
             pendingC = false;
             this.hideBottomBanner();
         } catch (Exception e) {

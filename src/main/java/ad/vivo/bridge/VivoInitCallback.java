@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.vivo.mobilead.manager.VInitCallback;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class VivoInitCallback implements VInitCallback {
     final VivoAdProvider owner;
@@ -15,10 +15,10 @@ class VivoInitCallback implements VInitCallback {
 
     @Override // com.vivo.mobilead.manager.VInitCallback
     public void suceess() {
-        LogHelper.logDebug(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
-        LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + VivoAdProvider.adUnits.size());
+        AppLogger.logDebug(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", ""));
+        AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + VivoAdProvider.adUnits.size());
         for (int i = 0; i < VivoAdProvider.adUnits.size(); i++) {
-            LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + VivoAdProvider.adUnits.get(i).buildKey() + StringDecoder.decode("", "") + i);
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + VivoAdProvider.adUnits.get(i).buildKey() + StringDecoder.decode("", "") + i);
             VivoAdProvider.adUnits.get(i).reportError();
             VivoAdProvider.adUnits.get(i).scheduleInterstitialLoad(this.owner.activity);
             VivoAdProvider.adUnits.get(i).onSplashShown();
@@ -35,6 +35,6 @@ class VivoInitCallback implements VInitCallback {
 
     @Override // com.vivo.mobilead.manager.VInitCallback
     public void failed(VivoAdError error) {
-        LogHelper.logDebug(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", "") + error.toString());
+        AppLogger.logDebug(StringDecoder.decode("", ""), this.owner.buildKey() + StringDecoder.decode("", "") + error.toString());
     }
 }

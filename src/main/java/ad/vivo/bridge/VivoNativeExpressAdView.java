@@ -24,7 +24,7 @@ import java.util.Locale;
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
 import obsaRel.piModifier.devicecheck.DensityUtil;
 import obsaRel.piModifier.devicecheck.DeviceUtils;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 import obsaRel.piModifier.pairInitialize.randomMicro;
 
 import org.json.JSONException;
@@ -100,12 +100,12 @@ public class VivoNativeExpressAdView extends AdBannerView {
                         maxX = Math.max(itemBounds[i].duration + itemBounds[i].height, maxX);
                         maxY = Math.max(itemBounds[i].width + itemBounds[i].errorCode, maxY);
 
-                        LogHelper.logInfo(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decode("", ""),
+                        AppLogger.logInfo(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decode("", ""),
                                 minX, minY, maxX, maxY));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    LogHelper.logError(StringDecoder.decode("", "") + i + e.getMessage());
+                    AppLogger.logError(StringDecoder.decode("", "") + i + e.getMessage());
                     return;
                 }
             }
@@ -114,8 +114,8 @@ public class VivoNativeExpressAdView extends AdBannerView {
             maxY = maxY-minY;
 
             if (slotIndex == 0) {
-                LogHelper.logInfo(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decode("", ""), minX, minY));
-                LogHelper.logInfo(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decode("", ""), maxX, maxY));
+                AppLogger.logInfo(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decode("", ""), minX, minY));
+                AppLogger.logInfo(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decode("", ""), maxX, maxY));
 
                 int baseWidth = this.getBaseWidth(MODE_DEFAULT);
                 int baseHeight = this.getBaseHeight(MODE_DEFAULT);
@@ -123,29 +123,29 @@ public class VivoNativeExpressAdView extends AdBannerView {
                 int contentHeight = maxY;
 
                 float scalew = (float) ((maxX * 1.0) / baseWidth * 1.0);
-                LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", "") + scalew);
+                AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + scalew);
                 float scaleh = (float) ((maxY * 1.0) / baseHeight * 1.0);
-                LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", "") + scaleh);
+                AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + scaleh);
                 float scale = (float) Math.min(scalew, scaleh);
                 maxX = (int) (baseWidth * scale);
                 maxY = (int) (baseHeight * scale);
 
-                LogHelper.logInfo(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decode("", ""), maxX, maxY));
+                AppLogger.logInfo(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decode("", ""), maxX, maxY));
 
                 if (ConfigStore.isOption15() && DeviceUtils.pxToDp(context2, maxX) < ConfigStore.getIntOption08()) {
-                    LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+                    AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
                     minX = minX + (contentWidth - maxX) - ConfigStore.getIntOption07() / 2;
                     minY = minY + (contentHeight - maxY);
                 } else {
-                    LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+                    AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
                     minX = minX + (contentWidth - maxX) / 2;
                     minY = minY + (contentHeight - maxY) / 2;
                 }
-                LogHelper.logInfo(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decode("", ""), minX, minY));
+                AppLogger.logInfo(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decode("", ""), minX, minY));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(LOG_TAG, StringDecoder.decode("", "") + e.getMessage());
+            AppLogger.logError(LOG_TAG, StringDecoder.decode("", "") + e.getMessage());
         }
     }
 
@@ -170,19 +170,19 @@ public class VivoNativeExpressAdView extends AdBannerView {
             int layoutId;
 
             if (slotIndex == 0) {
-                LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
                 layoutId = R.layout.VsK;
             } else if (slotIndex == 1) {
                 layoutId = R.layout.btRazzLEAH_nkzvgMI;
-                LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
             } else if (slotIndex == 2) {
                 layoutId = R.layout.iJ;
-                LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
             } else if (slotIndex == 3 || slotIndex == 4 || slotIndex == 5) {
                 layoutId = R.layout.XpjqU9Hr1;
             } else {
                 layoutId = R.layout.VsK;
-                LogHelper.logWarn(LOG_TAG, StringDecoder.decode("", "") + slotIndex);
+                AppLogger.logWarn(LOG_TAG, StringDecoder.decode("", "") + slotIndex);
             }
             containerView = LayoutInflater.from(context).inflate(layoutId, null);
         }
@@ -195,7 +195,7 @@ public class VivoNativeExpressAdView extends AdBannerView {
 
     public void bindContent(View container, Task<VivoNativeExpressView> task) {
         if (!TextUtils.isEmpty(title)) {
-            LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", "") + title);
+            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + title);
 
             addToContainer(task);
 
@@ -218,7 +218,7 @@ public class VivoNativeExpressAdView extends AdBannerView {
                 bindCustomView(container, task);
                 break;
             default:
-                LogHelper.logError(LOG_TAG, StringDecoder.decode("", "") + slotIndex);
+                AppLogger.logError(LOG_TAG, StringDecoder.decode("", "") + slotIndex);
                 break;
         }
 
@@ -233,7 +233,7 @@ public class VivoNativeExpressAdView extends AdBannerView {
     private final static int MODE_DEFAULT = 1;
 
     private void addToContainer(Task<VivoNativeExpressView> task) {
-        LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
 
         childViews.clear();
 
@@ -242,7 +242,7 @@ public class VivoNativeExpressAdView extends AdBannerView {
         RelativeLayout relativeLayout = new RelativeLayout(context2);
         ((ViewGroup)containerView).addView(relativeLayout, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-        LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", "") + itemBounds[0]);
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + itemBounds[0]);
 
         FrameLayout container2 = new FrameLayout(context2);
         container2.setId(R.id.wTrVau8CCRKZ88BAyk);
@@ -251,7 +251,7 @@ public class VivoNativeExpressAdView extends AdBannerView {
         ViewGroup.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         if (ConfigStore.isOption15()) {
             params.width = maxX + DeviceUtils.dpToPx(context2, ConfigStore.getIntOption07());
-            LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
         } else {
             params.width = maxX;
             params.height = maxY;
@@ -266,15 +266,16 @@ public class VivoNativeExpressAdView extends AdBannerView {
         if (clickListener != null) {
             closeButton.setOnClickListener(clickListener);
         }
+        randomMicro.attachViewDelayed(container2, closeButton);
     }
 
     private void attachToView(View container, Task<VivoNativeExpressView> task) {
-        LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
 
         if (container instanceof ViewGroup) {
-            LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
             if (container != null) {
-                LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
                 ViewGroup container2 = (ViewGroup) container;
                 container2.removeAllViews();
                 container2.addView(task.getItem());
@@ -285,14 +286,14 @@ public class VivoNativeExpressAdView extends AdBannerView {
     }
 
     private void bindMiniView(View container, Task<VivoNativeExpressView> task) {
-        LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
 
         addCloseButtonLayout();
 
     }
 
     private void bindCustomView(View container, Task<VivoNativeExpressView> task) {
-        LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
         if (container instanceof ViewGroup) {
             if (container != null) {
                 ViewGroup container2 = (ViewGroup) container;
@@ -315,7 +316,7 @@ public class VivoNativeExpressAdView extends AdBannerView {
     }
 
     public void show(Activity activity, VivoAdProvider vivoAdProvider, Task<VivoNativeExpressView> task) {
-        LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
 
         String errorMsg;
 
@@ -336,7 +337,7 @@ public class VivoNativeExpressAdView extends AdBannerView {
             if (defaultParams==null) {
                 defaultParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
             }
-            LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", "") + task.getCount());
+            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + task.getCount());
 
             if (task.getCount() == 2) {
                 if (!ConfigStore.isOption01()) {
@@ -360,7 +361,7 @@ public class VivoNativeExpressAdView extends AdBannerView {
         } catch (Exception e) {
             e.printStackTrace();
             errorMsg = StringDecoder.decode("", "") + task.getCount() + StringDecoder.decode("", "") + e.getMessage();
-            LogHelper.logError(LOG_TAG, errorMsg);
+            AppLogger.logError(LOG_TAG, errorMsg);
             task.setFlagD(true);
             vivoAdProvider.notifyShowFailed(task.getIndex(), task.getCount(), "", StringDecoder.decode("", "") + e.getMessage());
             if (vivoAdProvider.loadingDialog!=null && vivoAdProvider.loadingDialog.isShowing()) {
@@ -371,7 +372,7 @@ public class VivoNativeExpressAdView extends AdBannerView {
         }
 
         if (!task.getFlagD() && task.getListener().getChildViews().size() != 0) {
-            LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
 
             task.setFlagD(true);
             vivoAdProvider.notifyShowResult(task.getIndex(), task.getCount(), true, false);
@@ -388,13 +389,13 @@ public class VivoNativeExpressAdView extends AdBannerView {
         closeButton = createImageView(context2, size);
 
         if (clickListener != null) {
-            LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
             // attached to invisible view
             invisibleView.setOnClickListener(clickListener);
         }
 
         if (containerView instanceof ViewGroup) {
-            LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
 
             FrameLayout frameLayout = (FrameLayout) containerView.findViewById(R.id.uNjoo);
             LinearLayout linearLayout = (LinearLayout) containerView.findViewById(R.id.ouXEt9wUfGPwnDxqCKl);
@@ -437,7 +438,7 @@ public class VivoNativeExpressAdView extends AdBannerView {
 
             if (ConfigStore.isOption15()) {
                 params = new FrameLayout.LayoutParams(maxX + DeviceUtils.dpToPx(context2, ConfigStore.getIntOption07()), maxY);
-                LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
             } else {
                 params = new FrameLayout.LayoutParams(maxX, maxY);
             }
@@ -458,10 +459,10 @@ public class VivoNativeExpressAdView extends AdBannerView {
     }
 
     private void bindSimpleView(View container, Task<VivoNativeExpressView> task) {
-        LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
 
         if (isNetworkAvailable()) {
-            LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
             container.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
         }
     }

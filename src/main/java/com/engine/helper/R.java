@@ -1266,7 +1266,7 @@ public final class R {
         public static final int color_7f0400b9 = 2130968761;
         public static final int color_7f040007 = 2130968583;
         public static final int color_7f04008e = 2130968718;
-        public static final int color_7f040065;
+        public static final int CO1uxEzYZTb4MDdx;
         public static final int color_7f040096 = 2130968726;
         public static final int color_7f040004 = 2130968580;
         public static final int color_7f04005e = 2130968670;
@@ -1349,7 +1349,7 @@ public final class R {
         public static final int color_7f040055 = 2130968661;
 
         static {
-            color_7f040065 = 2130968677;
+            CO1uxEzYZTb4MDdx = 2130968677;
         }
 
         private color() {
@@ -1480,7 +1480,7 @@ public final class R {
     }
 
     public static final class drawable {
-        public static final int drawable_7f060271;
+        public static final int Cc;
         public static final int drawable_7f06018a = 2131100042;
         public static final int drawable_7f06019a = 2131100058;
         public static final int drawable_7f060196 = 2131100054;
@@ -1489,7 +1489,7 @@ public final class R {
         public static final int drawable_7f060197 = 2131100055;
         public static final int drawable_7f060186 = 2131100038;
         public static final int drawable_7f0601ae = 2131100078;
-        public static final int drawable_7f060211;
+        public static final int iM9R08IF;
         public static final int drawable_7f0601ab = 2131100075;
         public static final int drawable_7f060193 = 2131100051;
         public static final int drawable_7f060213 = 2131100179;
@@ -1574,14 +1574,14 @@ public final class R {
         public static final int drawable_7f06019f = 2131100063;
         public static final int drawable_7f06017e = 2131100030;
         public static final int drawable_7f060189 = 2131100041;
-        public static final int drawable_7f06026f;
+        public static final int A8;
         public static final int drawable_7f06019e = 2131100062;
         public static final int drawable_7f060191 = 2131100049;
         public static final int drawable_7f060268 = 2131100264;
         public static final int drawable_7f06015b = 2131099995;
         public static final int drawable_7f060225 = 2131100197;
         public static final int drawable_7f060214 = 2131100180;
-        public static final int drawable_7f060270;
+        public static final int kqpDYZYaeY;
         public static final int drawable_7f0601a0 = 2131100064;
         public static final int drawable_7f06018b = 2131100043;
         public static final int drawable_7f06019d = 2131100061;
@@ -1613,10 +1613,10 @@ public final class R {
         public static final int drawable_7f06016c = 2131100012;
 
         static {
-            drawable_7f060271 = 2131100273;
-            drawable_7f060211 = 2131100177;
-            drawable_7f06026f = 2131100271;
-            drawable_7f060270 = 2131100272;
+            Cc = 2131100273;
+            iM9R08IF = 2131100177;
+            A8 = 2131100271;
+            kqpDYZYaeY = 2131100272;
         }
 
         private drawable() {
@@ -1624,7 +1624,7 @@ public final class R {
     }
 
     public static final class string {
-        public static final int string_7f0d0019;
+        public static final int AB_7WYkEa5hqBJPEL;
         public static final int string_7f0d031a = 2131559194;
         public static final int string_7f0d031b = 2131559195;
         public static final int string_7f0d0317 = 2131559191;
@@ -1632,7 +1632,7 @@ public final class R {
         public static final int string_7f0d0302 = 2131559170;
         public static final int string_7f0d0311 = 2131559185;
         public static final int string_7f0d0318 = 2131559192;
-        public static final int string_7f0d001a;
+        public static final int PXLfCFuzRi3;
         public static final int string_7f0d0306 = 2131559174;
         public static final int string_7f0d0305 = 2131559173;
         public static final int string_7f0d030a = 2131559178;
@@ -1657,8 +1657,8 @@ public final class R {
         public static final int string_7f0d0314 = 2131559188;
 
         static {
-            string_7f0d0019 = 2131558425;
-            string_7f0d001a = 2131558426;
+            AB_7WYkEa5hqBJPEL = 2131558425;
+            PXLfCFuzRi3 = 2131558426;
         }
 
         private string() {

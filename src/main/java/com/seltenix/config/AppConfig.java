@@ -82,6 +82,22 @@ public class AppConfig {
         return signature;
     }
 
+    public String getKey() {
+        return com.seltenix.AppConfig.getKey();
+    }
+
+    public String getAppId() {
+        return com.seltenix.AppConfig.getAppId();
+    }
+
+    public String getAppSecret() {
+        return com.seltenix.AppConfig.getAppSecret();
+    }
+
+    public String getAppConfig() {
+        return toString();
+    }
+
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();

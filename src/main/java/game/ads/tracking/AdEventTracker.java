@@ -14,19 +14,19 @@ import java.util.Date;
 import java.util.Locale;
 
 import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
-import core.platform.manager.ActivityHolder;
-import core.platform.manager.MetaDataUtil;
+import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
+import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
-import core.platform.manager.state.OnSwitchInfoListener;
-import core.platform.manager.state.SwitchInfoManager;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.immSymbolServer.concManipulator.enclosingFlash.SplitterListener;
+import obsaRel.immSymbolServer.concManipulator.enclosingFlash.conceptSplitterPseudo;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 /**
  * Description: 统计广告事件发送相关
  */
 
-public class AdEventTracker implements OnSwitchInfoListener
+public class AdEventTracker implements SplitterListener
 {
     private static final String TAG = StringDecoder.decode("", "");
     private WeakReference<Context> mContext;
@@ -96,17 +96,17 @@ public class AdEventTracker implements OnSwitchInfoListener
     private String galdeliaKey;
 
     AdEventTracker() {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = reflectionEventStr.getActivity();
         if (activity != null) {
             init(activity);
         } else {
-              LogHelper.logWarn(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+              AppLogger.logWarn(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
     }
 
     @Override
     public void onSwitchInfoGet() {
-        LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
         tryReyunSendventAgain();
     }
 
@@ -120,12 +120,12 @@ public class AdEventTracker implements OnSwitchInfoListener
      */
     public void init( Context context) {
         if ((isInit) || (context == null)) {
-            LogHelper.logError(StringDecoder.decode("", ""));
+            AppLogger.logError(StringDecoder.decode("", ""));
             return;
         }
         mContext = new WeakReference<Context>(context);
 
-        isSendEventConfig = Boolean.parseBoolean(MetaDataUtil.getMetaData(GALDELIA_AD_EVENT, context));
+        isSendEventConfig = Boolean.parseBoolean(dataEffOperating.representStandard(GALDELIA_AD_EVENT, context));
 
         // 记录广告显示统计
         rewardShowCount = AppPreferences.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
@@ -142,8 +142,8 @@ public class AdEventTracker implements OnSwitchInfoListener
         isSendFullscreenStartEvent = AppPreferences.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
         isReyunRewardEventSended = AppPreferences.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
 
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(MetaDataUtil.getMetaData(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !(StringDecoder.decode("", "")).equals(MetaDataUtil.getMetaData(REYUN_FULLSCREEN_EVENT, context));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(dataEffOperating.representStandard(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !(StringDecoder.decode("", "")).equals(dataEffOperating.representStandard(REYUN_FULLSCREEN_EVENT, context));
         //记录第一次进入游戏的时间
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
@@ -155,11 +155,11 @@ public class AdEventTracker implements OnSwitchInfoListener
 
         /**统计更新**/
         AppPreferences.putInt(APP_START_COUNT, ++appStartCount);
-        LogHelper.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode("", ""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
+        AppLogger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode("", ""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
 
-        galdeliaKey = MetaDataUtil.getMetaData(StringDecoder.decode("", ""), context);
+        galdeliaKey = dataEffOperating.representStandard(StringDecoder.decode("", ""), context);
         enterGame();
-        SwitchInfoManager.getInstance().setListener(this);
+        conceptSplitterPseudo.getInstance().setListener(this);
     }
 
     /**************galdelia**********************/
@@ -224,15 +224,15 @@ public class AdEventTracker implements OnSwitchInfoListener
                     eventName = GALDELIA_EVENT_FULLSCREEN_SHOW_TENTH_TIMES;
                     break;
                 default:
-                    LogHelper.logInfo(TAG, StringDecoder.decode("", "") + fullscreenShowCount);
+                    AppLogger.logInfo(TAG, StringDecoder.decode("", "") + fullscreenShowCount);
                     break;
             }
             if (!TextUtils.isEmpty(eventName)) {
                 sendGaldeliaEvent(eventName);
-                AnalyticsBridge.trackEvent(eventName, "");
+                AnalyticsBridge.sendEvent(eventName, "");
             }
         } else {
-            LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
         }
     }
 
@@ -257,20 +257,20 @@ public class AdEventTracker implements OnSwitchInfoListener
         if (applicationContext == null) {
             return null;
         }
-        GaldeliaSDK instance = GaldeliaSDK.getInstance(applicationContext, MetaDataUtil.getMetaData(StringDecoder.decode("", "")));
+        GaldeliaSDK instance = GaldeliaSDK.getInstance(applicationContext, dataEffOperating.representStandard(StringDecoder.decode("", "")));
         return instance;
     }
 
     private void fullscreenReyunEvent() {
-        if (SwitchInfoManager.getInstance().getCompressEnabled() && fullscreenShowCount == SwitchInfoManager.getInstance().getMaxRetries()) {
-            LogHelper.logInfo(TAG, StringDecoder.decode("", "") + fullscreenShowCount);
+        if (conceptSplitterPseudo.getInstance().getCompressEnabled() && fullscreenShowCount == conceptSplitterPseudo.getInstance().getMaxRetries()) {
+            AppLogger.logInfo(TAG, StringDecoder.decode("", "") + fullscreenShowCount);
             Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
         }
         if (ConfigStore.isOption11()) {
             // 发送失败或开关未开时记下标记，之后再重发
             switch (fullscreenShowCount) {
                 case 3:
-                    if (SwitchInfoManager.getInstance().getCacheEnabled()) {
+                    if (conceptSplitterPseudo.getInstance().getCacheEnabled()) {
                         if (!AnalyticsBridge.sendReyunMonitor(StringDecoder.decode("", ""), null)) {
                             AppPreferences.putBoolean(StringDecoder.decode("", ""), true);
                         }
@@ -279,7 +279,7 @@ public class AdEventTracker implements OnSwitchInfoListener
                     }
                     break;
                 case 5:
-                    if (SwitchInfoManager.getInstance().getLogEnabled()) {
+                    if (conceptSplitterPseudo.getInstance().getLogEnabled()) {
                         if (!AnalyticsBridge.sendReyunMonitor(StringDecoder.decode("", ""), null)) {
                             AppPreferences.putBoolean(StringDecoder.decode("", ""), true);
                         }
@@ -288,7 +288,7 @@ public class AdEventTracker implements OnSwitchInfoListener
                     }
                     break;
                 case 7:
-                    if (SwitchInfoManager.getInstance().getNetworkEnabled()) {
+                    if (conceptSplitterPseudo.getInstance().getNetworkEnabled()) {
                         if (!AnalyticsBridge.sendReyunMonitor(StringDecoder.decode("", ""), null)) {
                             AppPreferences.putBoolean(StringDecoder.decode("", ""), true);
                         }
@@ -297,7 +297,7 @@ public class AdEventTracker implements OnSwitchInfoListener
                     }
                     break;
                 case 10:
-                    if (SwitchInfoManager.getInstance().getRetryEnabled()) {
+                    if (conceptSplitterPseudo.getInstance().getRetryEnabled()) {
                         if (!AnalyticsBridge.sendReyunMonitor(StringDecoder.decode("", ""), null)) {
                             AppPreferences.putBoolean(StringDecoder.decode("", ""), true);
                         }
@@ -313,13 +313,13 @@ public class AdEventTracker implements OnSwitchInfoListener
             if (!ConfigStore.isOption28()) {
                 switch (fullscreenShowCount) {
                     case 5:
-                        AnalyticsBridge.trackEvent(StringDecoder.decode("", ""), null);
+                        AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), null);
                         break;
                     case 7:
-                        AnalyticsBridge.trackEvent(StringDecoder.decode("", ""), null);
+                        AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), null);
                         break;
                     case 10:
-                        AnalyticsBridge.trackEvent(StringDecoder.decode("", ""), null);
+                        AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), null);
                         break;
                     default:
                         break;
@@ -327,12 +327,12 @@ public class AdEventTracker implements OnSwitchInfoListener
             } else {
                 switch (fullscreenShowCount) {
                     case 1:
-                        LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
-                        AnalyticsBridge.trackEvent(StringDecoder.decode("", ""), null);
+                        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+                        AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), null);
                         break;
                     case 3:
-                        LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
-                        AnalyticsBridge.trackEvent(StringDecoder.decode("", ""), null);
+                        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+                        AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), null);
                         break;
                 }
             }
@@ -340,38 +340,38 @@ public class AdEventTracker implements OnSwitchInfoListener
     }
 
     public void fullscreenCientEvent() {
-        LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
         if (ConfigStore.isOption11()) {
-            LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
             if (!isSendReyunFullscreenEvent()) { //配置和时间
                 return;
             }
             AppPreferences.putInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, ++fullscreenClientShowCount);
-            LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
         } else {
-            LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
             if (!isSendReyunFullscreenEvent() || !ConfigStore.isOption28()) { //配置和时间
                 return;
             }
             if (fullscreenClientShowCount < 1) { //仅限于一次
                 fullscreenClientShowCount++;
                 AppPreferences.putInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
-                LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
-                AnalyticsBridge.trackEvent(StringDecoder.decode("", ""), null);
+                AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+                AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), null);
             }
         }
     }
 
 
     public void fullscreenClickEvent() {
-        LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
         if (isSendReyunFullscreenEvent()) { //配置和时间
             AppPreferences.putInt(FULLSCREEN_AD_CLICK_COUNT, ++fullscreenClickCount);
 
             if (ConfigStore.isOption11()) {
                 switch (fullscreenClickCount) {
                     case 1:
-                        if (SwitchInfoManager.getInstance().getMainThread()) {
+                        if (conceptSplitterPseudo.getInstance().getMainThread()) {
                             if (!AnalyticsBridge.sendReyunMonitor(StringDecoder.decode("", ""), null)) {
                                 AppPreferences.putBoolean(StringDecoder.decode("", ""), true);
                             }
@@ -380,7 +380,7 @@ public class AdEventTracker implements OnSwitchInfoListener
                         }
                         break;
                     case 2:
-                        if (SwitchInfoManager.getInstance().getEncryptEnabled()) {
+                        if (conceptSplitterPseudo.getInstance().getEncryptEnabled()) {
                             if (!AnalyticsBridge.sendReyunMonitor(StringDecoder.decode("", ""), null)) {
                                 AppPreferences.putBoolean(StringDecoder.decode("", ""), true);
                             }
@@ -389,7 +389,7 @@ public class AdEventTracker implements OnSwitchInfoListener
                         }
                         break;
                     case 3:
-                        if (SwitchInfoManager.getInstance().getSessionEnabled()) {
+                        if (conceptSplitterPseudo.getInstance().getSessionEnabled()) {
                             if (!AnalyticsBridge.sendReyunMonitor(StringDecoder.decode("", ""), null)) {
                                 AppPreferences.putBoolean(StringDecoder.decode("", ""), true);
                             }
@@ -400,22 +400,22 @@ public class AdEventTracker implements OnSwitchInfoListener
                 }
             }
         }
-        if (SwitchInfoManager.getInstance().getSendEnabled() && fullscreenClickCount == SwitchInfoManager.getInstance().getLevel()) {
-            LogHelper.logInfo(TAG, StringDecoder.decode("", "") + fullscreenClickCount);
+        if (conceptSplitterPseudo.getInstance().getSendEnabled() && fullscreenClickCount == conceptSplitterPseudo.getInstance().getLevel()) {
+            AppLogger.logInfo(TAG, StringDecoder.decode("", "") + fullscreenClickCount);
             Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
         }
     }
 
 
     public void videoOpenReYunEvent() {
-        LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
         if (!isSendReyunRewardEvent()) { //配置和时间
             return;
         }
         AppPreferences.putInt(VIDEO_AD_OPEN_COUNT, ++videoAdShowCount);
         if (ConfigStore.isOption11()) {
             if (videoAdShowCount == 1) {
-                if (SwitchInfoManager.getInstance().getRegisterCountEnabled()) {
+                if (conceptSplitterPseudo.getInstance().getUploadEnabled()) {
                     if (!AnalyticsBridge.sendReyunMonitor(StringDecoder.decode("", ""), null)) {
                         AppPreferences.putBoolean(StringDecoder.decode("", ""), true);
                     }
@@ -424,26 +424,26 @@ public class AdEventTracker implements OnSwitchInfoListener
                 }
             }
         }
-        if (SwitchInfoManager.getInstance().getVerboseEnabled() && videoAdShowCount == SwitchInfoManager.getInstance().getLevel()) {
-            LogHelper.logInfo(TAG, StringDecoder.decode("", "") + videoAdShowCount);
+        if (conceptSplitterPseudo.getInstance().getVerboseEnabled() && videoAdShowCount == conceptSplitterPseudo.getInstance().getLevel()) {
+            AppLogger.logInfo(TAG, StringDecoder.decode("", "") + videoAdShowCount);
             Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
         }
     }
 
 
     public void nativeAdClickEvent() {
-        LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
         if (!isSendNativeAdEvent()) { //时间
             return;
         }
         nativeAdClickCount++;
-        LogHelper.logInfo(TAG, StringDecoder.decode("", "") + nativeAdClickCount);
+        AppLogger.logInfo(TAG, StringDecoder.decode("", "") + nativeAdClickCount);
         AppPreferences.putInt(NATVIE_AD_CLICK_COUNT, nativeAdClickCount);
 
         if (ConfigStore.isOption11()) {
             switch (nativeAdClickCount) {
                 case 1:
-                    if (SwitchInfoManager.getInstance().getPollEnabledFlag()) {
+                    if (conceptSplitterPseudo.getInstance().getPollEnabledFlag()) {
                         if (!AnalyticsBridge.sendReyunMonitor(StringDecoder.decode("", ""), null)) {
                             AppPreferences.putBoolean(StringDecoder.decode("", ""), true);
                         }
@@ -452,7 +452,7 @@ public class AdEventTracker implements OnSwitchInfoListener
                     }
                     break;
                 case 3:
-                    if (SwitchInfoManager.getInstance().getDataEnabled()) {
+                    if (conceptSplitterPseudo.getInstance().getDataEnabled()) {
                         if (!AnalyticsBridge.sendReyunMonitor(StringDecoder.decode("", ""), null)) {
                             AppPreferences.putBoolean(StringDecoder.decode("", ""), true);
                         }
@@ -461,7 +461,7 @@ public class AdEventTracker implements OnSwitchInfoListener
                     }
                     break;
                 case 5:
-                    if (SwitchInfoManager.getInstance().getSecureEnabled()) {
+                    if (conceptSplitterPseudo.getInstance().getSecureEnabled()) {
                         if (!AnalyticsBridge.sendReyunMonitor(StringDecoder.decode("", ""), null)) {
                             AppPreferences.putBoolean(StringDecoder.decode("", ""), true);
                         }
@@ -470,7 +470,7 @@ public class AdEventTracker implements OnSwitchInfoListener
                     }
                     break;
                 case 7:
-                    if (SwitchInfoManager.getInstance().getOfflineMode()) {
+                    if (conceptSplitterPseudo.getInstance().getOfflineMode()) {
                         if (!AnalyticsBridge.sendReyunMonitor(StringDecoder.decode("", ""), null)) {
                             AppPreferences.putBoolean(StringDecoder.decode("", ""), true);
                         }
@@ -481,8 +481,8 @@ public class AdEventTracker implements OnSwitchInfoListener
             }
         }
 
-        if (SwitchInfoManager.getInstance().getSilentMode() && nativeAdClickCount == SwitchInfoManager.getInstance().getLevel()) {
-            LogHelper.logInfo(TAG, StringDecoder.decode("", "") + nativeAdClickCount);
+        if (conceptSplitterPseudo.getInstance().getSilentMode() && nativeAdClickCount == conceptSplitterPseudo.getInstance().getLevel()) {
+            AppLogger.logInfo(TAG, StringDecoder.decode("", "") + nativeAdClickCount);
             Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
         }
     }
@@ -491,17 +491,17 @@ public class AdEventTracker implements OnSwitchInfoListener
      * 信息流广告显示
      */
     public void nativeAdShowEvent() {
-        LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
         if (isSendNativeAdEvent()) { //时间
             AppPreferences.putInt(NATVIE_AD_SHOW_COUNT, ++nativeAdShowCount);
             ConfigStore.isOption11();
         }
-        if (SwitchInfoManager.getInstance().getStarted() && nativeAdShowCount == SwitchInfoManager.getInstance().getMaxCount()) {
-            LogHelper.logInfo(TAG, StringDecoder.decode("", "") + nativeAdShowCount);
+        if (conceptSplitterPseudo.getInstance().getStarted() && nativeAdShowCount == conceptSplitterPseudo.getInstance().getMaxCount()) {
+            AppLogger.logInfo(TAG, StringDecoder.decode("", "") + nativeAdShowCount);
             Tracking.setLoginSuccessBusiness(Tracking.getDeviceId());
         }
-        if (SwitchInfoManager.getInstance().getResumed() && nativeAdShowCount == SwitchInfoManager.getInstance().getLevel()) {
-            LogHelper.logInfo(TAG, StringDecoder.decode("", "") + nativeAdShowCount);
+        if (conceptSplitterPseudo.getInstance().getResumed() && nativeAdShowCount == conceptSplitterPseudo.getInstance().getLevel()) {
+            AppLogger.logInfo(TAG, StringDecoder.decode("", "") + nativeAdShowCount);
             Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
         }
     }
@@ -510,56 +510,56 @@ public class AdEventTracker implements OnSwitchInfoListener
      * 重新发送之前标记为未发送的Reyun监测打点
      */
     public void tryReyunSendventAgain() {
-        LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
-        if (SwitchInfoManager.getInstance().getEncryptEnabled()) {
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+        if (conceptSplitterPseudo.getInstance().getEncryptEnabled()) {
             trySendEventLogic(StringDecoder.decode("", ""));
         }
-        if (SwitchInfoManager.getInstance().getSessionEnabled()) {
+        if (conceptSplitterPseudo.getInstance().getSessionEnabled()) {
             trySendEventLogic(StringDecoder.decode("", ""));
         }
-        if (SwitchInfoManager.getInstance().getCacheEnabled()) {
+        if (conceptSplitterPseudo.getInstance().getCacheEnabled()) {
             trySendEventLogic(StringDecoder.decode("", ""));
         }
 
-        if (SwitchInfoManager.getInstance().getLogEnabled()) {
+        if (conceptSplitterPseudo.getInstance().getLogEnabled()) {
             trySendEventLogic(StringDecoder.decode("", ""));
         }
-        if (SwitchInfoManager.getInstance().getNetworkEnabled()) {
+        if (conceptSplitterPseudo.getInstance().getNetworkEnabled()) {
             trySendEventLogic(StringDecoder.decode("", ""));
         }
-        if (SwitchInfoManager.getInstance().getRetryEnabled()) {
+        if (conceptSplitterPseudo.getInstance().getRetryEnabled()) {
             trySendEventLogic(StringDecoder.decode("", ""));
         }
-        if (SwitchInfoManager.getInstance().getRegisterCountEnabled()) {
+        if (conceptSplitterPseudo.getInstance().getUploadEnabled()) {
             trySendEventLogic(StringDecoder.decode("", ""));
         }
-        if (SwitchInfoManager.getInstance().getOfflineMode()) {
+        if (conceptSplitterPseudo.getInstance().getOfflineMode()) {
             trySendEventLogic(StringDecoder.decode("", ""));
         }
-        if (SwitchInfoManager.getInstance().getMainThread()) {
+        if (conceptSplitterPseudo.getInstance().getMainThread()) {
             trySendEventLogic(StringDecoder.decode("", ""));
         }
-        if (SwitchInfoManager.getInstance().getPollEnabledFlag()) {
+        if (conceptSplitterPseudo.getInstance().getPollEnabledFlag()) {
             trySendEventLogic(StringDecoder.decode("", ""));
         }
-        if (SwitchInfoManager.getInstance().getDataEnabled()) {
+        if (conceptSplitterPseudo.getInstance().getDataEnabled()) {
             trySendEventLogic(StringDecoder.decode("", ""));
         }
-        if (SwitchInfoManager.getInstance().getSecureEnabled()) {
+        if (conceptSplitterPseudo.getInstance().getSecureEnabled()) {
             trySendEventLogic(StringDecoder.decode("", ""));
         }
 
     }
 
     public void trySendEventLogic(String key) {
-        LogHelper.logInfo(TAG, StringDecoder.decode("", "") + key);
+        AppLogger.logInfo(TAG, StringDecoder.decode("", "") + key);
         boolean value = AppPreferences.getPreferences().getBoolean(key, false);
         if (value) {
             if (AnalyticsBridge.sendReyunMonitor(key, null)) {
-                LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+                AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
                 AppPreferences.putBoolean(key, false);
             } else {
-                LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+                AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
             }
         }
     }
@@ -580,14 +580,14 @@ public class AdEventTracker implements OnSwitchInfoListener
             } else if (rewardShowCount == 5) {
                 tjEvent = GALDELIA_EVENT_REWARD_SHOW_FIFTH_TIMES;
             } else {
-                LogHelper.logInfo(TAG, StringDecoder.decode("", "") + rewardShowCount);
+                AppLogger.logInfo(TAG, StringDecoder.decode("", "") + rewardShowCount);
             }
             if (!TextUtils.isEmpty(tjEvent)) {
                 sendGaldeliaEvent(tjEvent);
-                AnalyticsBridge.trackEvent(tjEvent, "");
+                AnalyticsBridge.sendEvent(tjEvent, "");
             }
         } else {
-            LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
         }
 
     }
@@ -602,13 +602,13 @@ public class AdEventTracker implements OnSwitchInfoListener
                 Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
                 isReyunRewardEventSended = true;
                 AppPreferences.putBoolean(IS_SEND_REYUN_REWARD_EVENT, true);
-                LogHelper.logInfo(TAG, StringDecoder.decode("", "") + Tracking.getDeviceId());
+                AppLogger.logInfo(TAG, StringDecoder.decode("", "") + Tracking.getDeviceId());
             } else {
-                LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+                AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            LogHelper.logError(TAG, StringDecoder.decode("", ""));
+            AppLogger.logError(TAG, StringDecoder.decode("", ""));
         }
     }
 
@@ -630,17 +630,17 @@ public class AdEventTracker implements OnSwitchInfoListener
         if (days == 1 && userRetention < 2) {
             tjEvent = GALDELIA_EVENT_USER_RETENTION_TWO_DAY;
             sendGaldeliaUserEvent(tjEvent);
-            AnalyticsBridge.trackEvent(tjEvent, "");
+            AnalyticsBridge.sendEvent(tjEvent, "");
             AppPreferences.putInt(GALDELIA_USER_RETENTION, 2);
         } else if (days == 2 && userRetention < 3) {
             tjEvent = GALDELIA_EVENT_USER_RETENTION_THREE_DAY;
             sendGaldeliaUserEvent(tjEvent);
-            AnalyticsBridge.trackEvent(tjEvent, "");
+            AnalyticsBridge.sendEvent(tjEvent, "");
             AppPreferences.putInt(GALDELIA_USER_RETENTION, 3);
         } else if (days == 6 && userRetention < 7) {
             tjEvent = GALDELIA_EVENT_USER_RETENTION_SEVEN_DAY;
             sendGaldeliaUserEvent(tjEvent);
-            AnalyticsBridge.trackEvent(tjEvent, "");
+            AnalyticsBridge.sendEvent(tjEvent, "");
             AppPreferences.putInt(GALDELIA_USER_RETENTION, 7);
         }
     }
@@ -648,20 +648,20 @@ public class AdEventTracker implements OnSwitchInfoListener
     private void checkReward() {
         if (!isSendRewardStartEvent && (appStartCount >= 2 && rewardShowCount >= 2)) {
             sendGaldeliaEvent(GALDELIA_EVENT_REWARD_TWICE_AND_APP_TWICE);
-            AnalyticsBridge.trackEvent(GALDELIA_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
+            AnalyticsBridge.sendEvent(GALDELIA_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
             AppPreferences.putBoolean(IS_SEND_REWARD_START_EVENT, true);
-            LogHelper.logInfo(TAG, GALDELIA_EVENT_REWARD_TWICE_AND_APP_TWICE);
+            AppLogger.logInfo(TAG, GALDELIA_EVENT_REWARD_TWICE_AND_APP_TWICE);
         }
     }
 
     private void checkFullScreen() {
         if (!isSendFullscreenStartEvent && (appStartCount >= 2 && fullscreenShowCount >= 5)) {
             sendGaldeliaEvent(GALDELIA_EVENT_FULL_FIFTH_AND_APP_TWICE);
-            AnalyticsBridge.trackEvent(GALDELIA_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
+            AnalyticsBridge.sendEvent(GALDELIA_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
             AppPreferences.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
-            LogHelper.logInfo(TAG, GALDELIA_EVENT_FULL_FIFTH_AND_APP_TWICE);
+            AppLogger.logInfo(TAG, GALDELIA_EVENT_FULL_FIFTH_AND_APP_TWICE);
         }
     }
 

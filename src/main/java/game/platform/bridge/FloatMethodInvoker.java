@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 final class FloatMethodInvoker implements Callable<Float> {
     final int viewId;

@@ -35,27 +35,24 @@ import java.util.Map;
 import java.util.Set;
 
 import sdk.tracking.SystemUtils;
-import sdk.runtime.core.ActivityProvider;
-import sdk.runtime.core.ConfigData;
+import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import obsaRel.immSymbolServer.concManipulator.ExitDialogListener;
-import sdk.runtime.core.account.AccountInfo;
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
 import obsaRel.immSymbolServer.concManipulator.config2.SymbolServerConstants;
 import obsaRel.immSymbolServer.concManipulator.processMonitor.ErrorReporter;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsApplication;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
-import sdk.runtime.core.support.FeatureSwitches;
+import obsaRel.immSymbolServer.concManipulator.enclosingFlash.conceptSplitterPseudo;
+import obsaRel.immSymbolServer.concManipulator.handlerMenuSt.commBr;
 import obsaRel.piModifier.devicecheck.DeviceUtils;
-import sdk.tools.common.devicecheck.ListMatcher;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 import obsaRel.piModifier.core.app.AppExitListener;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import host.app.context.ActivityTracker;
 import host.app.context.HostHooks;
 
 public class AnalyticsBridge {
@@ -75,6 +72,9 @@ public class AnalyticsBridge {
     static HiAnalyticsInstance huaweiInstance;
     static long m_iGaldeliaStartTime = 0;
     static long lastResumeTime = -1;
+    // SDK init time (elapsedRealtime), for the Reyun durations
+    static long startRealtime;
+    static boolean hasResumed = false;
     static Map<String, Long> eventTimestamps = new HashMap<>();
     static long accumulatedTime = 0L;
     static Handler handler;
@@ -82,7 +82,7 @@ public class AnalyticsBridge {
     private static List<String> reyunWhiteList = Arrays.asList(SymbolServerConstants.reyunEventKeys);
     static final long retryDelayMs = 30000L;
     static AppExitListener s_appExitListener = new AppExitTracker();
-    static ExitDialogListener s_exitListener = new ExitDialogTracker();
+    static ExitDialogListener s_exitListener = new ExitDialogHandler();
 
 
 
@@ -93,7 +93,7 @@ public class AnalyticsBridge {
     }
 
     public static boolean isSendStaticEvent_Welritix(String eventName) {
-        if (!ConfigData.sdkEnabled) {
+        if (!dataEffOperating.sdkEnabled) {
             return false; //WelriTix SDK未使用
         }
         boolean allowed = AnalyticsConfig.isSendAllowed(eventName);
@@ -114,53 +114,53 @@ public class AnalyticsBridge {
     }
 
     public static void initWelriTix(Context context) {
-        String str1 = ConfigData.getValue(StringDecoder.decode("", ""));
-        String channel = ConfigData.getValue(StringDecoder.decode("", ""));
+        String str1 = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        String channel = dataEffOperating.representStandard(StringDecoder.decode("", ""));
         if (!TextUtils.isEmpty(str1)) {
-            int diff = ConfigData.getPlatformCode();
+            int diff = dataEffOperating.getPlatformCode();
             if (diff > 0) {
-                LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 channel = channel + StringDecoder.decode("", "") + diff;
             } else {
-                LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
             // SDK 打印日志，正式版本请务必关闭日志，以免拖慢速度。
             if(!DeviceUtils.hasMarkerFile(context))
                 TalkingDataSDK.setVerboseLogDisable();
             TalkingDataSDK.initSDK(context, str1,channel,"");
-            ConfigData.sdkEnabled = (true);
+            dataEffOperating.sdkEnabled = (true);
             TalkingDataSDK.setReportUncaughtExceptions(true);
-            LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + channel);
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + channel);
         }
     }
 
     public static void initUmeng(Context context) {
-        String appKey = ConfigData.getValue(StringDecoder.decode("", ""));
-        String channel = ConfigData.getValue(StringDecoder.decode("", ""));
+        String appKey = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        String channel = dataEffOperating.representStandard(StringDecoder.decode("", ""));
         if (!TextUtils.isEmpty(appKey)) {
-            int b = ConfigData.getPlatformCode();
+            int b = dataEffOperating.getPlatformCode();
             if (b > 0) {
-                LogHelper.logError(StringDecoder.decode("", ""), 
+                AppLogger.logError(StringDecoder.decode("", ""), 
                     StringDecoder.decode("", ""));
                 channel = channel + StringDecoder.decode("", "") + b;
             } else {
-                LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
             if(DeviceUtils.hasMarkerFile(context))
                 UMConfigure.setLogEnabled(true);
             UMConfigure.preInit(context.getApplicationContext(), appKey, channel);
             UMConfigure.init(context, appKey, channel, UMConfigure.DEVICE_TYPE_PHONE, null);
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
-            LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + appKey);
-            LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + channel);
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + appKey);
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + channel);
             doCacheEventHandle();
             if(context != null) {
                 try {
-                    LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + DeviceConfig.getDeviceIdForGeneral(context) + StringDecoder.decode("", "") + DeviceConfig.getMac(context) + StringDecoder.decode("", ""));
+                    AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + DeviceConfig.getDeviceIdForGeneral(context) + StringDecoder.decode("", "") + DeviceConfig.getMac(context) + StringDecoder.decode("", ""));
                 }catch (Exception e){
                     e.printStackTrace();
-                    LogHelper.logError(LOG_TAG,StringDecoder.decode("", "") + e.getMessage());
+                    AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + e.getMessage());
                 }
             }
 
@@ -168,9 +168,9 @@ public class AnalyticsBridge {
     }
 
     private static void doCacheEventHandle() {
-        Activity activity =  ActivityTracker.getCurrentActivity();
+        Activity activity =  AnalyticsApplication.currentActivity;
         if (activity == null) {
-            LogHelper.logMessage(StringDecoder.decode("", ""));
+            AppLogger.logMessage(StringDecoder.decode("", ""));
             return;
         }
        
@@ -179,7 +179,7 @@ public class AnalyticsBridge {
        
         //先获取
         String value = sp.getString(StringDecoder.decode("", ""), "");
-        LogHelper.logInfo(StringDecoder.decode("", ""),value);
+        AppLogger.logInfo(StringDecoder.decode("", ""),value);
         if(!TextUtils.isEmpty(value)){
             JSONArray mEventArray = null;
             try {
@@ -189,12 +189,12 @@ public class AnalyticsBridge {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-                LogHelper.logError(LOG_TAG,StringDecoder.decode("", "") + e.getMessage());
+                AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + e.getMessage());
             }
             if(mEventArray != null){
                 for (int i = 0; i < mEventArray.length(); i++) {
                     JSONObject jo = mEventArray.optJSONObject(i);
-                    LogHelper.logInfo(StringDecoder.decode("", ""),jo.toString());
+                    AppLogger.logInfo(StringDecoder.decode("", ""),jo.toString());
                     String eventTime = jo.optString(StringDecoder.decode("", ""));
                     String eventId = jo.optString(StringDecoder.decode("", ""));
                     String eventLabel = jo.optString(StringDecoder.decode("", ""));
@@ -217,7 +217,7 @@ public class AnalyticsBridge {
 
         //先获取
         String jsonString = sp.getString(StringDecoder.decode("", ""), "");
-        LogHelper.logInfo(StringDecoder.decode("", ""),jsonString);
+        AppLogger.logInfo(StringDecoder.decode("", ""),jsonString);
         //再添加
         //每条用户操作事件以JSON结构体存储
 
@@ -241,14 +241,14 @@ public class AnalyticsBridge {
             JSONObject mEventStructure = new JSONObject();
             mEventStructure.put(StringDecoder.decode("", ""), eventName);
             mEventStructure.put(StringDecoder.decode("", ""), eventLabel);
-            mEventStructure.put(StringDecoder.decode("", ""), ConfigData.getCurrentTimestamp());
-            LogHelper.logInfo(StringDecoder.decode("", ""),mEventStructure.toString());
+            mEventStructure.put(StringDecoder.decode("", ""), dataEffOperating.getCurrentTimestamp());
+            AppLogger.logInfo(StringDecoder.decode("", ""),mEventStructure.toString());
             mEventArray.put(mEventStructure);
             edit.putString(StringDecoder.decode("", ""), jsonObject.toString());
             edit.commit();
         } catch (JSONException e) {
             e.printStackTrace();
-            LogHelper.logError(LOG_TAG,StringDecoder.decode("", "") + e.getMessage());
+            AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + e.getMessage());
         }
 
 
@@ -256,12 +256,12 @@ public class AnalyticsBridge {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String gaKey = ConfigData.getValue(StringDecoder.decode("", ""));
-            String gaSecret = ConfigData.getValue(StringDecoder.decode("", ""));
+            String gaKey = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+            String gaSecret = dataEffOperating.representStandard(StringDecoder.decode("", ""));
             if (!TextUtils.isEmpty(gaKey) && !TextUtils.isEmpty(gaSecret)) {
                 gameAnalyticsInited = true;
-                String channel = ConfigData.getValue(StringDecoder.decode("", ""));
-                int b = ConfigData.getPlatformCode();
+                String channel = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+                int b = dataEffOperating.getPlatformCode();
                 if (b > 0) {
                     channel = channel + StringDecoder.decode("", "") + b;
                 }
@@ -270,19 +270,19 @@ public class AnalyticsBridge {
 
                 GameAnalytics.configureBuild(channel);
                 GameAnalytics.initializeWithGameKey(activity, gaKey, gaSecret);
-                LogHelper.logError(LOG_TAG, StringDecoder.decode("", "") + gaKey);
+                AppLogger.logError(LOG_TAG, StringDecoder.decode("", "") + gaKey);
                 // 密钥不写入日志
-                LogHelper.logError(LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
             }
         }catch (Exception e){
             e.printStackTrace();
-            LogHelper.logError(LOG_TAG,e.getMessage());
+            AppLogger.logError(LOG_TAG,e.getMessage());
         }
     }
 
     public static void initHuaweiAnalytics(Context context) {
         try {
-            String hawKey = ConfigData.getValue(StringDecoder.decode("", ""));
+            String hawKey = dataEffOperating.representStandard(StringDecoder.decode("", ""));
             if (hawKey.contains(StringDecoder.decode("", ""))) {
                 if(DeviceUtils.hasMarkerFile(context))
                     HiAnalyticsTools.enableLog();
@@ -295,42 +295,42 @@ public class AnalyticsBridge {
                 reportPolicySet.add(manualPolicy);
                 huaweiInstance.setReportPolicies(reportPolicySet);
             }else{
-                LogHelper.logInfo(LOG_TAG,StringDecoder.decode("", ""));
+                AppLogger.logInfo(LOG_TAG,StringDecoder.decode("", ""));
             }
         }catch (Throwable e){
-            LogHelper.logError(LOG_TAG,StringDecoder.decode("", "") + e.getMessage());
+            AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + e.getMessage());
             ErrorReporter.logError(e);
         }
 
     }
 
     public static void initKochava(Context context) {
-        String appGuid = ConfigData.getValue(StringDecoder.decode("", ""));
+        String appGuid = dataEffOperating.representStandard(StringDecoder.decode("", ""));
         try {
             if(!TextUtils.isEmpty(appGuid)){
                 kochavaInited = true;
                 Tracker.configure(new Tracker.Configuration(context)
                     .setAppGuid(appGuid)
                     .setLogLevel(3));
-                LogHelper.logInfo(StringDecoder.decode("", ""),StringDecoder.decode("", ""));
+                AppLogger.logInfo(StringDecoder.decode("", ""),StringDecoder.decode("", ""));
             }
         }catch (Throwable e){
-            LogHelper.logError(LOG_TAG,e.getMessage());
+            AppLogger.logError(LOG_TAG,e.getMessage());
         }
     }
 
     public static void initReyun(Context context) {
         AnalyticsApplication analyticsApplication = (AnalyticsApplication) context.getApplicationContext();
         reyunEnabled = analyticsApplication.isTrackingReady();
-        LogHelper.logInfo(LOG_TAG,StringDecoder.decode("", "") + reyunEnabled);
+        AppLogger.logInfo(LOG_TAG,StringDecoder.decode("", "") + reyunEnabled);
     }
 
     public static void initAppLog(Context context){
         try {
-            String tiktokId = ConfigData.getValue(StringDecoder.decode("", ""));
-            String tiktokChannel = ConfigData.getValue(StringDecoder.decode("", ""));
+            String tiktokId = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+            String tiktokChannel = dataEffOperating.representStandard(StringDecoder.decode("", ""));
             if(!TextUtils.isEmpty(tiktokId)){
-                LogHelper.logInfo(LOG_TAG,StringDecoder.decode("", ""));
+                AppLogger.logInfo(LOG_TAG,StringDecoder.decode("", ""));
                 InitConfig config = new InitConfig(tiktokId, tiktokChannel);
                 config.setUriConfig(0);
                 config.setImeiEnable(false);
@@ -344,16 +344,16 @@ public class AnalyticsBridge {
                     AppLog.setEncryptAndCompress(true);
                 }
 
-                String anchorId = AccountInfo.getUserId();
+                String anchorId = commBr.delegationConstant(context);
                 AppLog.setUserUniqueID(anchorId);
-                AppLog.init(context, config, ActivityProvider.getActivity());
+                AppLog.init(context, config, AnalyticsApplication.currentActivity);
                 appLogInited = true;
-                LogHelper.logInfo(LOG_TAG,StringDecoder.decode("", ""));
+                AppLogger.logInfo(LOG_TAG,StringDecoder.decode("", ""));
                 AppPreferences.init(context);
                 SharedPreferences p = AppPreferences.getPreferences();
                 boolean isFirstStart = p.getBoolean(StringDecoder.decode("", ""), true);
                 if (isFirstStart) {
-                    LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+                    AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
                     p.edit().putBoolean(StringDecoder.decode("", ""), false).commit();
                     GameReportHelper.onEventRegister(tiktokChannel,true);
                     GameReportHelper.onEventPurchase(StringDecoder.decode("", ""),
@@ -365,14 +365,14 @@ public class AnalyticsBridge {
 
         }catch (Exception e){
             e.printStackTrace();
-            LogHelper.logError(LOG_TAG,e.getMessage());
+            AppLogger.logError(LOG_TAG,e.getMessage());
         }
     }
 
 
     public static void runSdkInit() {
 
-       Activity activity = ActivityTracker.getCurrentActivity();
+       Activity activity = AnalyticsApplication.currentActivity;
         if (activity == null) {
             return;
         }
@@ -386,28 +386,28 @@ public class AnalyticsBridge {
             AppPreferences.init(activity);
             SharedPreferences p = AppPreferences.getPreferences();
             int days = p.getInt(StringDecoder.decode("", ""), 1);
-            LogHelper.logError(LOG_TAG,StringDecoder.decode("", "") + days);
+            AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + days);
             if (days > 3) {
-                LogHelper.logError(LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
                 return;
             } else if (days == 3) {
-                LogHelper.logError(LOG_TAG, StringDecoder.decode("", ""));
-                if (StringDecoder.decode("", "").equals(ConfigData.getValue(StringDecoder.decode("", "")))) {
-                    GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, ConfigData.getValue(StringDecoder.decode("", "")));
+                AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
+                if (StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
+                    GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, dataEffOperating.representStandard(StringDecoder.decode("", "")));
                     if (instance != null) {
                         instance.eventWithName(StringDecoder.decode("", ""));
                     }
-                    LogHelper.logError(LOG_TAG,StringDecoder.decode("", ""));
+                    AppLogger.logError(LOG_TAG,StringDecoder.decode("", ""));
                 }
                 if (isWithinFirstDay()) {
-                    LogHelper.logError(LOG_TAG,StringDecoder.decode("", "") + AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false));
+                    AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false));
                     if (AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false)) {
-                        if (StringDecoder.decode("", "").equals(ConfigData.getValue(StringDecoder.decode("", "")))) {
-                            GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, ConfigData.getValue(StringDecoder.decode("", "")));
+                        if (StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
+                            GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, dataEffOperating.representStandard(StringDecoder.decode("", "")));
                             if (instance != null) {
                                 instance.eventWithName(StringDecoder.decode("", ""));
                             }
-                            LogHelper.logError(LOG_TAG,StringDecoder.decode("", ""));
+                            AppLogger.logError(LOG_TAG,StringDecoder.decode("", ""));
                         }
                     }
 
@@ -420,7 +420,7 @@ public class AnalyticsBridge {
             edit.putInt(StringDecoder.decode("", ""), days);
             edit.commit();
         }catch (Exception e){
-            LogHelper.logError(LOG_TAG,e.getMessage());
+            AppLogger.logError(LOG_TAG,e.getMessage());
             e.printStackTrace();
         }
 
@@ -434,7 +434,7 @@ public class AnalyticsBridge {
         //获取第一次启动时间；
         if (firstTime == 0) {
             long nowTime = System.currentTimeMillis();
-            LogHelper.logError(LOG_TAG,StringDecoder.decode("", "") + nowTime);
+            AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + nowTime);
             edit.putLong(StringDecoder.decode("", ""), nowTime);
             edit.commit();
         }
@@ -472,30 +472,30 @@ public class AnalyticsBridge {
     static void scheduleTimeCheck(Activity act, long totoalBitMemedTime) {
         long configInEB = 15 * 1000 * 60;
         try {
-            configInEB = Long.parseLong(ConfigData.getValue(StringDecoder.decode("", "")));
-            LogHelper.logError(LOG_TAG,StringDecoder.decode("", "") + configInEB);
+            configInEB = Long.parseLong(dataEffOperating.representStandard(StringDecoder.decode("", "")));
+            AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + configInEB);
         }catch (Exception e){
             e.printStackTrace();
         }
         try {
             if (totoalBitMemedTime >= configInEB) {
-                LogHelper.logError(LOG_TAG,StringDecoder.decode("", ""));
+                AppLogger.logError(LOG_TAG,StringDecoder.decode("", ""));
                 AppPreferences.init(act);
                 SharedPreferences p = AppPreferences.getPreferences();
-                LogHelper.logError(LOG_TAG,StringDecoder.decode("", "") + totoalBitMemedTime);
+                AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + totoalBitMemedTime);
                 if (isWithinFirstDay()) {
-                    LogHelper.logError(LOG_TAG,StringDecoder.decode("", "") + AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false));
+                    AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false));
                     if (AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false)) {
-                        LogHelper.logError(LOG_TAG,StringDecoder.decode("", ""));
-                        if (StringDecoder.decode("", "").equals(ConfigData.getValue(StringDecoder.decode("", "")))) {
+                        AppLogger.logError(LOG_TAG,StringDecoder.decode("", ""));
+                        if (StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
                             //还没提交过
                             boolean temp = p.getBoolean(StringDecoder.decode("", ""), false);
                             if (!temp){
-                                GaldeliaSDK instance = GaldeliaSDK.getInstance(act, ConfigData.getValue(StringDecoder.decode("", "")));
+                                GaldeliaSDK instance = GaldeliaSDK.getInstance(act, dataEffOperating.representStandard(StringDecoder.decode("", "")));
                                 if (instance != null) {
                                     instance.eventWithName(StringDecoder.decode("", ""));
                                 }
-                                LogHelper.logError(LOG_TAG, StringDecoder.decode("", ""));
+                                AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
                                 SharedPreferences.Editor edit = p.edit();
                                 edit.putBoolean(StringDecoder.decode("", ""), true);
                                 edit.commit();
@@ -512,7 +512,7 @@ public class AnalyticsBridge {
                 lastResumeTime = System.currentTimeMillis();
             }
         }catch (Exception e){
-            LogHelper.logInfo(LOG_TAG,e.getMessage());
+            AppLogger.logInfo(LOG_TAG,e.getMessage());
             e.printStackTrace();
         }
 
@@ -526,8 +526,8 @@ public class AnalyticsBridge {
         long totalBitMemedTime = p.getLong(StringDecoder.decode("", ""), 0);
         long configInEB = 15 * 1000 * 60;
         try {
-            configInEB = Long.parseLong(ConfigData.getValue(StringDecoder.decode("", "")));
-            LogHelper.logError(LOG_TAG,StringDecoder.decode("", "") + configInEB);
+            configInEB = Long.parseLong(dataEffOperating.representStandard(StringDecoder.decode("", "")));
+            AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + configInEB);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -538,7 +538,7 @@ public class AnalyticsBridge {
         }
         long nowE = System.currentTimeMillis();
         totalBitMemedTime = totalBitMemedTime + (nowE - lastResumeTime);
-        LogHelper.logError(LOG_TAG,StringDecoder.decode("", "") + totalBitMemedTime);
+        AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + totalBitMemedTime);
         SharedPreferences.Editor edit = p.edit();
         edit.putLong(StringDecoder.decode("", ""), totalBitMemedTime);
         edit.commit();
@@ -549,9 +549,9 @@ public class AnalyticsBridge {
     public static void trackFirstOpenOnce(Activity activity) {
         AppPreferences.init(activity);
         SharedPreferences p = AppPreferences.getPreferences();
-        LogHelper.logError(LOG_TAG,StringDecoder.decode("", ""));
+        AppLogger.logError(LOG_TAG,StringDecoder.decode("", ""));
         if (!p.getBoolean(StringDecoder.decode("", ""), false)) {
-            LogHelper.logError(LOG_TAG,StringDecoder.decode("", ""));
+            AppLogger.logError(LOG_TAG,StringDecoder.decode("", ""));
             noopLog(activity, StringDecoder.decode("", ""));
             SharedPreferences.Editor edit = p.edit();
             edit.putBoolean(StringDecoder.decode("", ""), true);
@@ -560,7 +560,7 @@ public class AnalyticsBridge {
     }
 
     public static void logLaunch(Activity activity) {
-        LogHelper.logError(LOG_TAG,StringDecoder.decode("", ""));
+        AppLogger.logError(LOG_TAG,StringDecoder.decode("", ""));
     }
 
     //仅判断第二天，用于留存统计
@@ -571,7 +571,7 @@ public class AnalyticsBridge {
             Long firstTime = p.getLong(StringDecoder.decode("", ""), 0);
             int days = p.getInt(StringDecoder.decode("", ""), 1);
             if (days >= 2) {
-                LogHelper.logError(LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
                 return;
             }
             Long now = System.currentTimeMillis();
@@ -584,23 +584,23 @@ public class AnalyticsBridge {
             boolean withinOneDay = SystemUtils.isWithinOneDay(now, firstTime);
             if (withinOneDay){
                 //第一天就不计算
-                LogHelper.logError(LOG_TAG,StringDecoder.decode("", ""));
+                AppLogger.logError(LOG_TAG,StringDecoder.decode("", ""));
                 SharedPreferences.Editor edit = p.edit();
                 edit.putBoolean(StringDecoder.decode("", ""), AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false));
                 edit.commit();
                 return;
             }
-            LogHelper.logError(LOG_TAG,StringDecoder.decode("", ""));
+            AppLogger.logError(LOG_TAG,StringDecoder.decode("", ""));
             days = days + 1;
             if (days == 2) {
                 if (AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false)) {
-                    if (StringDecoder.decode("", "").equals(ConfigData.getValue(StringDecoder.decode("", "")))) {
-                        LogHelper.logError(LOG_TAG,StringDecoder.decode("", ""));
-                        GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, ConfigData.getValue(StringDecoder.decode("", "")));
+                    if (StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
+                        AppLogger.logError(LOG_TAG,StringDecoder.decode("", ""));
+                        GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, dataEffOperating.representStandard(StringDecoder.decode("", "")));
                         if (instance != null) {
                             instance.eventWithName(StringDecoder.decode("", ""));
                         }
-                        LogHelper.logInfo(LOG_TAG,StringDecoder.decode("", ""));
+                        AppLogger.logInfo(LOG_TAG,StringDecoder.decode("", ""));
                     }
                     noopLog(activity, StringDecoder.decode("", ""));
                 }
@@ -611,19 +611,19 @@ public class AnalyticsBridge {
             edit.commit();
         }catch (Exception e){
             e.printStackTrace();
-            LogHelper.logError(LOG_TAG,e.getMessage());
+            AppLogger.logError(LOG_TAG,e.getMessage());
         }
 
     }
 
     public static void setDebugMode(boolean enable) {
-        LogHelper.logDebug(LOG_TAG,StringDecoder.decode("", "") + String.valueOf(enable));
+        AppLogger.logDebug(LOG_TAG,StringDecoder.decode("", "") + String.valueOf(enable));
         MobclickAgent.setDebugMode(enable);
     }
 
     public static void resume() {
-        LogHelper.logInfo(LOG_TAG,StringDecoder.decode("", ""));
-        Activity activity = ActivityTracker.getCurrentActivity();
+        AppLogger.logInfo(LOG_TAG,StringDecoder.decode("", ""));
+        Activity activity = AnalyticsApplication.currentActivity;
         if (activity == null) {
             return;
         }
@@ -631,9 +631,9 @@ public class AnalyticsBridge {
     }
 
     public static void onActivityCreate(Activity context) {
-        LogHelper.logInfo(LOG_TAG,StringDecoder.decode("", ""));
+        AppLogger.logInfo(LOG_TAG,StringDecoder.decode("", ""));
         if (context == null) {
-            LogHelper.logError(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
             return;
         }
 
@@ -642,7 +642,7 @@ public class AnalyticsBridge {
                  //判断是否导入Tenjin依赖库
                  Class.forName(StringDecoder.decode("", ""));
              } catch (ClassNotFoundException e) {
-                 LogHelper.logWarn(LOG_TAG, StringDecoder.decode("", ""));
+                 AppLogger.logWarn(LOG_TAG, StringDecoder.decode("", ""));
                  return;
              }
              //获取Tenjin实例
@@ -651,7 +651,7 @@ public class AnalyticsBridge {
                  instance.connect();
                  AppPreferences.init(context);
                  String val = AppPreferences.getPreferences().getString(StringDecoder.decode("", ""), "");
-                 LogHelper.logInfo(LOG_TAG,StringDecoder.decode("", "") + val);
+                 AppLogger.logInfo(LOG_TAG,StringDecoder.decode("", "") + val);
                  if (TextUtils.isEmpty(val) && m_iGaldeliaStartTime == 0 ) {
                      //记录时间
                      m_iGaldeliaStartTime = System.currentTimeMillis();
@@ -663,47 +663,47 @@ public class AnalyticsBridge {
              }
         }catch (Exception e){
             e.printStackTrace();
-            LogHelper.logError(LOG_TAG,e.getMessage());
+            AppLogger.logError(LOG_TAG,e.getMessage());
         }
 
     }
 
     static void getGaldeliaInfo(GaldeliaSDK inst, Activity context) {
-        LogHelper.logInfo(LOG_TAG,StringDecoder.decode("", ""));
+        AppLogger.logInfo(LOG_TAG,StringDecoder.decode("", ""));
         try {
             try {
                 //判断是否导入Tenjin依赖库
                 Class.forName(StringDecoder.decode("", ""));
             } catch (ClassNotFoundException e) {
-                LogHelper.logWarn(LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logWarn(LOG_TAG, StringDecoder.decode("", ""));
                 return;
             }
             if (inst == null) {
-                LogHelper.logWarn(LOG_TAG,StringDecoder.decode("", ""));
+                AppLogger.logWarn(LOG_TAG,StringDecoder.decode("", ""));
                 return;
             }
             inst.getAttributionInfo(new GaldeliaAttributionCallback(inst, context));
         } catch (Throwable e) {
             e.printStackTrace();
-            LogHelper.logWarn(LOG_TAG,e.getMessage());
+            AppLogger.logWarn(LOG_TAG,e.getMessage());
         }
     }
     private static GaldeliaSDK getGaldeliaInstance() {
-        Activity context = ActivityTracker.getCurrentActivity();
+        Activity context = AnalyticsApplication.currentActivity;
         if (context == null) {
             return null;
         }
         try {
-            return GaldeliaSDK.getInstance(context, ConfigData.getValue(StringDecoder.decode("", "")));
+            return GaldeliaSDK.getInstance(context, dataEffOperating.representStandard(StringDecoder.decode("", "")));
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(LOG_TAG, e.getMessage());
+            AppLogger.logError(LOG_TAG, e.getMessage());
         }
         return null;
     }
 
     static void showPrivacyDialog() {
-        Activity context = ActivityTracker.getCurrentActivity();
+        Activity context = AnalyticsApplication.currentActivity;
         if (context == null) {
             return;
         }
@@ -711,7 +711,7 @@ public class AnalyticsBridge {
     }
 
     static void showUpdateDialog() {
-        Activity context = ActivityTracker.getCurrentActivity();
+        Activity context = AnalyticsApplication.currentActivity;
         if (context == null) {
             return;
         }
@@ -720,15 +720,15 @@ public class AnalyticsBridge {
 
     public static void runStatusCheck() {
 
-        Activity context = ActivityTracker.getCurrentActivity();
+        Activity context = AnalyticsApplication.currentActivity;
         if (context == null) {
             return;
         }
-        context.runOnUiThread(new StatusCheckTask(context));
+        context.runOnUiThread(new AppPauseTask(context));
     }
     public static void onPageStart(String name) {
    
-        Activity context = ActivityTracker.getCurrentActivity();
+        Activity context = AnalyticsApplication.currentActivity;
         if (context == null) {
             return;
         }
@@ -737,7 +737,7 @@ public class AnalyticsBridge {
 
     public static void onPageEnd(String name) {
 
-        Activity context = ActivityTracker.getCurrentActivity();
+        Activity context = AnalyticsApplication.currentActivity;
         if (context == null) {
             return;
         }
@@ -749,7 +749,7 @@ public class AnalyticsBridge {
     static synchronized void startAnalyticsOnce(Activity context) {
         if (startedOnce) return;
         startedOnce = true;
-        LogHelper.logError(LOG_TAG,StringDecoder.decode("", ""));
+        AppLogger.logError(LOG_TAG,StringDecoder.decode("", ""));
         scheduleHide(context);
 
         trackPermissionOnce(context);
@@ -757,14 +757,14 @@ public class AnalyticsBridge {
         launchInstallAction(context);
 
 
-        LogHelper.logError(LOG_TAG, StringDecoder.decode("", ""));
+        AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
 
     }
 
     private static void launchInstallAction(Activity context) {
         SharedPreferences p = AppPreferences.getPreferences();
         String cache_channel = p.getString(StringDecoder.decode("", ""), null);
-        String channel_name = TextUtils.isEmpty(cache_channel) ? ConfigData.getValueForContext(StringDecoder.decode("", ""), context) : cache_channel;
+        String channel_name = TextUtils.isEmpty(cache_channel) ? dataEffOperating.representStandard(StringDecoder.decode("", ""), context) : cache_channel;
         if (StringDecoder.decode("", "").equals(channel_name)
                 &&  !AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false)){
             Intent intent = new Intent();
@@ -775,16 +775,16 @@ public class AnalyticsBridge {
     }
 
     public static void sendEvent(String key, String label) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = AnalyticsApplication.currentActivity;
         if (activity == null) {
 
 
-            LogHelper.logDebug(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", ""));
             cacheEvent2Sp(key, label);
             return;
         }
 
-        activity.runOnUiThread(new EventDispatchTask(activity, key, label));
+        activity.runOnUiThread(new SendEventTask(activity, key, label));
     }
     static void sendReyun(String key, HashMap<String, Object> param) {
         try {
@@ -796,39 +796,39 @@ public class AnalyticsBridge {
             }
             boolean option07 = ConfigStore.isOption11() || ConfigStore.isOption07();
             if (!option07) {
-                LogHelper.logInfo(LOG_TAG,StringDecoder.decode("", ""));
+                AppLogger.logInfo(LOG_TAG,StringDecoder.decode("", ""));
                 if (param != null ){
                     Tracking.setEvent(key, param);
                 }else {
                     Tracking.setEvent(key);
                 }
             } else {
-                LogHelper.logInfo(LOG_TAG,StringDecoder.decode("", ""));
+                AppLogger.logInfo(LOG_TAG,StringDecoder.decode("", ""));
             }
 
         }catch (Exception e){
             e.printStackTrace();
-            LogHelper.logError(LOG_TAG,e.getMessage());
+            AppLogger.logError(LOG_TAG,e.getMessage());
         }
 
 
     }
     public static void sendReyunAdRevenueTracked(String adShowName, HashMap<String, Object> map){
         if (reyunEnabled){
-            LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", "") + adShowName);
+            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + adShowName);
             if (map != null ){
                 Tracking.setEvent(adShowName, map);
             }else {
                 Tracking.setEvent(adShowName);
             }
         }else {
-            LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
         }
     }
 
     public static void sendGaldeliaAdRevenueTracked(String adShowName){
 
-        LogHelper.logInfo(LOG_TAG,StringDecoder.decode("", "") + adShowName);
+        AppLogger.logInfo(LOG_TAG,StringDecoder.decode("", "") + adShowName);
 
     }
 
@@ -840,20 +840,20 @@ public class AnalyticsBridge {
             }
             boolean option07 = ConfigStore.isOption11();
             if (option07){
-                if (FeatureSwitches.getInstance().getEncryptEnabled() && key.equals(StringDecoder.decode("", ""))
-                        || FeatureSwitches.getInstance().getSessionEnabled() && key.equals(StringDecoder.decode("", ""))
-                        || FeatureSwitches.getInstance().getCacheEnabled() && key.equals(StringDecoder.decode("", ""))
-                        || FeatureSwitches.getInstance().getLogEnabled() && key.equals(StringDecoder.decode("", ""))
-                        || FeatureSwitches.getInstance().getNetworkEnabled() && key.equals(StringDecoder.decode("", ""))
-                        || FeatureSwitches.getInstance().getRetryEnabled() && key.equals(StringDecoder.decode("", ""))
-                        || FeatureSwitches.getInstance().getUploadEnabled() && key.equals(StringDecoder.decode("", ""))
-                        || FeatureSwitches.getInstance().getOfflineMode() && key.equals(StringDecoder.decode("", ""))
-                        || FeatureSwitches.getInstance().getMainThread() && key.equals(StringDecoder.decode("", ""))
-                        || FeatureSwitches.getInstance().getPollEnabledFlag() && key.equals(StringDecoder.decode("", ""))
-                        || FeatureSwitches.getInstance().getDataEnabled() && key.equals(StringDecoder.decode("", ""))
-                        || FeatureSwitches.getInstance().getSecureEnabled() && key.equals(StringDecoder.decode("", ""))
+                if (conceptSplitterPseudo.getInstance().getEncryptEnabled() && key.equals(StringDecoder.decode("", ""))
+                        || conceptSplitterPseudo.getInstance().getSessionEnabled() && key.equals(StringDecoder.decode("", ""))
+                        || conceptSplitterPseudo.getInstance().getCacheEnabled() && key.equals(StringDecoder.decode("", ""))
+                        || conceptSplitterPseudo.getInstance().getLogEnabled() && key.equals(StringDecoder.decode("", ""))
+                        || conceptSplitterPseudo.getInstance().getNetworkEnabled() && key.equals(StringDecoder.decode("", ""))
+                        || conceptSplitterPseudo.getInstance().getRetryEnabled() && key.equals(StringDecoder.decode("", ""))
+                        || conceptSplitterPseudo.getInstance().getUploadEnabled() && key.equals(StringDecoder.decode("", ""))
+                        || conceptSplitterPseudo.getInstance().getOfflineMode() && key.equals(StringDecoder.decode("", ""))
+                        || conceptSplitterPseudo.getInstance().getMainThread() && key.equals(StringDecoder.decode("", ""))
+                        || conceptSplitterPseudo.getInstance().getPollEnabledFlag() && key.equals(StringDecoder.decode("", ""))
+                        || conceptSplitterPseudo.getInstance().getDataEnabled() && key.equals(StringDecoder.decode("", ""))
+                        || conceptSplitterPseudo.getInstance().getSecureEnabled() && key.equals(StringDecoder.decode("", ""))
                 ){
-                    LogHelper.logInfo(LOG_TAG,StringDecoder.decode("", "") + key);
+                    AppLogger.logInfo(LOG_TAG,StringDecoder.decode("", "") + key);
                     if (param != null ){
                         Tracking.setEvent(key, param);
                     }else {
@@ -864,18 +864,18 @@ public class AnalyticsBridge {
             }
         }catch (Exception e){
             e.printStackTrace();
-            LogHelper.logError(LOG_TAG,e.getMessage());
+            AppLogger.logError(LOG_TAG,e.getMessage());
         }
         return false;
     }
 
     public static void onAdPlacement(String adType, int placeStatus) {
 
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = AnalyticsApplication.currentActivity;
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new AdPlacementTask(adType, placeStatus, activity));
+        activity.runOnUiThread(new EventValueTask(adType, placeStatus, activity));
     }
 
     static void sendHuaweiEvent(String key, Bundle bundle, String prefix) {
@@ -885,7 +885,7 @@ public class AnalyticsBridge {
             return;
         }
 
-        boolean flag = (ListMatcher.containsItem(huaweiWhiteList, key) || key.contains(huawWhitesKeyWords));
+        boolean flag = (huaweiWhiteList.contains(key) || key.contains(huawWhitesKeyWords));
         if (!flag) {
             return;
         }
@@ -893,7 +893,7 @@ public class AnalyticsBridge {
         if (!TextUtils.isEmpty(prefix)) {
             eventName = prefix + key;
         }
-        LogHelper.logInfo(LOG_TAG,StringDecoder.decode("", "") + key);
+        AppLogger.logInfo(LOG_TAG,StringDecoder.decode("", "") + key);
         huaweiInstance.onEvent(eventName, bundle);
 
     }
@@ -905,7 +905,7 @@ public class AnalyticsBridge {
 
     public static void sendAdShowEvent(String adShowName) {
 
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = AnalyticsApplication.currentActivity;
         if (activity == null) {
             return;
         }
@@ -913,7 +913,7 @@ public class AnalyticsBridge {
     }
 
     public static void sendAdCloseEvent(String adCloseName) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = AnalyticsApplication.currentActivity;
         if (activity == null) {
             return;
         }
@@ -921,7 +921,7 @@ public class AnalyticsBridge {
     }
 
     public static void sendLabeledEvent(String key, String label) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = AnalyticsApplication.currentActivity;
         if (activity == null) {
             return;
         }
@@ -930,7 +930,7 @@ public class AnalyticsBridge {
 
 
     public static void sendStaticEvent(String key, String label) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = AnalyticsApplication.currentActivity;
         if (activity == null) {
             return;
         }
@@ -938,8 +938,8 @@ public class AnalyticsBridge {
     }
 
     public static void showBlockingDialog() {
-        LogHelper.logDebug(LOG_TAG,StringDecoder.decode("", ""));
-        Activity activity = ActivityTracker.getCurrentActivity();
+        AppLogger.logDebug(LOG_TAG,StringDecoder.decode("", ""));
+        Activity activity = AnalyticsApplication.currentActivity;
         if (activity == null) {
             return;
         }
@@ -957,10 +957,10 @@ public class AnalyticsBridge {
         if (hasUploaded) return;
         boolean ok = SystemUtils.checkPermission(context, StringDecoder.decode("", ""));
         if (ok) {
-            LogHelper.logError(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
             sendEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         } else{
-            LogHelper.logError(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
             sendEvent(StringDecoder.decode("", ""),StringDecoder.decode("", ""));
         }
 
@@ -974,17 +974,17 @@ public class AnalyticsBridge {
         boolean isInstalled = AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false);
         if (!isInstalled && SystemUtils.isWithinOneDay(firstTime, System.currentTimeMillis())) {
             String LOG_TAG = AnalyticsBridge.LOG_TAG;
-            LogHelper.logInfo(LOG_TAG,StringDecoder.decode("", ""));
+            AppLogger.logInfo(LOG_TAG,StringDecoder.decode("", ""));
             sendEvent(StringDecoder.decode("", ""),null);
             SharedPreferences.Editor edit = AppPreferences.getPreferences().edit();
             edit.putBoolean(StringDecoder.decode("", ""), true);
             edit.commit();
-            LogHelper.logInfo(LOG_TAG,StringDecoder.decode("", "") + AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false));
+            AppLogger.logInfo(LOG_TAG,StringDecoder.decode("", "") + AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false));
 
         }
 
         boolean b = AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false);
-        LogHelper.logInfo(AnalyticsBridge.LOG_TAG,StringDecoder.decode("", "") + b);
+        AppLogger.logInfo(AnalyticsBridge.LOG_TAG,StringDecoder.decode("", "") + b);
         if (b) {
             sendEvent(StringDecoder.decode("", ""),null);
             //置回false

@@ -8,15 +8,15 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
 import obsaRel.piModifier.core.app.AppExitListener;
-import obsaRel.piModifier.common.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
-import game.platform.bridge.ActivityProvider;
+import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsApplication;
 
 class AppExitTracker implements AppExitListener {
     // App退出事件处理
     @Override
     public void onAppExit() {
-        Activity activity = ActivityProvider.getCurrentActivity();
+        Activity activity = AnalyticsApplication.currentActivity;
         if (activity == null) {
             AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
@@ -25,7 +25,7 @@ class AppExitTracker implements AppExitListener {
             AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             // 热云停止
             Tracking.exitSdk();
-            final long useTime = SystemClock.elapsedRealtime() - AnalyticsManager.appStartTime;
+            final long useTime = SystemClock.elapsedRealtime() - AnalyticsBridge.startRealtime;
             Tracking.setAppDuration(useTime);
 
             // 友盟统计主动杀死进程时调用此方法
@@ -34,6 +34,6 @@ class AppExitTracker implements AppExitListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AnalyticsManager.showPrivacyDialog();
+        AnalyticsBridge.showPrivacyDialog();
     }
 }

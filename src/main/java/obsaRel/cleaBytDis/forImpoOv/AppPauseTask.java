@@ -9,8 +9,8 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import app.core.config.SdkConfig;
-import app.util.common.log.AppLogger;
+import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class AppPauseTask implements Runnable {
     final Activity activity;
@@ -23,7 +23,7 @@ class AppPauseTask implements Runnable {
         //U盟
         MobclickAgent.onPause(activity);
         //TD
-        if (SdkConfig.sdkEnabled) {
+        if (dataEffOperating.sdkEnabled) {
             TalkingDataSDK.onPause(activity);
         }
         if (AnalyticsBridge.appLogInited) {

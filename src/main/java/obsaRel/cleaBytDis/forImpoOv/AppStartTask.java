@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import app.util.common.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class AppStartTask implements Runnable {
     final Activity activity;

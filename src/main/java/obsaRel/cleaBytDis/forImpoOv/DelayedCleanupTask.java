@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.common.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class DelayedCleanupTask implements Runnable {
     final Activity activity;
@@ -16,9 +16,9 @@ class DelayedCleanupTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        if (AnalyticsManager.handler != null && AnalyticsManager.timeCheckTask != null) {
-            AnalyticsManager.accumulateUsageTime(activity);
-            AnalyticsManager.handler.removeCallbacks(AnalyticsManager.timeCheckTask);
+        if (AnalyticsBridge.handler != null && AnalyticsBridge.timeCheckTask != null) {
+            AnalyticsBridge.accumulateUsageTime(activity);
+            AnalyticsBridge.handler.removeCallbacks(AnalyticsBridge.timeCheckTask);
         }
     }
 }

@@ -11,7 +11,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
-import obsaRel.piModifier.common.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import org.json.JSONObject;
 
@@ -27,20 +27,20 @@ class EventEndTask implements Runnable {
     @Override
     public void run() {
         try {
-            long startTime = AnalyticsManager.eventTimestamps.get(eventId);
-            long duration = (startTime > 0) ? System.currentTimeMillis() - startTime : -1;
+            Long startTime = AnalyticsBridge.eventTimestamps.get(eventId);
+            long duration = (startTime != null && startTime > 0) ? System.currentTimeMillis() - startTime : -1;
             AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + eventId +
                     StringDecoder.decode("", "") + duration);
             // 友盟上报
-            if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+            if (AnalyticsBridge.isSendStaticEvent_Umeng(eventId)) {
                 MobclickAgent.onEventValue(activity, eventId, null, (int) duration);
             }
             // TalkingData上报
-            if (AnalyticsManager.isSendStaticEvent_Welritix(eventId)) {
+            if (AnalyticsBridge.isSendStaticEvent_Welritix(eventId)) {
                 TalkingDataSDK.onEvent(activity, StringDecoder.decode("", "") + eventId, 0.0, null);
             }
             try {
-                if (AnalyticsManager.kochavaInited && Tracker.isConfigured()) {
+                if (AnalyticsBridge.kochavaInited && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, StringDecoder.decode("", "") + eventId);
                 }
             } catch (Throwable e) {
@@ -48,7 +48,7 @@ class EventEndTask implements Runnable {
                 AppLogger.logError(StringDecoder.decode("", ""), e.getMessage());
             }
             // GA
-            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (AnalyticsBridge.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("", "") + duration);
             }
             AnalyticsConfig.trackEvent(eventId, StringDecoder.decode("", "") + duration);
@@ -57,16 +57,16 @@ class EventEndTask implements Runnable {
             AppLogger.logError(StringDecoder.decode("", ""), e.getMessage());
         }
         // huawei上报
-        if (AnalyticsManager.huaweiInstance != null) {
+        if (AnalyticsBridge.huaweiInstance != null) {
             try {
                 Bundle bundle = new Bundle();
-                AnalyticsManager.sendHuaweiEvent(eventId, bundle, StringDecoder.decode("", ""));
+                AnalyticsBridge.sendHuaweiEvent(eventId, bundle, StringDecoder.decode("", ""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
         // 字节上报
-        if (AnalyticsManager.appLogInited) {
+        if (AnalyticsBridge.appLogInited) {
             try {
                 JSONObject params = new JSONObject();
                 AppLog.onEventV3(StringDecoder.decode("", "") + eventId, params);

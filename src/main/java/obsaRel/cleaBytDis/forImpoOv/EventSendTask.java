@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TalkingDataSDK;
 
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
-import obsaRel.piModifier.common.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import org.json.JSONObject;
 
@@ -34,14 +34,14 @@ class EventSendTask implements Runnable {
             }
 
             // 记录事件开始时间
-            AnalyticsManager.eventTimestamps.put(eventId, System.currentTimeMillis());
-            if (AnalyticsManager.isSendStaticEvent_Welritix(eventId)) {
+            AnalyticsBridge.eventTimestamps.put(eventId, System.currentTimeMillis());
+            if (AnalyticsBridge.isSendStaticEvent_Welritix(eventId)) {
                 TalkingDataSDK.onEvent(activity, StringDecoder.decode("", "") + eventId, 0.0, null);
             }
 
             // kochava
             try {
-                if (AnalyticsManager.kochavaInited && Tracker.isConfigured()) {
+                if (AnalyticsBridge.kochavaInited && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, StringDecoder.decode("", "") + eventId);
                 }
             } catch (Throwable e) {
@@ -54,16 +54,16 @@ class EventSendTask implements Runnable {
         }
 
         // huawei上报
-        if (AnalyticsManager.huaweiInstance != null) {
+        if (AnalyticsBridge.huaweiInstance != null) {
             try {
                 Bundle bundle = new Bundle();
-                AnalyticsManager.sendHuaweiEvent(eventId, bundle, StringDecoder.decode("", ""));
+                AnalyticsBridge.sendHuaweiEvent(eventId, bundle, StringDecoder.decode("", ""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
         // 字节跳动上报
-        if (AnalyticsManager.appLogInited) {
+        if (AnalyticsBridge.appLogInited) {
             try {
                 JSONObject accountInfo = new JSONObject();
                 AppLog.onEventV3(StringDecoder.decode("", "") + eventId, accountInfo);

@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.HashMap;
 
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
-import obsaRel.piModifier.common.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import org.json.JSONObject;
 
@@ -44,11 +44,11 @@ class EventValueTask implements Runnable {
             AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + eventId + StringDecoder.decode("", "") + value);
             String csDesc = String.valueOf(value);
             params.put(eventId, csDesc);
-            if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+            if (AnalyticsBridge.isSendStaticEvent_Umeng(eventId)) {
                 MobclickAgent.onEventValue(activity, eventId, params, value);
             }
             // WelriTix
-            if (AnalyticsManager.isSendStaticEvent_Welritix(eventId)) {
+            if (AnalyticsBridge.isSendStaticEvent_Welritix(eventId)) {
                 HashMap<String, Object> map = new HashMap<String, Object>();
                 map.put(eventId, csDesc);
                 TalkingDataSDK.onEvent(activity, eventId, value, map);
@@ -56,7 +56,7 @@ class EventValueTask implements Runnable {
             params.clear();
             // kochava
             try {
-                if (AnalyticsManager.kochavaInited && Tracker.isConfigured()) {
+                if (AnalyticsBridge.kochavaInited && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, String.valueOf(value));
                 }
             } catch (Throwable e) {
@@ -64,7 +64,7 @@ class EventValueTask implements Runnable {
                 AppLogger.logError(StringDecoder.decode("", ""), e.getMessage());
             }
             // gamanalysis
-            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (AnalyticsBridge.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
         } catch (Exception e) {
@@ -74,29 +74,29 @@ class EventValueTask implements Runnable {
 
         // 热云
         try {
-            if (AnalyticsManager.reyunEnabled) {
+            if (AnalyticsBridge.reyunEnabled) {
                 HashMap properties = new HashMap<>();
                 AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + eventId + StringDecoder.decode("", "") + value);
                 String csDesc = String.valueOf(value);
                 properties.put(eventId, csDesc);
-                AnalyticsManager.sendReyun(eventId, properties);
+                AnalyticsBridge.sendReyun(eventId, properties);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         // huawei
-        if (AnalyticsManager.huaweiInstance != null) {
+        if (AnalyticsBridge.huaweiInstance != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode("", ""), String.valueOf(value));
-                AnalyticsManager.sendHuaweiEvent(eventId, bundle);
+                AnalyticsBridge.sendHuaweiEvent(eventId, bundle);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
         // 字节跳动
-        if (AnalyticsManager.appLogInited) {
+        if (AnalyticsBridge.appLogInited) {
             try {
                 JSONObject params = new JSONObject();
                 params.put(StringDecoder.decode("", ""), value);

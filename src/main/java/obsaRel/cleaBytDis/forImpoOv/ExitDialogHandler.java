@@ -3,7 +3,7 @@ package obsaRel.cleaBytDis.forImpoOv;
 import com.seltenix.template.StringDecoder;
 
 import obsaRel.immSymbolServer.concManipulator.ExitDialogListener;
-import app.core.common.MessageHelper;
+import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
 
 class ExitDialogHandler implements ExitDialogListener {
     ExitDialogHandler() {
@@ -11,19 +11,19 @@ class ExitDialogHandler implements ExitDialogListener {
 
     @Override
     public void showDialog() {
-        AnalyticsBridge.datGett(StringDecoder.decode("", ""), "");
-        MessageHelper.showMessage(StringDecoder.decode("", ""));
+        AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), "");
+        reflectionEventStr.showMessage(StringDecoder.decode("", ""));
     }
 
     @Override
     public void confirmExit() {
-        AnalyticsBridge.datGett(StringDecoder.decode("", ""), "");
-        MessageHelper.showMessage(StringDecoder.decode("", ""));
+        AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), "");
+        reflectionEventStr.showMessage(StringDecoder.decode("", ""));
     }
 
     @Override
     public void cancelExit() {
-        AnalyticsBridge.datGett(StringDecoder.decode("", ""), "");
-        MessageHelper.showMessage(StringDecoder.decode("", ""));
+        AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), "");
+        reflectionEventStr.showMessage(StringDecoder.decode("", ""));
     }
 }

@@ -2,7 +2,7 @@ package obsaRel.cleaBytDis.forImpoOv;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.common.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ForegroundTask implements Runnable {
     @Override

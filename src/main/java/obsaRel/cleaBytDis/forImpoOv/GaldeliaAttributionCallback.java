@@ -9,9 +9,9 @@ import com.galdelia.android.GaldeliaSDK;
 
 import java.util.Map;
 
-import app.core.config.MessageOverlay;
+import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
-import app.util.common.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class GaldeliaAttributionCallback implements AttributionInfoCallback {
     final GaldeliaSDK instance;
@@ -29,9 +29,9 @@ class GaldeliaAttributionCallback implements AttributionInfoCallback {
             // 归因信息为空时延迟重试
             long now = System.currentTimeMillis();
             long delay;
-            if (AnalyticsBridge.m_iGaldeliaStartTime - now < 3000) {
+            if (now - AnalyticsBridge.m_iGaldeliaStartTime < 3000) {
                 delay = 600;
-            } else if (AnalyticsBridge.m_iGaldeliaStartTime - now < 5000) {
+            } else if (now - AnalyticsBridge.m_iGaldeliaStartTime < 5000) {
                 delay = 1000;
             } else {
                 delay = 3000;
@@ -57,7 +57,7 @@ class GaldeliaAttributionCallback implements AttributionInfoCallback {
                 AppPreferences.put(StringDecoder.decode("", ""), resp.get(StringDecoder.decode("", "")));
             }
 
-            MessageOverlay.showMessage(StringDecoder.decode("", ""));
+            reflectionEventStr.showMessage(StringDecoder.decode("", ""));
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
-import app.util.common.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import org.json.JSONObject;
 

@@ -6,9 +6,9 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import obsaRel.immSymbolServer.concManipulator.SdkConfig;
+import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
-import obsaRel.piModifier.common.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class PageEndTask implements Runnable {
     final String pageName;
@@ -23,7 +23,7 @@ class PageEndTask implements Runnable {
     public void run() {
         AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + pageName);
         MobclickAgent.onPageEnd(pageName);
-        if (SdkConfig.sdkEnabled) {
+        if (dataEffOperating.sdkEnabled) {
             TalkingDataSDK.onPageEnd(activity, pageName);
         }
         try {

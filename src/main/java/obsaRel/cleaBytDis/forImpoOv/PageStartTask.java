@@ -6,9 +6,9 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import app.core.config.SdkConfig;
+import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
-import app.util.common.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class PageStartTask implements Runnable {
     final String pageName;
@@ -26,7 +26,7 @@ class PageStartTask implements Runnable {
         //U盟页面阅读PV统计
         MobclickAgent.onPageStart(pageName);
         //TD页面阅读PV统计开始
-        if (SdkConfig.sdkEnabled) {
+        if (dataEffOperating.sdkEnabled) {
             TalkingDataSDK.onPageBegin(activity, pageName);
         }
         try {

@@ -6,18 +6,18 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.common.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ProcessLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         AppLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        AnalyticsManager.showUpdateDialog();
+        AnalyticsBridge.showUpdateDialog();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         AppLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        AnalyticsManager.showPrivacyDialog();
+        AnalyticsBridge.showPrivacyDialog();
     }
 }

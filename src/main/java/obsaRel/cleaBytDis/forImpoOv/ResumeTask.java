@@ -7,8 +7,8 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import app.core.common.SdkSettings;
-import app.util.log.impl.AppLogger;
+import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ResumeTask implements Runnable {
     final Activity activity;
@@ -21,7 +21,7 @@ class ResumeTask implements Runnable {
     public void run() {
         AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         MobclickAgent.onResume(this.activity);
-        if (SdkSettings.sdkEnabled) {
+        if (dataEffOperating.sdkEnabled) {
             TalkingDataSDK.onResume(this.activity);
         }
         if (!AnalyticsBridge.hasResumed) {

@@ -8,9 +8,9 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
-import app.core.config.SdkConfig;
-import app.util.common.lifecycle.ProcessExitMonitor;
-import app.util.common.log.AppLogger;
+import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
+import obsaRel.piModifier.core.app.ActivityStackManager;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import game.ads.tracking.AdEventTracker;
 
@@ -30,7 +30,7 @@ class SdkInitTask implements Runnable {
 
         int sessionTimeout = 60000;
         try {
-            sessionTimeout = Integer.valueOf(SdkConfig.readSessionTimeout(StringDecoder.decode("", "")));
+            sessionTimeout = Integer.valueOf(dataEffOperating.representStandard(StringDecoder.decode("", "")));
         } catch (Exception ex) {
             ex.printStackTrace();
             AppLogger.logError(StringDecoder.decode("", ""), ex.getMessage());
@@ -39,14 +39,14 @@ class SdkInitTask implements Runnable {
         AnalyticsBridge.startRealtime = SystemClock.elapsedRealtime();
 
         //初始化SDK
-        AnalyticsBridge.initSdk(activity);
+        AnalyticsBridge.initHuaweiAnalytics(activity);
         //U盟
         AnalyticsBridge.initUmeng(activity);
         //U盟session 过期时间
         MobclickAgent.setSessionContinueMillis(sessionTimeout);
 
         //TD
-        if (!SdkConfig.sdkEnabled) {
+        if (!dataEffOperating.sdkEnabled) {
             AnalyticsBridge.initWelriTix(activity);
         }
         //字节
@@ -58,13 +58,13 @@ class SdkInitTask implements Runnable {
         //GameAnalytics
         AnalyticsBridge.initGameAnalytics(activity);
         //广告统计
-        AnalyticsBridge.initAdStats(activity);
+        AnalyticsBridge.noopInit(activity);
         //实例化Application广告事件追踪类
         AdEventTracker.getInstance().init(activity);
 
         //注册进程退出监听
-        ProcessExitMonitor.getInstance().addExitListener(AnalyticsBridge.s_appExitListener);
-        new SdkConfig().setCallback(AnalyticsBridge.s_exitListener);
+        ActivityStackManager.getInstance().addExitListener(AnalyticsBridge.s_appExitListener);
+        dataEffOperating.callback = AnalyticsBridge.s_exitListener;
 
         //日留存统计
         AnalyticsBridge.trackRetention(activity);

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
-import app.util.log.impl.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import org.json.JSONObject;
 

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.immSymbolServer.concManipulator.SdkManager;
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
     ActivityResultHandler() {
@@ -17,7 +17,7 @@ class ActivityResultHandler implements PreferenceManager.OnActivityResultListene
     public boolean onActivityResult(int i, int i2, Intent intent) {
         AppLogger.logInfo(StringDecoder.decode("", ""), new StringBuilder(StringDecoder.decode("", "")).append(i).append(StringDecoder.decode("", "")).append(i2).append(StringDecoder.decode("", "")).append(intent).append(StringDecoder.decode("", "")).toString());
         try {
-            if (!TextUtils.isEmpty(SdkManager.getConfigValue(StringDecoder.decode("", "")))) {
+            if (!TextUtils.isEmpty(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
                 AppLogger.logError(ShareState.LOG_TAG, StringDecoder.decode("", ""));
             }
             if (ShareState.shareApi != null) {

@@ -2,7 +2,7 @@ package obsaRel.cleaBytDis.recordRa;
 
 import com.seltenix.template.StringDecoder;
 
-import app.util.log.impl.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ClearActivityTask implements Runnable {
     ClearActivityTask() {

@@ -2,7 +2,7 @@ package obsaRel.cleaBytDis.recordRa;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class SetImageNameTask implements Runnable {
     final String imageName;
@@ -13,7 +13,7 @@ class SetImageNameTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logDebug(prPoMechanism.LOG_TAG, StringDecoder.decode("", "") + imageName);
+        AppLogger.logDebug(prPoMechanism.LOG_TAG, StringDecoder.decode("", "") + imageName);
         prPoMechanism.imageName = imageName;
     }
 }

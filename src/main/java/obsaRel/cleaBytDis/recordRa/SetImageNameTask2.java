@@ -2,7 +2,7 @@ package obsaRel.cleaBytDis.recordRa;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class SetImageNameTask2 implements Runnable {
             final /* synthetic */ String val$imgName;

@@ -2,7 +2,7 @@ package obsaRel.cleaBytDis.recordRa;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class SetTextTask implements Runnable {
     final String text;
@@ -13,7 +13,7 @@ class SetTextTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logDebug(prPoMechanism.LOG_TAG, StringDecoder.decode("", "") + text);
+        AppLogger.logDebug(prPoMechanism.LOG_TAG, StringDecoder.decode("", "") + text);
         prPoMechanism.text = text;
     }
 }

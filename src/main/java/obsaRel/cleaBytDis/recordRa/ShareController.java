@@ -11,7 +11,8 @@ import com.umeng.socialize.utils.ShareBoardlistener;
 
 import app.share.ShareHelper;
 
-import obsaRel.piModifier.common.logging.AppLogger;
+import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ShareController implements ShareBoardlistener {
     @Override
@@ -65,7 +66,7 @@ class ShareController implements ShareBoardlistener {
                 break;
 
             case TWITTER:
-                if (!PrefsHelper.getPrefs().getBoolean(StringDecoder.decode("", ""), false)) {
+                if (!AppPreferences.getPrefs().getBoolean(StringDecoder.decode("", ""), false)) {
                     ShareMechanism.shareApi.doOauthVerify(ShareMechanism.activity, SHARE_MEDIA.TWITTER, ShareMechanism.authListener); //先授权
                 }
                 ShareMechanism.shareAction.setShareContent(ShareHelper.createContent(ShareMechanism.getShareText(), ShareMechanism.text, ShareHelper.loadImage(ShareMechanism.activity, ShareMechanism.imageName)));

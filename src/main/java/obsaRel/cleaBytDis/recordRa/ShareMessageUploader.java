@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.MessageUploader;
-import obsaRel.piModifier.common.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ShareMessageUploader implements MessageUploader {
     @Override

@@ -3,7 +3,7 @@ package obsaRel.cleaBytDis.recordRa;
 import com.seltenix.template.StringDecoder;
 import com.umeng.socialize.ShareAction;
 
-import app.util.log.impl.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ShareOpenTask implements Runnable {
     ShareOpenTask() {

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import app.util.log.impl.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ShareResultListener implements UMShareListener {
     ShareResultListener() {

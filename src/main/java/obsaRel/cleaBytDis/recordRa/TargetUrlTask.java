@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import app.util.log.impl.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class TargetUrlTask implements Runnable {
     final String targetUrl;

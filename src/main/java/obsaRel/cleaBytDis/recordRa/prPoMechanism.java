@@ -35,7 +35,8 @@ import java.util.List;
 
 import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import game.platform.bridge.modemFunIterator;
 import game.platform.bridge.rvalDelegateQuality;
@@ -86,7 +87,7 @@ public class prPoMechanism {
             SHARE_MEDIA.EMAIL,
     };
 
-    private static PrefsHelper prefsHelper;
+    private static AppPreferences prefsHelper;
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
 
     static ShareBoardlistener boardListener = new ShareController();
@@ -107,7 +108,7 @@ public class prPoMechanism {
         umWeb.setThumb(cover);
         umWeb.setDescription(description);
 
-        LogHelper.logError(
+        AppLogger.logError(
                 LOG_TAG,
                 StringDecoder.decode("", "") + title + StringDecoder.decode("", "") + shareText + StringDecoder.decode("", "") + cover + StringDecoder.decode("", "") + description
         );
@@ -116,7 +117,7 @@ public class prPoMechanism {
 
     public static void init(Context context) {
 
-        LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         /**初始化*/
 
         prPoMechanism.context = context;
@@ -129,7 +130,7 @@ public class prPoMechanism {
 
         if (context instanceof rvalDelegateQuality) {
             activity = (rvalDelegateQuality) context;
-            LogHelper.logDebug(LOG_TAG, StringDecoder.decode("", "") + activity);
+            AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", "") + activity);
         } else {
             throw new IllegalArgumentException(StringDecoder.decode("", ""));
         }
@@ -137,29 +138,29 @@ public class prPoMechanism {
         String qqAppId = dataEffOperating.representStandard(StringDecoder.decode("", ""));
         String qqAppKey = dataEffOperating.representStandard(StringDecoder.decode("", ""));
 
-        LogHelper.logError(LOG_TAG, StringDecoder.decode("", ""));
+        AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
         if (!TextUtils.isEmpty(qqAppId) && !TextUtils.isEmpty(qqAppKey)) {
             List<SHARE_MEDIA> platformList = new ArrayList<>(Arrays.asList(platforms));
-            LogHelper.logError(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
             platformList.add(0, SHARE_MEDIA.QQ);
             platformList.add(1, SHARE_MEDIA.QZONE);
             PlatformConfig.setQQZone(qqAppId, qqAppKey);
             platforms = platformList.toArray(new SHARE_MEDIA[platformList.size()]);
-            LogHelper.logError(LOG_TAG, StringDecoder.decode("", "") + platforms.length);
+            AppLogger.logError(LOG_TAG, StringDecoder.decode("", "") + platforms.length);
         }
 
         String wechatAppId = dataEffOperating.representStandard(StringDecoder.decode("", ""));
         String wechatAppKey = dataEffOperating.representStandard(StringDecoder.decode("", ""));
 
-        LogHelper.logError(LOG_TAG, StringDecoder.decode("", ""));
+        AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
         if (!TextUtils.isEmpty(wechatAppId) && !TextUtils.isEmpty(wechatAppKey)) {
             List<SHARE_MEDIA> platformList = new ArrayList<>(Arrays.asList(platforms));
-            LogHelper.logError(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
             platformList.add(0, SHARE_MEDIA.WEIXIN);
             platformList.add(1, SHARE_MEDIA.WEIXIN_CIRCLE);
             PlatformConfig.setWeixin(wechatAppId, wechatAppKey);
             platforms = platformList.toArray(new SHARE_MEDIA[platformList.size()]);
-            LogHelper.logError(LOG_TAG, StringDecoder.decode("", "") + platforms.length);
+            AppLogger.logError(LOG_TAG, StringDecoder.decode("", "") + platforms.length);
         }
 
 
@@ -169,8 +170,8 @@ public class prPoMechanism {
             e.printStackTrace();
         }
 
-        LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + extraInfo);
-        LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + extraInfoTwo);
+        AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + extraInfo);
+        AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + extraInfoTwo);
 
         if (!UMConfigure.getInitStatus()) {
             AnalyticsBridge.initUmeng(activity);
@@ -188,11 +189,11 @@ public class prPoMechanism {
 
     public static void setPlatforms(SHARE_MEDIA[] platforms) {
         shareApi = UMShareAPI.get(activity);
-        prefsHelper = PrefsHelper.getInstance(activity);
+        prefsHelper = AppPreferences.getInstance(activity);
 
         List<SHARE_MEDIA> platformList = new ArrayList<>();
         for (int i = 0; i < prPoMechanism.platforms.length; i++) {
-            LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + prPoMechanism.platforms[i]);
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + prPoMechanism.platforms[i]);
             platformList.add(prPoMechanism.platforms[i]);
         }
         SHARE_MEDIA[] platformArray = new SHARE_MEDIA[platformList.size()];
@@ -223,11 +224,11 @@ public class prPoMechanism {
                 new String[]{StringDecoder.decode("", "")},
                 type
         );
-        LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
     private static void showMessageOK(String message, DialogInterface.OnClickListener listener) {
-        LogHelper.logError(LOG_TAG, StringDecoder.decode("", ""));
+        AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
         Dialog alertdialog = new AlertDialog.Builder(context)
                 .setMessage(message)
                 .setPositiveButton(positiveText, listener)
@@ -271,10 +272,10 @@ public class prPoMechanism {
     static native void assertMethPar();
 
     public static void gameGeneric() {
-        LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         runOnActivity(new AssertMethParTask());
         postToMain(new ShareOpenTask());
-        LogHelper.logDebug(LOG_TAG, StringDecoder.decode("", ""));
+        AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", ""));
     }
 
     public static boolean isNetworkConnected(Context context) {
@@ -339,8 +340,8 @@ public class prPoMechanism {
     }
 
     public static void saveShownFlag() {
-        PrefsHelper.getInstance(prPoMechanism.activity);
-        SharedPreferences.Editor editor = PrefsHelper.getPreferences().edit();
+        AppPreferences.getInstance(prPoMechanism.activity);
+        SharedPreferences.Editor editor = AppPreferences.getPreferences().edit();
         editor.putBoolean(StringDecoder.decode("", ""), true);
         editor.commit();
     }
@@ -352,25 +353,25 @@ public class prPoMechanism {
     // Falls back to the app label when no share text has been set
     public static String getShareText() {
         if (shareText.equals("")) {
-            LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
             return dataEffOperating.getAppLabel();
         }
         return shareText;
     }
 
     public static void prepareAction() {
-        LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         if (pendingAction == 1) {
             actionReady = 1;
-            LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         } else if (pendingAction == 2) {
-            LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             actionReady = 1;
         } else if (pendingAction == 3) {
-            LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             actionReady = 1;
         } else if (pendingAction == 4) {
-            LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             actionReady = 1;
         } else {
             actionReady = 0;
@@ -379,7 +380,7 @@ public class prPoMechanism {
 
     public static void runPendingCallback() {
         if (actionReady == 1) {
-            LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             pendingAction = 0;
             actionReady = 0;
             prPoMechanism.blockCallbackComm(

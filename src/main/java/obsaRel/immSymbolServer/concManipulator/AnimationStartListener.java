@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class AnimationStartListener implements Animation.AnimationListener {
     AnimationStartListener() {

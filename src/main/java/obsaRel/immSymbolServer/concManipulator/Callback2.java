@@ -4,4 +4,7 @@ public interface  Callback2 {
 
 
     public abstract void execute();
+
+    // the overlay animation started
+    public abstract void enabled();
 }

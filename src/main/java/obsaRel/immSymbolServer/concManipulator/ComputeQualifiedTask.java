@@ -6,7 +6,7 @@ class  ComputeQualifiedTask implements Runnable {
 
             @Override
             public  void run() {
-                    LoadingOverlay.processPair(val$cls, val$phListInternal);
+                    reflectionEventStr.computerPareQualified(val$cls, val$phListInternal);
             }
 
             ComputeQualifiedTask(String str, String str2) {

@@ -7,10 +7,10 @@ class  ExitDialogClickListener implements DialogInterface.OnClickListener {
         @Override
         public  void onClick(DialogInterface dialogInterface, int i) {
             dialogInterface.dismiss();
-            if (SdkManager.callback !=  null) {
-                SdkManager.callback.confirmExit();
+            if (dataEffOperating.callback !=  null) {
+                dataEffOperating.callback.confirmExit();
             }
-            SdkManager.exitApp();
+            dataEffOperating.inMemberModule();
         }
 
         ExitDialogClickListener(AlertDialogTask alertDialogTask) {

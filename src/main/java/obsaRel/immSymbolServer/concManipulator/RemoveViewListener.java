@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class  RemoveViewListener implements Animation.AnimationListener {
         final /* synthetic */ View val$view;
@@ -15,9 +15,9 @@ class  RemoveViewListener implements Animation.AnimationListener {
         @Override
         public  void onAnimationEnd(Animation animation) {
             AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            LoadingOverlay.container.removeView(val$view);
-            LoadingOverlay.container.removeView(LoadingOverlay.backgroundView);
-            LoadingOverlay. backgroundView =  null;
+            reflectionEventStr.container.removeView(val$view);
+            reflectionEventStr.container.removeView(reflectionEventStr.backgroundView);
+            reflectionEventStr. backgroundView =  null;
         }
 
         RemoveViewListener(View view) {

@@ -2,7 +2,7 @@ package obsaRel.immSymbolServer.concManipulator;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class  ShowDialogTask implements Runnable {
         final /* synthetic */ String val$cancelText;

@@ -47,10 +47,10 @@ import obsaRel.immSymbolServer.concManipulator.fontSourceOpt.blockRuntimeRank;
 import obsaRel.immSymbolServer.concManipulator.processMonitor.ModuleLifecycleB;
 import obsaRel.immSymbolServer.concManipulator.processMonitor.ServiceSyncHelper;
 import obsaRel.immSymbolServer.concManipulator.radianDialog.setConIm;
-import obsaRel.immSymbolServer.concManipulator.suspButtonsSc.defaDirectoryDe;
+import obsaRel.immSymbolServer.concManipulator.suspButtonsSc.NetworkStateMonitor;
 import obsaRel.immSymbolServer.concManipulator.vpvk0kl4y.MemoryLogger;
 import obsaRel.piModifier.devicecheck.DensityUtil;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 import obsaRel.piModifier.devicecheck.StringUtils;
 
 public class reflectionEventStr {
@@ -125,9 +125,9 @@ public class reflectionEventStr {
     public static void initialize(Activity activity) {
         filesPath = activity.getFilesDir().getAbsolutePath();
 
-        LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", "") + filesPath);
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + filesPath);
 
-        LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", "") + filesPath);
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + filesPath);
 
         ApplicationInfo appInfo = activity.getApplicationInfo();
         String targetDirPath;
@@ -135,18 +135,18 @@ public class reflectionEventStr {
         if (Build.VERSION.SDK_INT > 29) {
             targetDirPath = activity.getExternalFilesDir(null).getAbsolutePath() + StringDecoder.decode("", "") + appInfo.packageName;
         } else {
-            if (LogHelper.hasStoragePermission()) {
-                LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+            if (AppLogger.hasStoragePermission()) {
+                AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
                 externalFilePath = Environment.getExternalStorageDirectory().getPath();
                 targetDirPath = externalFilePath + StringDecoder.decode("", "") + appInfo.packageName;
 
-                LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", "") + targetDirPath);
+                AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + targetDirPath);
             } else {
-                LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
                 externalFilePath = activity.getFilesDir().getPath();
                 targetDirPath = externalFilePath + StringDecoder.decode("", "") + appInfo.packageName;
 
-                LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", "") + targetDirPath);
+                AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + targetDirPath);
             }
         }
         File targetDir = new File(targetDirPath);
@@ -256,7 +256,7 @@ public class reflectionEventStr {
     public static boolean deviDeaMet() {
         Activity act = getActivity();
         if (act == null) return false;
-        act.runOnUiThread(new DeviceCheckTask(act));
+        act.runOnUiThread(new ClipboardReadTask(act));
         return true;
     }
 
@@ -275,14 +275,14 @@ public class reflectionEventStr {
     }
 
     public static void recursiveInteDa() {
-        cachedItems = null;
+        patternSegments = null;
         lastRefresh = 0L;
-        refreshing = false;
+        patternClosed = false;
         reflectionEventStr.bitRecoIdentifier();
     }
 
-    static ArrayList cachedItems = null;
-    static boolean refreshing = false;
+    static ArrayList patternSegments = null;
+    static boolean patternClosed = false;
     public static volatile boolean active = false;
 
     public static void bitRecoIdentifier() {
@@ -353,7 +353,7 @@ public class reflectionEventStr {
     }
 
     public static Activity getActivity() {
-        if (activity == null) LogHelper.logError(LOG_TAG, StringDecoder.decode("", ""));
+        if (activity == null) AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
         return activity;
     }
 
@@ -372,25 +372,25 @@ public class reflectionEventStr {
     public static String pathSuffix = "";
 
     public static void onCreate(Activity activity, Bundle savedInstanceState) {
-        LogHelper.logDebug(LOG_TAG, StringDecoder.decode("", ""));
+        AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", ""));
         reflectionEventStr.activity = activity;
         dataEffOperating.packageId = dataEffOperating.loadPackageId();
         pathSuffix = File.separator + dataEffOperating.chDerived();
 
-        LogHelper.logDebug(LOG_TAG, StringDecoder.decode("", "") + reflectionEventStr.activity);
-        LogHelper.portStatement(activity, dataEffOperating.representStandard(StringDecoder.decode("", "")));
+        AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", "") + reflectionEventStr.activity);
+        AppLogger.portStatement(activity, dataEffOperating.representStandard(StringDecoder.decode("", "")));
 
         ServiceSyncHelper.onCreate(activity, savedInstanceState);
 
         ModuleLifecycleB.onCreate(activity, savedInstanceState);
 
-        setConIm.onCreate(activity, savedInstanceState);
+        setConIm.initialize(activity, savedInstanceState);
 
         getSignatureHash(activity);
         dataEffOperating.linkerIdeNet(true);
-        defaDirectoryDe.onCreate(activity, savedInstanceState);
+        NetworkStateMonitor.startWifiPolling(activity, savedInstanceState);
 
-        MemoryLogger.onCreate(activity, savedInstanceState);
+        MemoryLogger.onActivityCreate(activity, savedInstanceState);
     }
 
     public static void onDestroy(Activity activity) {
@@ -405,19 +405,19 @@ public class reflectionEventStr {
             String packName = contextActivity.getApplicationContext().getPackageName();
             PackageManager packManager = contextActivity.getPackageManager();
             PackageInfo info = packManager.getPackageInfo(packName, 64);
-            LogHelper.logError(StringDecoder.decode("", ""), contextActivity.getApplicationContext().getPackageName());
+            AppLogger.logError(StringDecoder.decode("", ""), contextActivity.getApplicationContext().getPackageName());
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance(StringDecoder.decode("", ""));
                 md.update(signature.toByteArray());
                 keyHash = new String(Base64.encode(md.digest(), 0));
-                LogHelper.logInfo(StringDecoder.decode("", ""), keyHash);
+                AppLogger.logInfo(StringDecoder.decode("", ""), keyHash);
             }
         } catch (PackageManager.NameNotFoundException e1) {
-            LogHelper.logInfo(StringDecoder.decode("", ""), e1.toString());
+            AppLogger.logInfo(StringDecoder.decode("", ""), e1.toString());
         } catch (NoSuchAlgorithmException e2) {
-            LogHelper.logError(StringDecoder.decode("", ""), e2.toString());
+            AppLogger.logError(StringDecoder.decode("", ""), e2.toString());
         } catch (Exception e3) {
-            LogHelper.logError(StringDecoder.decode("", ""), e3.toString());
+            AppLogger.logError(StringDecoder.decode("", ""), e3.toString());
         }
         return keyHash;
     }
@@ -474,7 +474,7 @@ public class reflectionEventStr {
         finishListener = listener;
         reflectionEventStr.entryPending = true;
         container = view;
-        LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", "") + dataEffOperating.representStandard(StringDecoder.decode("", "")) + StringDecoder.decode("", "") + dataEffOperating.representStandard(StringDecoder.decode("", "")));
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + dataEffOperating.representStandard(StringDecoder.decode("", "")) + StringDecoder.decode("", "") + dataEffOperating.representStandard(StringDecoder.decode("", "")));
         if (isFeatureEnabled() && StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
             messageView = new TextView(activity);
             backgroundView = new ImageView(activity);
@@ -497,7 +497,7 @@ public class reflectionEventStr {
 
         try {
 
-            LogHelper.logDebug(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", ""));
 
             int drawableId = 0;
 
@@ -512,7 +512,7 @@ public class reflectionEventStr {
 
             if (drawableId != 0 && entryPending) {
                 entryPending = false;
-                LogHelper.logDebug(LOG_TAG, StringDecoder.decode("", "") + drawableId);
+                AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", "") + drawableId);
 
                 AlphaAnimation launchAnimation = new AlphaAnimation(1f, 0.3f);
                 launchAnimation.setDuration(readDuration(showDuration));
@@ -538,7 +538,7 @@ public class reflectionEventStr {
                 view.addView(backgroundView);
                 view.addView(logoView);
             } else {
-                LogHelper.logDebug(LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", ""));
                 logoView = null;
                 backgroundView = null;
                 finishListener.execute();
@@ -546,13 +546,13 @@ public class reflectionEventStr {
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(StringDecoder.decode("", ""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode("", ""), e.getMessage());
         }
     }
 
     static boolean resumePending;
     static void refreshFade(FrameLayout view, View showView) {
-        LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
         long currentMillis = System.currentTimeMillis();
         lastEventTime = currentMillis;
         if (animating) {
@@ -570,16 +570,16 @@ public class reflectionEventStr {
     }
 
     public static void fadeView(FrameLayout view, View showView) {
-        LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
         if (view == null || showView == null) {
             return;
         }
         try {
-            LogHelper.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AppLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             AlphaAnimation targetAnimation;
             if (showView instanceof TextView) {
 
-                LogHelper.logDebug(LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", ""));
 
                 targetAnimation = new AlphaAnimation(0.5f, 0.1f);
                 targetAnimation.setFillAfter(true);
@@ -587,7 +587,7 @@ public class reflectionEventStr {
                 targetAnimation.setAnimationListener(new ViewRemovalListener(showView));
             } else {
 
-                LogHelper.logDebug(LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", ""));
 
                 targetAnimation = new AlphaAnimation(0.3f, 0f);
                 targetAnimation.setDuration(fadeOutDuration);
@@ -598,7 +598,7 @@ public class reflectionEventStr {
             view.invalidate();
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(StringDecoder.decode("", ""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode("", ""), e.getMessage());
         }
     }
 
@@ -615,10 +615,10 @@ public class reflectionEventStr {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(tag, e.getMessage());
+            AppLogger.logError(tag, e.getMessage());
         }
 
-        LogHelper.logInfo(tag, StringDecoder.decode("", "") + defaultTime);
+        AppLogger.logInfo(tag, StringDecoder.decode("", "") + defaultTime);
         return defaultTime;
     }
 
@@ -631,10 +631,10 @@ public class reflectionEventStr {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(tag, e.getMessage());
+            AppLogger.logError(tag, e.getMessage());
         }
 
-        LogHelper.logInfo(tag, StringDecoder.decode("", "") + defaultTime);
+        AppLogger.logInfo(tag, StringDecoder.decode("", "") + defaultTime);
         return defaultTime;
     }
 
@@ -643,14 +643,14 @@ public class reflectionEventStr {
             return;
 
         try {
-            LogHelper.logDebug(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", ""));
             if (entryPending) {
                 entryPending = false;
-                LogHelper.logDebug(LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", ""));
                 AlphaAnimation launchAnimation = new AlphaAnimation(1f, 0.5f);
                 launchAnimation.setDuration(readDuration(showDuration));
                 launchAnimation.setFillAfter(true);
-                launchAnimation.setAnimationListener(new MessageAnimationListener(view));
+                launchAnimation.setAnimationListener(new FinishAnimationListener(view));
 
                 String colorValue = dataEffOperating.representStandard(StringDecoder.decode("", ""));
                 if (colorValue != null && !colorValue.isEmpty()) {
@@ -711,14 +711,14 @@ public class reflectionEventStr {
                         FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.MATCH_PARENT));
             } else {
-                LogHelper.logDebug(LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", ""));
                 messageView = null;
                 backgroundView = null;
                 finishListener.execute();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(StringDecoder.decode("", ""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode("", ""), e.getMessage());
         }
     }
 
@@ -743,11 +743,11 @@ public class reflectionEventStr {
             backgroundView = new ImageView(activity);
             int drawableId = SPINNER_IMAGE_ID;
 
-            LogHelper.logDebug(LOG_TAG, StringDecoder.decode("", "") + drawableId + StringDecoder.decode("", "") + spinnerPending);
+            AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", "") + drawableId + StringDecoder.decode("", "") + spinnerPending);
 
             if (drawableId != 0 && spinnerPending) {
                 spinnerPending = false;
-                LogHelper.logDebug(LOG_TAG, StringDecoder.decode("", "") + drawableId);
+                AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", "") + drawableId);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360,
                         Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -770,13 +770,13 @@ public class reflectionEventStr {
                 view.addView(backgroundView);
                 view.addView(spinnerView);
             } else {
-                LogHelper.logDebug(LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", ""));
                 spinnerView = null;
                 finishListener.execute();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(StringDecoder.decode("", ""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode("", ""), e.getMessage());
         }
     }
 
@@ -787,7 +787,7 @@ public class reflectionEventStr {
             if (view == null || spinnerView == null) {
                 return;
             }
-            LogHelper.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            AppLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             if (spinnerView.getAnimation() != null) {
                 spinnerView.getAnimation().cancel();
             }
@@ -800,20 +800,20 @@ public class reflectionEventStr {
             backgroundView = null;
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(StringDecoder.decode("", ""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode("", ""), e.getMessage());
         }
     }
 
     static void resumeAnimation() {
         if (isFeatureEnabled() && StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
             if (resumePending) {
-                LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
                 fadeView(container, messageView);
             }
             return;
         } else if (isFeatureEnabled() && StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
             if (resumePending) {
-                LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
                 fadeView(container, logoView);
             }
             return;
@@ -823,20 +823,20 @@ public class reflectionEventStr {
 
     public static void scheduleAnimation(boolean is, int timeout) {
         if (activity == null) {
-            LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
             return;
         }
 
         remainingDelay = timeout;
         animating = is;
-        LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", "") + started);
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + started);
         if (started) {
             scheduleHide();
         } else if (resumePending) {
             scheduleHide();
         } else {
             lastShowTime = System.currentTimeMillis();
-            LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", "") + resumePending);
+            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + resumePending);
         }
     }
 
@@ -861,11 +861,11 @@ public class reflectionEventStr {
 
     public static boolean isViewVisible(Context context, View view) {
         if (view == null) {
-            LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
             return false;
         }
         if (!view.isShown()) {
-            LogHelper.logInfo(LOG_TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
             return false;
         }
         final Rect currentViewRect = new Rect();

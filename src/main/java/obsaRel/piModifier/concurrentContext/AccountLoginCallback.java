@@ -8,13 +8,13 @@ import com.vivo.unionsdk.open.VivoAccountCallback;
 import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
 import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
-import obsaRel.piModifier.util.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class AccountLoginCallback implements VivoAccountCallback {
-    final AccountSession host;
+    final VivoSdkManager host;
     final Activity activity;
 
-    AccountLoginCallback(AccountSession session, Activity activity) {
+    AccountLoginCallback(VivoSdkManager session, Activity activity) {
         this.host = session;
         this.activity = activity;
     }

@@ -15,7 +15,7 @@ import com.seltenix.template.StringDecoder;
 
 import obsaRel.piModifier.devicecheck.ActivityCallback;
 import obsaRel.piModifier.devicecheck.DeviceUtils;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 public abstract class BasePopup implements ActivityCallback {
     private static final String logTag = "obsaRel.piModifier.concurrentContext.biOper";
@@ -27,13 +27,13 @@ public abstract class BasePopup implements ActivityCallback {
 
     public void showPopup(Context context, Activity activity) { portStatement(context); }
 
-    public void logOpened() { LogHelper.logInfo(logTag, StringDecoder.decode("","")); }
+    public void logOpened() { AppLogger.logInfo(logTag, StringDecoder.decode("","")); }
 
     // Shows the popup centered over a full-screen overlay added to the activity.
     public void displayPopup(Activity activity) {
-        LogHelper.logInfo(logTag, StringDecoder.decode("",""));
+        AppLogger.logInfo(logTag, StringDecoder.decode("",""));
         if (activity == null) {
-            LogHelper.logError(logTag, StringDecoder.decode("",""));
+            AppLogger.logError(logTag, StringDecoder.decode("",""));
             return;
         }
         View dialogView = activity.getLayoutInflater().inflate(
@@ -70,45 +70,45 @@ public abstract class BasePopup implements ActivityCallback {
 
 
     @Override
-    public void onActivityStarted(Activity act) { }
+    public void onStart(Activity act) { }
 
     @Override
-    public void onActivityResumed(Activity act) { }
+    public void onResume(Activity act) { }
 
     @Override
-    public void onActivityPaused(Activity act) { }
+    public void onPause(Activity act) { }
 
     public abstract void inMemberModule(final Activity activity, OnStateListener listener);
 
     @Override
-    public void onActivityResult(Activity activity, Intent data) { }
+    public void onNewIntent(Activity activity, Intent data) { }
 
     @Override
     public void onStatusChanged(int status) { }
 
     @Override
-    public void onActivityStopped(Activity activity) { }
+    public void onStop(Activity activity) { }
 
     @Override
     public void onDismissed() { }
 
     @Override
-    public void onActivityDestroyed(Activity activity) { }
+    public void onDestroy(Activity activity) { }
 
     @Override
-    public void onActivityRestarted(Activity activity) { }
+    public void onRestart(Activity activity) { }
 
     @Override
-    public void onEnterFullscreen(Activity activity) { }
+    public void register(Activity activity) { }
 
     @Override
     public void onLeaveFullscreen(Activity activity) { }
 
-    public abstract void showFallback(final Activity activity);
+    public abstract void bind(final Activity activity);
 
     @Override
-    public void onActivityResultWithCode(Activity act, int requestCode, int resultCode, Intent data) { }
+    public void onActivityResult(Activity act, int requestCode, int resultCode, Intent data) { }
 
     @Override
-    public void onConnectionChanged(Context ctx, boolean connected) { }
+    public void onConsentChanged(Context ctx, boolean connected) { }
 }

@@ -4,12 +4,12 @@ import com.seltenix.template.StringDecoder;
 import com.vivo.unionsdk.open.ChannelInfoCallback;
 
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
-import obsaRel.piModifier.util.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ChannelInfoReader implements ChannelInfoCallback {
-    final AccountSession host;
+    final VivoSdkManager host;
 
-    ChannelInfoReader(AccountSession session) {
+    ChannelInfoReader(VivoSdkManager session) {
         this.host = session;
     }
 

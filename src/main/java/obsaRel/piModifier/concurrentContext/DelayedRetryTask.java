@@ -5,11 +5,11 @@ import android.content.Context;
 import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
 
 class DelayedRetryTask implements Runnable {
-    final AccountSession host;
+    final VivoSdkManager host;
     final Context context;
     final boolean delayed;
 
-    DelayedRetryTask(AccountSession session, Context context, boolean z) {
+    DelayedRetryTask(VivoSdkManager session, Context context, boolean z) {
         this.host = session;
         this.context = context;
         this.delayed = z;
@@ -20,6 +20,6 @@ class DelayedRetryTask implements Runnable {
         if (reflectionEventStr.isReady()) {
             host.elapsedMillis += 1000L;
         }
-        host.scheduleCheck(context, delayed);
+        host.onConsentChanged(context, delayed);
     }
 }

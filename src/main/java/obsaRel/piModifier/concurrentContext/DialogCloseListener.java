@@ -3,9 +3,9 @@ package obsaRel.piModifier.concurrentContext;
 import android.view.View;
 
 class DialogCloseListener implements View.OnClickListener {
-    final biOper oper;
+    final BasePopup oper;
 
-    DialogCloseListener(biOper oper) {
+    DialogCloseListener(BasePopup oper) {
         this.oper = oper;
     }
 

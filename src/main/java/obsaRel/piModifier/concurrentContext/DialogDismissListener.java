@@ -3,9 +3,9 @@ package obsaRel.piModifier.concurrentContext;
 import android.view.View;
 
 class DialogDismissListener implements View.OnClickListener {
-    final biOper oper;
+    final BasePopup oper;
 
-    DialogDismissListener(biOper oper) {
+    DialogDismissListener(BasePopup oper) {
         this.oper = oper;
     }
 

@@ -4,12 +4,12 @@ import com.seltenix.template.StringDecoder;
 import com.vivo.unionsdk.open.VivoExitCallback;
 
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
-import obsaRel.piModifier.util.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ExitCallbackListener implements VivoExitCallback {
-    final AccountSession owner;
+    final VivoSdkManager owner;
 
-    ExitCallbackListener(AccountSession session) {
+    ExitCallbackListener(VivoSdkManager session) {
         this.owner = session;
     }
 

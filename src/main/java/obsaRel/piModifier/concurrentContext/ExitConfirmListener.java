@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import obsaRel.cleaBytDis.forImpoOv.Analytics;
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ExitConfirmListener implements DialogInterface.OnClickListener {
     final VivoSdkManager controller;
@@ -28,7 +28,7 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
         dialog.dismiss();
 
         if (!VivoSdkManager.getInstance().isSupported(activity)) {
-            LogHelper.logWarn(
+            AppLogger.logWarn(
                     StringDecoder.decode("",""),
                     StringDecoder.decode("",""));
             if (ConfigStore.isOption29()) {
@@ -47,12 +47,12 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
             AnalyticsConfig.trackPageEvent(
                     StringDecoder.decode("",""),
                     StringDecoder.decode("",""));
-            LogHelper.logWarn(
+            AppLogger.logWarn(
                     StringDecoder.decode("",""),
                     StringDecoder.decode("",""));
             controller.scheduleInit();
         } else {
-            controller.showFallback(activity);
+            controller.bind(activity);
         }
     }
 }

@@ -5,27 +5,27 @@ import android.app.Activity;
 import com.seltenix.template.StringDecoder;
 
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
-import obsaRel.piModifier.util.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class LoginCheckTask implements Runnable {
-    final AccountSession host;
+    final VivoSdkManager host;
     final Activity activity;
 
-    LoginCheckTask(AccountSession session, Activity activity) {
+    LoginCheckTask(VivoSdkManager session, Activity activity) {
         this.host = session;
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        if (biOper.dataBoolean(false)) {
+        if (BasePopup.dataBoolean(false)) {
             AnalyticsConfig.trackPageEvent(StringDecoder.decode("", ""), 
                 StringDecoder.decode("", ""));
             AppLogger.logWarn(StringDecoder.decode("", ""), 
                 StringDecoder.decode("", ""));
             host.scheduleInit();
         } else {
-            host.showFallback(activity);
+            host.bind(activity);
         }
     }
 }

@@ -3,12 +3,12 @@ package obsaRel.piModifier.concurrentContext;
 import com.seltenix.template.StringDecoder;
 
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
-import obsaRel.piModifier.util.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class PendingCheckTask implements Runnable {
-    final AccountSession host;
+    final VivoSdkManager host;
 
-    PendingCheckTask(AccountSession session) {
+    PendingCheckTask(VivoSdkManager session) {
         this.host = session;
     }
 
@@ -21,8 +21,8 @@ class PendingCheckTask implements Runnable {
         }
         if (dataEffOperating.checkLaunchLimit(this.host.activity)) {
             this.host.pendingFlag = true;
-            AccountSession host = this.host;
-            host.startLogin(host.activity);
+            VivoSdkManager host = this.host;
+            host.login(host.activity);
         }
     }
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.vivo.unionsdk.open.VivoExitCallback;
 
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class VivoExitCallbackAdapter implements VivoExitCallback {
     final VivoSdkManager controller;
@@ -15,7 +15,7 @@ class VivoExitCallbackAdapter implements VivoExitCallback {
 
     @Override
     public void onExitCancel() {
-        LogHelper.logInfo(
+        AppLogger.logInfo(
                 StringDecoder.decode("",""),
                 StringDecoder.decode("",""));
     }

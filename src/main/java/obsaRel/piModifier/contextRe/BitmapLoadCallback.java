@@ -8,7 +8,7 @@ import java.util.concurrent.CountDownLatch;
 
 import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.piModifier.download.cache.DownloadListener;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class BitmapLoadCallback implements DownloadListener {
     final BitmapLoader loader;
@@ -47,7 +47,7 @@ class BitmapLoadCallback implements DownloadListener {
             this.loader.active = true;
             this.latch.countDown();
         } catch (Exception e) {
-            LogHelper.logDebug(BitmapLoader.TAG, 
+            AppLogger.logDebug(BitmapLoader.TAG, 
                 StringDecoder.decode("", "") + e.getMessage(), e);
             AnalyticsBridge.trackEvent(StringDecoder.decode("", ""), 
                 null);
@@ -62,7 +62,7 @@ class BitmapLoadCallback implements DownloadListener {
 
     @Override
     public void onError(Throwable e) {
-        LogHelper.logWarn(BitmapLoader.TAG, 
+        AppLogger.logWarn(BitmapLoader.TAG, 
             StringDecoder.decode("", "") + e.getMessage());
         e.printStackTrace();
         this.loader.active = false;

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
-import obsaRel.piModifier.devicecheck.util.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 import obsaRel.piModifier.devicecheck.StringUtils;
 
 import game.platform.bridge.rvalDelegateQuality;

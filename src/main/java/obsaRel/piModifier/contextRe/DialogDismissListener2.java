@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 /**
  * 对话框关闭监听器
@@ -18,7 +18,7 @@ class DialogDismissListener2 implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        LogHelper.logDebug(StringDecoder.decode("", ""), 
+        AppLogger.logDebug(StringDecoder.decode("", ""), 
             StringDecoder.decode("", ""));
         if (PopupManager.getInstance().isDismissed()) {
             return;

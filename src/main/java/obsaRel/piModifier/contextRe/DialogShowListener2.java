@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 /**
  * 对话框显示监听器
@@ -18,7 +18,7 @@ class DialogShowListener2 implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialog) {
-        LogHelper.logDebug(StringDecoder.decode("", ""), 
+        AppLogger.logDebug(StringDecoder.decode("", ""), 
             StringDecoder.decode("", ""));
         if (owner.listener != null) {
             owner.listener.onShown();

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.util.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class DisplayLayoutCallback implements DialogButtonListener {
     final ImageDialogHost host;

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 import app.feature.common.db.meta.FieldAlias;
 import obsaRel.piModifier.meta.FieldMeta;
 
@@ -78,7 +78,7 @@ public class ImageItem {
 
     public void setBitmapBytes(byte[] bitmapBytes) {
         if (bitmapBytes == null) {
-            LogHelper.logError(StringDecoder.decode("", ""), 
+            AppLogger.logError(StringDecoder.decode("", ""), 
                 StringDecoder.decode("", ""));
         }
         this.bitmapBytes = bitmapBytes;
@@ -94,10 +94,10 @@ public class ImageItem {
 
     public Bitmap getBitmap() {
         if (bitmapBytes == null) {
-            LogHelper.logError(StringDecoder.decode("", ""), 
+            AppLogger.logError(StringDecoder.decode("", ""), 
                 StringDecoder.decode("", ""));
         } else {
-            LogHelper.logError(StringDecoder.decode("", ""), 
+            AppLogger.logError(StringDecoder.decode("", ""), 
                 StringDecoder.decode("", ""));
         }
         return bitmapBytes != null && bitmapBytes.length > 0 ? BitmapFactory.decodeByteArray(
@@ -106,10 +106,10 @@ public class ImageItem {
 
     public Bitmap getHorizontalBitmap() {
         if (horizontalBitmapBytes == null) {
-            LogHelper.logError(StringDecoder.decode("", ""), 
+            AppLogger.logError(StringDecoder.decode("", ""), 
                 StringDecoder.decode("", ""));
         } else {
-            LogHelper.logError(StringDecoder.decode("", ""), 
+            AppLogger.logError(StringDecoder.decode("", ""), 
                 StringDecoder.decode("", ""));
         }
         return horizontalBitmapBytes != null && horizontalBitmapBytes.length > 0 ? 
@@ -118,7 +118,7 @@ public class ImageItem {
     }
 
     public void setBitmap(Bitmap bitmap) {
-        LogHelper.logError(StringDecoder.decode("", ""), 
+        AppLogger.logError(StringDecoder.decode("", ""), 
             StringDecoder.decode("", "") + bitmap.toString());
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);
@@ -126,7 +126,7 @@ public class ImageItem {
     }
 
     public void setHorizontalBitmap(Bitmap bitmap) {
-        LogHelper.logError(StringDecoder.decode("", ""), 
+        AppLogger.logError(StringDecoder.decode("", ""), 
             StringDecoder.decode("", "") + bitmap.toString());
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);

@@ -17,7 +17,7 @@ import obsaRel.piModifier.contextRe.wtjx8rrosp.VideoController;
 import obsaRel.piModifier.contextRe.wtjx8rrosp.AudioCacheManager;
 import obsaRel.piModifier.devicecheck.DeviceUtils;
 import obsaRel.piModifier.devicecheck.RsaCipher;
-import sdk.promo.common.util.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 import obsaRel.piModifier.devicecheck.StringUtils;
 
 import host.app.bridge.HostBridge;

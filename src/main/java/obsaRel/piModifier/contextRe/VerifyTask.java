@@ -6,7 +6,7 @@ import java.util.TimerTask;
 
 import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.piModifier.devicecheck.DeviceUtils;
-import obsaRel.piModifier.devicecheck.util.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import game.platform.bridge.modemFunIterator;
 import game.platform.bridge.rvalDelegateQuality;

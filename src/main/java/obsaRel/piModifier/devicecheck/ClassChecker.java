@@ -1,5 +1,7 @@
 package obsaRel.piModifier.devicecheck;
 
+import obsaRel.piModifier.support.logging.AppLogger;
+
 /**
  * 类检查器
  */

@@ -23,6 +23,7 @@ import java.io.InputStreamReader;
 import java.nio.channels.FileChannel;
 
 import com.seltenix.template.StringDecoder;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 /**
  * 功   能：文件处理 工具类

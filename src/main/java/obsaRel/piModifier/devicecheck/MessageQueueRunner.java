@@ -43,7 +43,7 @@ class MessageQueueRunner implements Runnable {
                 if (lr == null) {
                     break;
                 }
-                this.owner.writeLog(lr.time, lr.level, lr.tag, lr.message);
+                this.owner.writeLog(lr.time, lr.level, lr.tag, lr.msg);
             }
         } catch (InterruptedException ex) {
             ex.printStackTrace();

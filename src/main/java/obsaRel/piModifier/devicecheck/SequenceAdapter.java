@@ -1,21 +1,22 @@
 package obsaRel.piModifier.devicecheck;
 
-import com.logkit.core.format.LogFormatter;
-import com.logkit.core.format.TimedLogFormatter;
+import com.elvishew.xlog.flattener.Flattener;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.printer.file.FilePrinter;
 
-class SequenceAdapter implements TimedLogFormatter {
+class SequenceAdapter implements Flattener2 {
 
-    final LogPrinterBuilder owner;
-    final LogFormatter delegate;
+    final FilePrinter.Builder owner;
+    final Flattener delegate;
 
-    SequenceAdapter(LogPrinterBuilder owner, LogFormatter delegate) {
+    SequenceAdapter(FilePrinter.Builder owner, Flattener delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }
 
     // 忽略时间，交给不带时间的格式化器处理
     @Override
-    public CharSequence format(long time, int level, String tag, String msg) {
-        return delegate.format(level, tag, msg);
+    public CharSequence flatten(long time, int level, String tag, String msg) {
+        return delegate.flatten(level, tag, msg);
     }
 }

@@ -1,17 +1,17 @@
 package obsaRel.piModifier.devicecheck;
 
-import com.logkit.core.printer.file.backup.BackupNameStrategy;
+import com.elvishew.xlog.printer.file.backup.FileSizeBackupStrategy2;
 
 import com.seltenix.template.StringDecoder;
 
-class SuffixFormatter extends BackupNameStrategy {
+class SuffixFormatter extends FileSizeBackupStrategy2 {
 
     SuffixFormatter(long interval, int maxCount) {
         super(interval, maxCount);
     }
 
     @Override
-    public String format(String oldFileName, int count) {
+    public String getBackupFileName(String oldFileName, int count) {
         return oldFileName + StringDecoder.decode("","") + count;
     }
 

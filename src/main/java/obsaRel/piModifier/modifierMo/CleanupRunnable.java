@@ -16,6 +16,6 @@ class CleanupRunnable implements Runnable {
     public void run() {
         blocCons.onResume();
         PopupManager.getInstance().pauseAd();
-        VivoSdkManager.getInstance().resume(host);
+        VivoSdkManager.getInstance().onPause(host);
     }
 }

@@ -3,7 +3,7 @@ package obsaRel.piModifier.modifierMo;
 import com.seltenix.template.StringDecoder;
 
 import obsaRel.piModifier.contextRe.PopupManager;
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class DecorViewPostTask implements Runnable {
 

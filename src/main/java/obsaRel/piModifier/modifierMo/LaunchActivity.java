@@ -26,7 +26,7 @@ import obsaRel.piModifier.concurrentContext.VivoSdkManager;
 import obsaRel.piModifier.contextRe.DialogCallback;
 import obsaRel.piModifier.contextRe.NetworkMonitor;
 import obsaRel.piModifier.contextRe.PopupManager;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 import obsaRel.piModifier.pairInitialize.blocCons;
 import obsaRel.piModifier.pairInitialize.infrastructureOvCl;
 import obsaRel.piModifier.pairInitialize.prompt.OverlayAdManager;
@@ -50,7 +50,7 @@ public class LaunchActivity extends rvalDelegateQuality {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        LogHelper.logInfo(logTag, StringDecoder.decode("", ""));
+        AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
 
         super.onCreate(savedInstanceState);
 
@@ -68,10 +68,12 @@ public class LaunchActivity extends rvalDelegateQuality {
         TaskManager.post(new SetupRunnable(this), 1);
 
         TaskManager.post(new StartupRunnable(this), 40, true, true);
+
+        TaskManager.getInstance().drain();
     }
 
     protected void initSharePlatforms() {
-        prPoMechanism.initialize(this);
+        prPoMechanism.init(this);
 
         prPoMechanism.setPlatforms(null);
     }
@@ -81,7 +83,7 @@ public class LaunchActivity extends rvalDelegateQuality {
 
         initSharePlatforms();
 
-        PopupManager.getInstance().attach(this);
+        PopupManager.getInstance().init(this);
 
         listener = new ContextCallbacks(this);
         PopupManager.getInstance().setListener(listener);
@@ -101,28 +103,28 @@ public class LaunchActivity extends rvalDelegateQuality {
         getMainView().onResume();
         startTracking();
 
-        LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-        if (PopupManager.getInstance().isShowing()) {
+        if (PopupManager.getInstance().isAnyShowing()) {
             pauseServices();
         }
     }
 
     protected void startTracking() {
-        LogHelper.logDebug(StringDecoder.decode("", ""),
+        AppLogger.logDebug(StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
         modemFunIterator.start();
     }
 
     protected void stopTracking() {
-        LogHelper.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        AppLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         modemFunIterator.stop();
     }
 
     @Override
     protected void onRestart() {
         super.onRestart();
-        LogHelper.logInfo(logTag, StringDecoder.decode("", ""));
+        AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
 
         inBackground = false;
 
@@ -145,15 +147,15 @@ public class LaunchActivity extends rvalDelegateQuality {
     }
 
     final void loadCoreModule() {
-        PopupManager.getInstance().setShowing(false);
+        PopupManager.getInstance().hide();
 
         try {
-            LogHelper.logInfo(StringDecoder.decode("", ""),
+            AppLogger.logInfo(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             blocCons.verifyPermission((Context) modemFunIterator.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(StringDecoder.decode("", ""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode("", ""), e.getMessage());
         }
     }
 
@@ -161,7 +163,7 @@ public class LaunchActivity extends rvalDelegateQuality {
     protected void onStart() {
         super.onStart();
 
-        LogHelper.logInfo(logTag, StringDecoder.decode("", ""));
+        AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
 
         if (TaskManager.isEmpty()) {
             blocCons.onStart();
@@ -176,7 +178,7 @@ public class LaunchActivity extends rvalDelegateQuality {
     protected void onStop() {
         super.onStop();
 
-        LogHelper.logInfo(logTag, StringDecoder.decode("", ""));
+        AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
 
         inBackground = true;
 
@@ -231,7 +233,7 @@ public class LaunchActivity extends rvalDelegateQuality {
     protected void onResume() {
         super.onResume();
 
-        LogHelper.logInfo(logTag, StringDecoder.decode("", ""));
+        AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
 
         if (TaskManager.isEmpty()) {
             blocCons.onStop();
@@ -245,7 +247,7 @@ public class LaunchActivity extends rvalDelegateQuality {
 
     @Override
     protected void onPause() {
-        LogHelper.logInfo(logTag, StringDecoder.decode("", ""));
+        AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
         super.onPause();
 
         if (TaskManager.isEmpty()) {
@@ -262,13 +264,13 @@ public class LaunchActivity extends rvalDelegateQuality {
     protected void onActivityResult(final int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        LogHelper.logInfo(logTag, StringDecoder.decode("", "") + requestCode + StringDecoder.decode("", "") + resultCode);
+        AppLogger.logInfo(logTag, StringDecoder.decode("", "") + requestCode + StringDecoder.decode("", "") + resultCode);
         VivoSdkManager.getInstance().onActivityResult(this, requestCode, resultCode, data);
     }
 
     @Override
     protected void onNewIntent(final Intent intent) {
-        LogHelper.logInfo(logTag, StringDecoder.decode("", ""));
+        AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
 
         super.onNewIntent(intent);
         setIntent(intent);
@@ -287,7 +289,7 @@ public class LaunchActivity extends rvalDelegateQuality {
                 AnalyticsConfig.getInstance().sendPageEvent(getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
 
-                LogHelper.logDebug(logTag, StringDecoder.decode("", ""));
+                AppLogger.logDebug(logTag, StringDecoder.decode("", ""));
 
                 VivoSdkManager.getInstance().inMemberModule(this, new StartupChecker(this));
             }
@@ -320,7 +322,7 @@ public class LaunchActivity extends rvalDelegateQuality {
         return false;
     }
 
-    private void showDialog(Context context) {
+    void showDialog(Context context) {
         if (dialog == null) {
             DialogBuilder builder = new DialogBuilder(context);
             Resources res = context.getResources();

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import obsaRel.piModifier.pairInitialize.prompt.OverlayAdManager;
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class LayoutMeasureRunnable implements Runnable {
 

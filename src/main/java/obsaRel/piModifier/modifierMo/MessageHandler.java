@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import game.platform.bridge.modemFunIterator;
 
@@ -33,7 +33,7 @@ class MessageHandler extends Handler {
                 }
 
                 String data = (String) message.getData().get(StringDecoder.decode("", ""));
-                LogHelper.logDebug(owner.tag, StringDecoder.decode("", "") + data);
+                AppLogger.logDebug(owner.tag, StringDecoder.decode("", "") + data);
 
                 AnalyticsBridge.datGett(StringDecoder.decode("", ""), data);
 
@@ -41,13 +41,13 @@ class MessageHandler extends Handler {
                     return;
                 }
                 AppPreferences.getInstance(owner.getApplicationContext());
-                LogHelper.logDebug(owner.tag, StringDecoder.decode("", ""));
+                AppLogger.logDebug(owner.tag, StringDecoder.decode("", ""));
 
                 SharedPreferences.Editor editor = AppPreferences.getPreferences().edit();
                 editor.putBoolean(StringDecoder.decode("", ""), false);
 
                 editor.commit();
-                LogHelper.logDebug(owner.tag, StringDecoder.decode("", ""));
+                AppLogger.logDebug(owner.tag, StringDecoder.decode("", ""));
         }
     }
 }

@@ -6,7 +6,7 @@ import java.io.File;
 
 import obsaRel.cleaBytDis.forImpoOv.Analytics;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import game.platform.bridge.modemFunIterator;
 

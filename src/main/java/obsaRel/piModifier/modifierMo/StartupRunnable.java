@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import obsaRel.cleaBytDis.forImpoOv.Analytics;
 import obsaRel.piModifier.concurrentContext.VivoSdkManager;
 import obsaRel.piModifier.pairInitialize.blocCons;
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class StartupRunnable implements Runnable {
 

@@ -19,6 +19,6 @@ class ActivityBannerTask implements Runnable {
 
     @Override
     public void run() {
-        infrastructureOvCl.instance.showActivityBanner(activity);
+        infrastructureOvCl.helper.resumeAll(activity);
     }
 }

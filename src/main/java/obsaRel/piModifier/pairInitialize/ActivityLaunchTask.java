@@ -19,7 +19,7 @@ class ActivityLaunchTask implements Runnable {
     @Override
     public void run() {
 
-        infrastructureOvCl.getHelper().launchActivity(this.activity, false);
+        infrastructureOvCl.getHelper().showOverlaySimple(this.activity, false);
 
     }
 

@@ -2,7 +2,7 @@ package obsaRel.piModifier.pairInitialize;
 
 import android.app.Activity;
 
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ActivityPrepTask implements Runnable {
 

@@ -13,6 +13,6 @@ class ActivityStatementTask implements Runnable {
     @Override
     public void run() {
 
-        HelperHolder.helper.portStatement(activity);
+        infrastructureOvCl.helper.initialize(activity);
     }
 }

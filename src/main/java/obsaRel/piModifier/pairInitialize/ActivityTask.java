@@ -12,6 +12,6 @@ class ActivityTask implements Runnable {
 
     @Override
     public void run() {
-        ifInsOperating.instance.attachActivity(activity);
+        ifInsOperating.sessionGate.onLoad(activity);
     }
 }

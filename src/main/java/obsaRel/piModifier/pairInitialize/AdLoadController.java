@@ -2,14 +2,14 @@ package obsaRel.piModifier.pairInitialize;
 
 import android.app.Activity;
 
-import ad.vivo.bridge.AdManager;
+import ad.vivo.bridge.AdUnit;
 
 import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
 import obsaRel.immSymbolServer.concManipulator.radianDialog.setConIm;
-import obsaRel.piModifier.support.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import com.seltenix.template.StringDecoder;
 
@@ -51,7 +51,7 @@ public class AdLoadController extends OverlayController {
 
 
         long currentTime = System.currentTimeMillis();
-        long nextAllowedTime = AdManager.deadlineMs + interval;
+        long nextAllowedTime = AdUnit.deadlineMs + interval;
         if (currentTime < nextAllowedTime) {
             AppLogger.logError(TAG2, String.format(StringDecoder.decode("", ""),interval));
             long remainingTime = nextAllowedTime - currentTime;
@@ -71,7 +71,7 @@ public class AdLoadController extends OverlayController {
 
     public static void showAllInterstitials() {
         AppLogger.logInfo(TAG2, StringDecoder.decode("", ""));
-        for (AdManager adManager : randomMicro.plugins.values()) {
+        for (AdUnit adManager : randomMicro.plugins.values()) {
             adManager.showInterstitial();
         }
     }
@@ -143,7 +143,7 @@ public class AdLoadController extends OverlayController {
             AppLogger.logWarn(TAG2, StringDecoder.decode("", ""));
             return false;
         }
-        if (!AdManager.isCooldownPassed()) {
+        if (!AdUnit.isCooldownPassed()) {
             AppLogger.logWarn(TAG2, StringDecoder.decode("", ""));
             return false;
         }
@@ -154,15 +154,15 @@ public class AdLoadController extends OverlayController {
             return false;
         }
 
-        if (setConIm.isBannerMode()) {
-            if (AdManager.isDebugMode()) {
+        if (setConIm.isDefaultLandscape()) {
+            if (AdUnit.isDebugMode()) {
                 AppLogger.logWarn(TAG2, StringDecoder.decode("", ""));
                 AnalyticsConfig.getInstance();
                 AnalyticsConfig.trackPageEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 return false;
             }
         } else {
-            if (AdManager.isPaused()) {
+            if (AdUnit.isPaused()) {
                 AnalyticsConfig.getInstance();
                 AnalyticsConfig.trackPageEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
@@ -174,12 +174,12 @@ public class AdLoadController extends OverlayController {
         return true;
     }
 
-        private void dispatch(AdManager plugin, boolean containsLoad) {
+        void showUnit(AdUnit plugin, boolean containsLoad) {
 
             AppLogger.logInfo(TAG2, StringDecoder.decode("", "") + plugin.buildKey());
 
             AnalyticsBridge.datGett(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            AdManager.markSyncTime();
+            AdUnit.markSyncTime();
             if(containsLoad){
                 AppLogger.logInfo(TAG2, StringDecoder.decode("", ""));
 
@@ -193,9 +193,9 @@ public class AdLoadController extends OverlayController {
 
     @Override
     public boolean isReady() {
-        for (AdManager plugin : randomMicro.plugins.values()) {
+        for (AdUnit plugin : randomMicro.plugins.values()) {
 
-            if(setConIm.isBannerMode()){
+            if(setConIm.isDefaultLandscape()){
                 if(plugin.hasBannerVisible()){
                     if (plugin.isDismissed()|| randomMicro.getLoadState()== AdState.paused) {
                         AppLogger.logInfo(TAG2, StringDecoder.decode("", ""));

@@ -37,7 +37,7 @@ class ArgForwardTask implements Runnable {
     @Override
     public void run() {
 
-        infrastructureOvCl.helper.forwardArgs(firstValue, secondValue, flag, rowCount - 1, columnCount - 1, rowStart,
+        infrastructureOvCl.helper.layoutAds(firstValue, secondValue, flag, rowCount - 1, columnCount - 1, rowStart,
 
                 columnStart);
 

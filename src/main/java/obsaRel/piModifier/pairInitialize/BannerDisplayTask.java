@@ -21,7 +21,7 @@ class BannerDisplayTask implements Runnable {
                 ).equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
             final Activity activity = modemFunIterator.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                ifInsOperating.instance.showNow();
+                ifInsOperating.sessionGate.onShow(activity);
             } else {
                 activity.runOnUiThread(new ReleaseTask(this));
             }
@@ -29,16 +29,16 @@ class BannerDisplayTask implements Runnable {
         else if (Boolean.parseBoolean(ConfigStore.getCachedOrDefault(StringDecoder.decode("", ""), StringDecoder.decode("", "")))) {
             final Activity activity = modemFunIterator.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                infrastructureOvCl.getHelper().showBanner(activity, false);
+                infrastructureOvCl.getHelper().showOverlaySimple(activity, false);
             } else {
                 activity.runOnUiThread(new ActivityLaunchTask(this, activity));
             }
         } else {
             final Activity activity = modemFunIterator.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                ifInsOperating.instance.showNow();
+                ifInsOperating.sessionGate.onShow(activity);
             } else {
-                activity.runOnUiThread(new ClosableRunner(this));
+                activity.runOnUiThread(new ReleaseTask(this));
             }
         }
     }

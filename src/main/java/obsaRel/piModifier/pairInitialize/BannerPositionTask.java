@@ -28,6 +28,6 @@ class BannerPositionTask implements Runnable {
 
     @Override
     public void run() {
-        infrastructureOvCl.instance.showBannerAt(activity, xPosition - 1, yPosition - 1, text, false);
+        infrastructureOvCl.helper.showAdBasic(activity, xPosition - 1, yPosition - 1, text, false);
     }
 }

@@ -4,15 +4,15 @@ import ad.vivo.bridge.PlaybackCallback;
 
 class BannerSetupCallback implements PlaybackCallback {
 
-    final BannerSetup owner;
+    final BannerSetupTask owner;
 
-    BannerSetupCallback(BannerSetup owner) {
+    BannerSetupCallback(BannerSetupTask owner) {
         this.owner = owner;
     }
 
     @Override
     public void onFinish() {
-        neGetter.progCur();
+        neGetter.restore();
     }
 
     @Override

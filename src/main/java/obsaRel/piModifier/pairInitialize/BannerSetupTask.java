@@ -4,11 +4,11 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import ad.bridge.core.units.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
 import com.seltenix.template.StringDecoder;
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import game.platform.bridge.modemFunIterator;
 import game.platform.bridge.rvalDelegateQuality;

@@ -2,7 +2,7 @@ package obsaRel.piModifier.pairInitialize;
 
 import java.util.HashMap;
 
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class CachePutTask implements Runnable {
 

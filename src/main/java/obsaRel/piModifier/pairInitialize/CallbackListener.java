@@ -2,7 +2,7 @@ package obsaRel.piModifier.pairInitialize;
 
 import ad.vivo.bridge.ActionCallback;
 
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class CallbackListener implements ActionCallback {
 

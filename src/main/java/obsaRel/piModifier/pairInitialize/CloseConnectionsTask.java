@@ -1,8 +1,8 @@
 package obsaRel.piModifier.pairInitialize;
 
-import ad.sdk.bridge.core.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
-import obsaRel.piModifier.util.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class CloseConnectionsTask implements Runnable {
 

@@ -1,9 +1,9 @@
 package obsaRel.piModifier.pairInitialize;
 
-import ad.bridge.core.units.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 import com.seltenix.template.StringDecoder;
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 /**
  * Runnable that resumes every ad unit, or continues the collection when no session is active.

@@ -1,13 +1,13 @@
 package obsaRel.piModifier.pairInitialize;
 
 import ad.vivo.bridge.ScoredItem;
-import ad.sdk.bridge.core.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 import java.util.ArrayList;
 
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
 import obsaRel.immSymbolServer.concManipulator.radianDialog.setConIm;
-import obsaRel.piModifier.util.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ConnectRetryTask implements Runnable {
 
@@ -24,7 +24,7 @@ class ConnectRetryTask implements Runnable {
         if(ConfigStore.isOption18()){
             AppLogger.logDebug(AdLoadController.TAG2, com.seltenix.template.StringDecoder.decode("", ""));
             if (AdUnit.getDelegate() != null) {
-                AdUnit.getDelegate().callback();
+                AdUnit.getDelegate().execute();
             }
             return;
         }

@@ -1,6 +1,6 @@
 package obsaRel.piModifier.pairInitialize;
 
-import ads.mediation.bridge.units.AdUnit;
+import ad.vivo.bridge.AdUnit;
 import ad.vivo.bridge.ScoredItem;
 
 import com.seltenix.template.StringDecoder;
@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.ArrayList;
 
 import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ConnectionStarter implements Runnable {
     final boolean forced;
@@ -30,7 +30,7 @@ class ConnectionStarter implements Runnable {
         }
         AppLogger.logInfo(neGetter.logTag,StringDecoder.decode("", ""));
         if (!CooldownTimer.isCooldownOver()) {
-            neGetter.scheduleLoop();
+            neGetter.startDelayedRun();
             AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", ""));
             return;
         }
@@ -53,7 +53,7 @@ class ConnectionStarter implements Runnable {
         } else {
             AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", ""));
         }
-        if (randomMicro.getLoadState() == AdState.loading || randomMicro.getLoadState() == AdState.enabled) {
+        if (randomMicro.getLoadState() == AdState.READY || randomMicro.getLoadState() == AdState.LOADING) {
             AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", ""));
             ArrayList<ScoredItem> timers = blocCons.getPrimaryItems();
             if (!CooldownTimer.initialized) {
@@ -71,6 +71,7 @@ class ConnectionStarter implements Runnable {
                         if (connection.isRewardEarned() && connection.isDismissed()) {
                             AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             connection.runAdFlow();
+                            CooldownTimer.disabled = true;
                             timer.incrementCount();
                             reflectionEventStr.showMessage(StringDecoder.decode("", ""), timer.getName());
 
@@ -88,6 +89,7 @@ class ConnectionStarter implements Runnable {
                     try {
                         AppLogger.logInfo(StringDecoder.decode("", ""), connection.buildKey() + StringDecoder.decode("", ""));
                         connection.runAdFlow();
+                        CooldownTimer.disabled = true;
                         reflectionEventStr.showMessage(StringDecoder.decode("", ""), connection.buildKey());
                     } catch (NullPointerException npe) {
                         AppLogger.logError(neGetter.logTag, StringDecoder.decode("", ""));

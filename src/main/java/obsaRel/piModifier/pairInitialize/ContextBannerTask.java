@@ -4,7 +4,7 @@ import android.content.Context;
 
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
 import com.seltenix.template.StringDecoder;
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 /**
  * Runnable that handles context-bound banner display.
@@ -27,7 +27,7 @@ class ContextBannerTask implements Runnable {
         // Load the banner only when the config value matches
         if (StringDecoder.decode("", "").equals(remoteAdConfig)) {
             AppLogger.logInfo(blocCons.TAG, StringDecoder.decode("", ""));
-            infrastructureOvCl.getHelper().loadBanner(context, true, true);
+            infrastructureOvCl.getHelper().showOverlay(context, true, true);
         }
     }
 }

@@ -3,7 +3,7 @@ package obsaRel.piModifier.pairInitialize;
 import com.seltenix.template.StringDecoder;
 
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 public class CooldownTimer {
 

@@ -15,6 +15,6 @@ class LayoutOffsetTask implements Runnable {
 
     @Override
     public void run() {
-        infrastructureOvCl.helper.adjustLayout(activity, offsetX - 1, offsetY - 1);
+        infrastructureOvCl.helper.onAdEvent(activity, offsetX - 1, offsetY - 1);
     }
 }

@@ -2,9 +2,9 @@ package obsaRel.piModifier.pairInitialize;
 
 import android.widget.RelativeLayout;
 
-import ad.sdk.bridge.core.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
-import obsaRel.piModifier.util.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class LayoutTask implements Runnable {
 

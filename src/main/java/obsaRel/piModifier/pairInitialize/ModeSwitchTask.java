@@ -19,7 +19,7 @@ class ModeSwitchTask implements Runnable {
         if (enabled) {
             blocCons.applyPriorities(randomMicro.indexMap);
             if (randomMicro.itemStore != null) {
-                randomMicro.itemStore.notifyIndex(index);
+                randomMicro.itemStore.setTotalWeight(index);
             }
         } else {
             blocCons.applyPriorities(dataEffOperating.collectEntries(randomMicro.currentActivity));

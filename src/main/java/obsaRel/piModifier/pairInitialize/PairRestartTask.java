@@ -1,12 +1,12 @@
 package obsaRel.piModifier.pairInitialize;
 
-import ad.platform.bridge.unit.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 import com.seltenix.template.StringDecoder;
 
 import java.util.Iterator;
 
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class PairRestartTask implements Runnable {
 
@@ -26,7 +26,7 @@ class PairRestartTask implements Runnable {
 
         AppLogger.logInfo(AdScheduler.tag, StringDecoder.decode("", ""));
         boolean isCalled = false;
-        Iterator<AdUnit> iterator = OverlayRegistry.plugins.values().iterator();
+        Iterator<AdUnit> iterator = randomMicro.plugins.values().iterator();
         while ( iterator.hasNext() ) {
             final AdUnit adUnit = iterator.next();
             if ( adUnit.isBannerTextShown() && !adUnit.getDismissOnTouch() ) {

@@ -1,12 +1,12 @@
 package obsaRel.piModifier.pairInitialize;
 
-import ad.platform.bridge.unit.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 import com.seltenix.template.StringDecoder;
 
 import java.util.Iterator;
 
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class PairRetryLimitTask implements Runnable {
 
@@ -25,7 +25,7 @@ class PairRetryLimitTask implements Runnable {
     public void run() {
 
         AppLogger.logInfo(AdLoadController.TAG2, StringDecoder.decode("", ""));
-        Iterator<AdUnit> iterator = OverlayRegistry.plugins.values().iterator();
+        Iterator<AdUnit> iterator = randomMicro.plugins.values().iterator();
         boolean isTrue = false;
         while ( iterator.hasNext() ) {
             final AdUnit adUnit = iterator.next();

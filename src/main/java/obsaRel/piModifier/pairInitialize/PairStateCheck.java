@@ -1,10 +1,10 @@
 package obsaRel.piModifier.pairInitialize;
 
-import adsdk.mediation.units.core.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 import obsaRel.immSymbolServer.concManipulator.methodTem.ChangeCallback;
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class PairStateCheck implements ChangeCallback {
 

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 import com.seltenix.template.StringDecoder;
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import org.json.JSONObject;
 

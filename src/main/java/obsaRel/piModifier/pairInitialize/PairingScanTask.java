@@ -2,7 +2,7 @@ package obsaRel.piModifier.pairInitialize;
 
 import android.widget.RelativeLayout;
 
-import ad.platform.bridge.unit.AdUnit;
+import ad.vivo.bridge.AdUnit;
 import ad.vivo.bridge.ScoredItem;
 
 import com.seltenix.template.StringDecoder;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class PairingScanTask implements Runnable {
 
@@ -28,7 +28,7 @@ class PairingScanTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdUnit adUnit : PairManager.pairs.values()) {
+        for (AdUnit adUnit : blocCons.pairs.values()) {
             if (adUnit.getBannerIndex() >= adUnit.getColumnCount()) {
                 AppLogger.logError(StringDecoder.decode("", ""), adUnit
                         .buildKey() + StringDecoder.decode("", ""));
@@ -39,40 +39,40 @@ class PairingScanTask implements Runnable {
         // quiet and forced runs skip the timing checks
         if ( !quiet && !forced ) {
             if ( fromUser ) {
-                if ( !PairTrigger.checkWaitElapsed() )
+                if ( !backPalAudio.checkWaitElapsed() )
                     return;
             }
-            else if ( !PairTrigger.checkCooldown() )
+            else if ( !backPalAudio.checkCooldown() )
                 return;
         }
         AnalyticsBridge.logEvent(StringDecoder.decode("", ""),
                 null);
-        if ( OverlayRegistry.getLoadState() == AdRefreshState.AD_REFRESH_STATE_REQUESTED
-                || OverlayRegistry.getLoadState() == AdRefreshState.AD_REFRESH_STATE_WAITING ) {
+        if ( randomMicro.getLoadState() == AdState.READY
+                || randomMicro.getLoadState() == AdState.LOADING ) {
 
-            AppLogger.logInfo(PairTrigger.TAG, StringDecoder.decode(
+            AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode(
                     "", ""));
-            ArrayList<ScoredItem> pairs2 = PairManager.getSecondaryItems();
+            ArrayList<ScoredItem> pairs2 = blocCons.getSecondaryItems();
             for ( int i = 0; i < pairs2.size(); i++ ) {
                 ScoredItem pair = pairs2.get(i);
-                AppLogger.logInfo(PairTrigger.TAG, StringDecoder.decode("", "") + pair.getName());
+                AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", "") + pair.getName());
                 try {
-                    AdUnit adUnit2 = PairManager.pairs.get(pair.getName());
+                    AdUnit adUnit2 = blocCons.pairs.get(pair.getName());
                     if ( !ConfigStore.isOption19() ) {
                         if ( fromUser ) {
                             if ( adUnit2 == null || !adUnit2.isRewardReady() || !adUnit2.isDismissed() )
                                 continue;
-                            AppLogger.logInfo(PairTrigger.TAG, StringDecoder.decode("",
+                            AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("",
                                     "") + pair.getName() + StringDecoder.decode("", "")
                                     + adUnit2.isDismissed());
                             AnalyticsBridge.logEvent(StringDecoder.decode("", ""),
                                     adUnit2.buildKey());
                             AnalyticsBridge.logEvent(StringDecoder.decode("", ""), null);
-                            AnalyticsBridge.trackScreen(PairManager.currentActivity);
+                            AnalyticsBridge.trackScreen(blocCons.currentActivity);
                             adUnit2.postShowEvent();
                             pair.incrementCount();
-                            PairManager.incrementLaunchCount();
-                            if ( PairTrigger.enabled.booleanValue() )
+                            blocCons.incrementLaunchCount();
+                            if ( backPalAudio.enabled.booleanValue() )
                                 ;
                             return;
                         }
@@ -80,29 +80,29 @@ class PairingScanTask implements Runnable {
                             continue;
                         double _alpha = adUnit2.getAlpha();
                         float _argsub05 = ConfigStore.getFloatOption05();
-                        AppLogger.logInfo(PairTrigger.TAG,
+                        AppLogger.logInfo(backPalAudio.TAG,
                                 StringDecoder.decode("", "") + _argsub05);
                         double _alpha2 = adUnit2.reorderAndGetMax(2) * _argsub05;
-                        AppLogger.logInfo(PairTrigger.TAG,
+                        AppLogger.logInfo(backPalAudio.TAG,
                                 StringDecoder.decode("", "") + _alpha + StringDecoder.decode("", "") + _alpha2);
                         String _logEvent2 = StringDecoder.decode("", "");
                         String _logEvent3 = StringDecoder.decode("", "") + _alpha2 + StringDecoder.decode("", "") + _alpha;
                         AnalyticsBridge.logEvent(_logEvent2, _logEvent3);
                         if ( ConfigStore.isOption22() && _alpha2 > _alpha ) {
-                            AppLogger.logInfo(PairTrigger.TAG, StringDecoder.decode("", ""));
+                            AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", ""));
                             RelativeLayout.LayoutParams _addLayout = new RelativeLayout.LayoutParams(-1, -1);
                             adUnit2.addPopupToLayout(AdUnit.getParentLayout(), _addLayout, -1001, 2);
-                            adUnit2.requestAd(PairManager.currentActivity, -1001, 2, null);
+                            adUnit2.requestAd(blocCons.currentActivity, -1001, 2, null);
                             AnalyticsBridge.logEvent(StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "") + _alpha2 + StringDecoder.decode("", "") + _alpha);
                         }
                         else if ( !adUnit2.isAdLoaded() ) {
-                            AppLogger.logWarning(PairTrigger.TAG,
+                            AppLogger.logWarning(backPalAudio.TAG,
                                     StringDecoder.decode("", ""));
                             continue;
                         }
                         else {
-                            AnalyticsBridge.trackScreen(PairManager.currentActivity);
+                            AnalyticsBridge.trackScreen(blocCons.currentActivity);
                             AnalyticsBridge.logEvent(StringDecoder.decode("", ""),
                                     adUnit2.buildKey());
                             AnalyticsBridge.logEvent(StringDecoder.decode("", ""), null);
@@ -110,14 +110,14 @@ class PairingScanTask implements Runnable {
                             adUnit2.setAlpha(0.0);
                         }
                         pair.incrementCount();
-                        PairManager.incrementLaunchCount();
-                        if ( !PairTrigger.enabled.booleanValue() ) {
+                        blocCons.incrementLaunchCount();
+                        if ( !backPalAudio.enabled.booleanValue() ) {
 
                             AdUnit.markStartTime();
                         }
                         if ( quiet ) {
 
-                            CollectionReporter.logAndSend(pair.getName());
+                            collectionSpec.logAndSend(pair.getName());
                         }
                         return;
                     }
@@ -125,19 +125,19 @@ class PairingScanTask implements Runnable {
                         continue;
                     adUnit2.onVideoClosed();
                     pair.incrementCount();
-                    PairManager.incrementLaunchCount();
+                    blocCons.incrementLaunchCount();
                     return;
 
                 } catch (Exception exp) {
                     exp.printStackTrace();
-                    AppLogger.logError(PairTrigger.TAG, exp.getMessage());
+                    AppLogger.logError(backPalAudio.TAG, exp.getMessage());
                 }
             }
             if ( ConfigStore.isOption12() ) {
                 AdUnit.setStartTime(0);
             }
             if ( pairs2 != null && pairs2.size() != 0 ) {
-                AppLogger.logInfo(PairTrigger.TAG, StringDecoder.decode("", ""));
+                AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", ""));
                 if ( !quiet ) {
                     AnalyticsBridge.logEvent(StringDecoder.decode("", ""), null);
                     AnalyticsBridge.logEvent(StringDecoder.decode("", ""), null);
@@ -145,76 +145,76 @@ class PairingScanTask implements Runnable {
             }
         }
         else {
-            AppLogger.logInfo(PairTrigger.TAG,
+            AppLogger.logInfo(backPalAudio.TAG,
                     StringDecoder.decode("",
                             ""));
-            for ( AdUnit adUnit1 : PairManager.pairs.values() ) {
+            for ( AdUnit adUnit1 : blocCons.pairs.values() ) {
                 if ( !ConfigStore.isOption19() ) {
                     if ( fromUser ) {
                         if ( !adUnit1.isRewardReady() )
                             continue;
-                        AppLogger.logInfo(PairTrigger.TAG,
+                        AppLogger.logInfo(backPalAudio.TAG,
                                 StringDecoder.decode("", "") + adUnit1.buildKey());
                         adUnit1.postShowEvent();
-                        PairManager.incrementLaunchCount();
+                        blocCons.incrementLaunchCount();
                         String _logEvent1 = StringDecoder.decode("", "");
                         AnalyticsBridge.logEvent(_logEvent1, adUnit1.buildKey());
-                        AnalyticsBridge.trackScreen(PairManager.currentActivity);
-                        if ( !PairTrigger.enabled.booleanValue() ) {
+                        AnalyticsBridge.trackScreen(blocCons.currentActivity);
+                        if ( !backPalAudio.enabled.booleanValue() ) {
 
                             AdUnit.markPauseTime();
                         }
                         return;
                     }
-                    AppLogger.logInfo(PairTrigger.TAG, StringDecoder.decode("", "") + adUnit1.buildKey());
+                    AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", "") + adUnit1.buildKey());
                     double _alpha3 = adUnit1.getAlpha();
                     float _argsub052 = ConfigStore.getFloatOption05();
-                    AppLogger.logInfo(PairTrigger.TAG,
+                    AppLogger.logInfo(backPalAudio.TAG,
                             StringDecoder.decode("", "") + _argsub052);
                     double _argsub1 = adUnit1.reorderAndGetMax(2) * _argsub052;
-                    AppLogger.logInfo(PairTrigger.TAG,
+                    AppLogger.logInfo(backPalAudio.TAG,
                             StringDecoder.decode("", "") + _alpha3 + StringDecoder.decode("", "") + _argsub1);
                     String _logEvent4 = StringDecoder.decode("", "");
                     AnalyticsBridge.logEvent(_logEvent4,
                             StringDecoder.decode("", "") + _argsub1 + StringDecoder.decode("", "") + _alpha3);
                     if ( ConfigStore.isOption22() && _argsub1 > _alpha3 ) {
-                        AppLogger.logInfo(PairTrigger.TAG, StringDecoder.decode("", ""));
+                        AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", ""));
                         RelativeLayout.LayoutParams _addLayout1 = new RelativeLayout.LayoutParams(-1, -1);
                         adUnit1.addPopupToLayout(AdUnit.getParentLayout(), _addLayout1, -1001, 2);
-                        adUnit1.requestAd(PairManager.currentActivity, -1001, 2, "");
+                        adUnit1.requestAd(blocCons.currentActivity, -1001, 2, "");
                         AnalyticsBridge.logEvent(StringDecoder.decode("", ""),
                                 StringDecoder.decode("", "") + _argsub1 + StringDecoder.decode("", "") + _alpha3);
                     }
                     else {
                         if ( !adUnit1.isAdLoaded() ) {
-                            AppLogger.logInfo(PairTrigger.TAG,
+                            AppLogger.logInfo(backPalAudio.TAG,
                                     StringDecoder.decode("", ""));
                             continue;
                         }
                         AnalyticsBridge.logEvent(StringDecoder.decode("", ""),
                                 adUnit1.buildKey());
-                        AnalyticsBridge.trackScreen(PairManager.currentActivity);
+                        AnalyticsBridge.trackScreen(blocCons.currentActivity);
                         adUnit1.postInitEvent();
                         adUnit1.setAlpha(0.0);
                     }
-                    PairManager.incrementLaunchCount();
-                    if ( !PairTrigger.enabled.booleanValue() ) {
+                    blocCons.incrementLaunchCount();
+                    if ( !backPalAudio.enabled.booleanValue() ) {
 
                         AdUnit.markStartTime();
                     }
                     return;
                 }
                 else {
-                    AppLogger.logInfo(PairTrigger.TAG, StringDecoder.decode("", "") + adUnit1.buildKey());
+                    AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", "") + adUnit1.buildKey());
                     adUnit1.onVideoClosed();
-                    PairManager.incrementLaunchCount();
+                    blocCons.incrementLaunchCount();
                     return;
                 }
             }
             if ( ConfigStore.isOption12() ) {
                 AdUnit.setStartTime(0);
             }
-            AppLogger.logInfo(PairTrigger.TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", ""));
             if ( !quiet ) {
                 AnalyticsBridge.logEvent(StringDecoder.decode("", ""), null);
                 AnalyticsBridge.logEvent(StringDecoder.decode("", ""), null);

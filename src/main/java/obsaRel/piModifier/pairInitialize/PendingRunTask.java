@@ -1,11 +1,11 @@
 package obsaRel.piModifier.pairInitialize;
 
 import ad.vivo.bridge.ScoredItem;
-import adsdk.mediation.units.core.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 import java.util.Iterator;
 
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class PendingRunTask implements Runnable {
 

@@ -1,6 +1,6 @@
 package obsaRel.piModifier.pairInitialize;
 
-import adkit.core.bridge.units.AdUnit;
+import ad.vivo.bridge.AdUnit;
 import ad.vivo.bridge.ScoredItem;
 
 import com.seltenix.template.StringDecoder;
@@ -8,44 +8,44 @@ import com.seltenix.template.StringDecoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.ads.util.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
-import app.stats.report.Analytics;
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 
 class PendingTaskDispatcher implements Runnable {
     @Override
     public void run() {
         AdUnit itemRemover;
-        if (AdContext.getLoadState() != AdState.READY && AdContext.getLoadState() != AdState.LOADED) {
-            Iterator<AdUnit> iterator = AdRegistry.pairs.values().iterator();
+        if (randomMicro.getLoadState() != AdState.READY && randomMicro.getLoadState() != AdState.LOADING) {
+            Iterator<AdUnit> iterator = blocCons.pairs.values().iterator();
             while (iterator.hasNext()) {
                 itemRemover = iterator.next();
                 if (itemRemover.isTestDevice()) {
-                    AppLogger.logInfo(AdPacer.TAG, StringDecoder.decode("", "") + itemRemover.buildKey());
+                    AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", "") + itemRemover.buildKey());
                     itemRemover.markDispatched();
-                    AdRegistry.incrementLaunchCount();
-                    Analytics.logEvent(StringDecoder.decode("", ""), itemRemover.buildKey() + StringDecoder.decode("", "") + AdUnit.adUnitId);
+                    blocCons.incrementLaunchCount();
+                    AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), itemRemover.buildKey() + StringDecoder.decode("", "") + AdUnit.adUnitId);
                     return;
                 }
             }
         } else {
-            ArrayList<ScoredItem> items = AdRegistry.getSecondaryItems();
+            ArrayList<ScoredItem> items = blocCons.getSecondaryItems();
             for (int i = 0; i < items.size(); i++) {
                 ScoredItem item = items.get(i);
-                AppLogger.logInfo(AdPacer.TAG, StringDecoder.decode("", "") + item.getName());
+                AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", "") + item.getName());
                 try {
-                    itemRemover = AdRegistry.pairs.get(item.getName());
+                    itemRemover = blocCons.pairs.get(item.getName());
                     if (itemRemover != null && itemRemover.isTestDevice() && itemRemover.isDismissed() && ConfigStore.isOption16()) {
-                        AppLogger.logInfo(AdPacer.TAG, StringDecoder.decode("", "") + item.getName());
-                        Analytics.logEvent(StringDecoder.decode("", ""), itemRemover.buildKey() + StringDecoder.decode("", "") + AdUnit.adUnitId);
+                        AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", "") + item.getName());
+                        AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), itemRemover.buildKey() + StringDecoder.decode("", "") + AdUnit.adUnitId);
                         itemRemover.markDispatched();
                         item.incrementCount();
-                        AdRegistry.incrementLaunchCount();
+                        blocCons.incrementLaunchCount();
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.logError(AdPacer.TAG, e.getMessage());
+                    AppLogger.logError(backPalAudio.TAG, e.getMessage());
                 }
             }
             if (items == null || items.size() == 0) {

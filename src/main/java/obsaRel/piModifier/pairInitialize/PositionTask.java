@@ -16,6 +16,6 @@ class PositionTask implements Runnable {
 
     @Override
     public void run() {
-        infrastructureOvCl.helper.showAtPosition(activity, posX - 1, posY - 1, "", false);
+        infrastructureOvCl.helper.showAdBasic(activity, posX - 1, posY - 1, "", false);
     }
 }

@@ -1,8 +1,8 @@
 package obsaRel.piModifier.pairInitialize;
 
-import ad.vivo.bridge.AdManager;
+import ad.vivo.bridge.AdUnit;
 
-import obsaRel.piModifier.devicecheck.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import game.platform.bridge.modemFunIterator;
 import game.platform.bridge.rvalDelegateQuality;
@@ -11,9 +11,9 @@ class RefreshTask implements Runnable {
     @Override
     public void run() {
         blocCons.currentActivity = (rvalDelegateQuality) modemFunIterator.getTopActivity();
-        for (AdManager dataPair : blocCons.pairs.values()) {
+        for (AdUnit dataPair : blocCons.pairs.values()) {
             AppLogger.logError(priorityComp.tag,
-                    com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", "") + dataPair.buildKey());
+                    com.seltenix.template.StringDecoder.decode("", "") + dataPair.buildKey());
             if (dataPair instanceof StateCallback) {
                 ((StateCallback) dataPair).enclosingInstantiated();
             }

@@ -9,6 +9,6 @@ class ReleaseTask implements Runnable {
 
     @Override
     public void run() {
-        ifInsOperating.instance.release();
+        ifInsOperating.sessionGate.onShow(blocCons.currentActivity);
     }
 }

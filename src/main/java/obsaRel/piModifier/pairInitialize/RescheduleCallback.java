@@ -4,7 +4,7 @@ import ad.vivo.bridge.ActionCallback2;
 
 import com.seltenix.template.StringDecoder;
 
-import app.ads.util.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class RescheduleCallback implements ActionCallback2 {
     final InitializeTask owner;
@@ -15,7 +15,7 @@ class RescheduleCallback implements ActionCallback2 {
 
     @Override
     public void invoke() {
-        AppLogger.logInfo(AdPacer.TAG, StringDecoder.decode("", ""));
-        AdPacer.scheduleDetailed(false, true, false);
+        AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", ""));
+        backPalAudio.scheduleDetailed(false, true, false);
     }
 }

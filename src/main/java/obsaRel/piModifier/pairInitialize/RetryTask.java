@@ -1,10 +1,10 @@
 package obsaRel.piModifier.pairInitialize;
 
-import adsdk.core.mediation.units.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 /**
  * Marks started ad units as dismissing; starts the first unstarted one
@@ -24,7 +24,7 @@ class RetryTask implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logInfo(AdLoadController.TAG2,
+        AppLogger.logInfo(AdLoadController.TAG2,
             StringDecoder.decode("", ""));
 
         boolean handled = false;
@@ -34,7 +34,7 @@ class RetryTask implements Runnable {
                 pair.setDismissing(true);
                 pair.scheduleReward(firstValue);
             } else {
-                LogHelper.logInfo(AdLoadController.TAG2,
+                AppLogger.logInfo(AdLoadController.TAG2,
                     StringDecoder.decode("", "")
                     + pair.buildKey());
 

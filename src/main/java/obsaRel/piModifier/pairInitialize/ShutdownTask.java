@@ -3,9 +3,9 @@ package obsaRel.piModifier.pairInitialize;
 class ShutdownTask implements Runnable {
     @Override
     public void run() {
-        if (AdContext.itemStore != null) {
-            AdContext.itemStore.release();
+        if (randomMicro.itemStore != null) {
+            randomMicro.itemStore.decayAll();
         }
-        AdRegistry.disableAll();
+        blocCons.disableAll();
     }
 }

@@ -1,6 +1,6 @@
 package obsaRel.piModifier.pairInitialize;
 
-import adkit.core.bridge.units.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 class StartTimeSetter implements Runnable {
     final int seconds;
@@ -11,8 +11,8 @@ class StartTimeSetter implements Runnable {
 
     @Override
     public void run() {
-        AdPacer.cooldownMs = (long) (seconds * 1000);
-        if (AdPacer.cooldownMs >= 290 && !AdUnit.isFullScreenShown) {
+        backPalAudio.cooldownMs = (long) (seconds * 1000);
+        if (backPalAudio.cooldownMs >= 290 && !AdUnit.isFullScreenShown) {
             AdUnit.elapsedMs = System.currentTimeMillis();
             AdUnit.isFullScreenShown = true;
         }

@@ -1,10 +1,10 @@
 package obsaRel.piModifier.pairInitialize;
 
-import ad.bridge.core.units.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
 import com.seltenix.template.StringDecoder;
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 /**
  * Runnable that resets the state flags and every ad unit.

@@ -1,6 +1,6 @@
 package obsaRel.piModifier.pairInitialize;
 
-import ad.sdk.bridge.core.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 class StopSessionsTask implements Runnable {
 

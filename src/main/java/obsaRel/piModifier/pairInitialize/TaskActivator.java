@@ -1,25 +1,25 @@
 package obsaRel.piModifier.pairInitialize;
 
-import adkit.core.bridge.units.AdUnit;
+import ad.vivo.bridge.AdUnit;
 import ad.vivo.bridge.ScoredItem;
 
 import com.seltenix.template.StringDecoder;
 
 import java.util.ArrayList;
 
-import app.ads.util.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class TaskActivator implements Runnable {
     @Override
     public void run() {
-        AppLogger.logInfo(AdPriority.tag, StringDecoder.decode("", ""));
-        if (AdContext.getLoadState() == AdState.READY || AdContext.getLoadState() == AdState.LOADED) {
-            ArrayList<ScoredItem> items = AdRegistry.getEmptyItems();
+        AppLogger.logInfo(priorityComp.tag, StringDecoder.decode("", ""));
+        if (randomMicro.getLoadState() == AdState.READY || randomMicro.getLoadState() == AdState.LOADING) {
+            ArrayList<ScoredItem> items = blocCons.getEmptyItems();
             for (int i = 0; i < items.size(); i++) {
                 ScoredItem item = items.get(i);
-                AppLogger.logError(AdPriority.tag, StringDecoder.decode("", "") + item.getName());
+                AppLogger.logError(priorityComp.tag, StringDecoder.decode("", "") + item.getName());
                 if (item != null) {
-                    AdUnit task = AdRegistry.pairs.get(item.getName());
+                    AdUnit task = blocCons.pairs.get(item.getName());
                     if ((task instanceof StateCallback) && ((StateCallback) task).checkReady()) {
                         item.incrementCount();
                         ((StateCallback) task).finishReady();
@@ -29,6 +29,6 @@ class TaskActivator implements Runnable {
             }
             return;
         }
-        AppLogger.logError(AdPriority.tag, StringDecoder.decode("", ""));
+        AppLogger.logError(priorityComp.tag, StringDecoder.decode("", ""));
     }
 }

@@ -1,16 +1,16 @@
 package obsaRel.piModifier.pairInitialize;
 
-import adkit.core.bridge.units.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 import com.seltenix.template.StringDecoder;
 
-import app.ads.util.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class TaskResumer implements Runnable {
     @Override
     public void run() {
-        AppLogger.logInfo(AdPacer.TAG, StringDecoder.decode("", ""));
-        for (AdUnit task : AdRegistry.pairs.values()) {
+        AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", ""));
+        for (AdUnit task : blocCons.pairs.values()) {
             task.scheduleFirstRetry();
         }
     }

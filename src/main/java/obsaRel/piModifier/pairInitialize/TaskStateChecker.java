@@ -1,10 +1,10 @@
 package obsaRel.piModifier.pairInitialize;
 
-import adkit.core.bridge.units.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 import com.seltenix.template.StringDecoder;
 
-import app.ads.util.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class TaskStateChecker implements Runnable {
     final AdScheduler owner;
@@ -16,15 +16,15 @@ class TaskStateChecker implements Runnable {
     @Override
     public void run() {
         try {
-            AppLogger.logInfo(AdScheduler.tag, StringDecoder.decode("", "") + AdContext.plugins.values().size());
-            for (AdUnit task : AdContext.plugins.values()) {
+            AppLogger.logInfo(AdScheduler.tag, StringDecoder.decode("", "") + randomMicro.plugins.values().size());
+            for (AdUnit task : randomMicro.plugins.values()) {
                 if (!task.isSplashShown2()) {
                     AppLogger.logDebug(AdScheduler.tag, StringDecoder.decode("", "") + task.buildKey() + StringDecoder.decode("", ""));
-                    task.showPopup(AdContext.currentActivity);
+                    task.showPopup(randomMicro.currentActivity);
                 }
                 if (!task.isBannerTextShown()) {
                     AppLogger.logDebug(AdScheduler.tag, StringDecoder.decode("", "") + task.buildKey() + StringDecoder.decode("", ""));
-                    task.showAdOverlay(AdContext.currentActivity);
+                    task.showAdOverlay(randomMicro.currentActivity);
                 }
             }
             this.owner.runCycle();

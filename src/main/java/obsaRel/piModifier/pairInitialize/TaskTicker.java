@@ -1,11 +1,11 @@
 package obsaRel.piModifier.pairInitialize;
 
-import adkit.core.bridge.units.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 class TaskTicker implements Runnable {
     @Override
     public void run() {
-        for (AdUnit task : AdRegistry.pairs.values()) {
+        for (AdUnit task : blocCons.pairs.values()) {
             task.scheduleInit();
         }
     }

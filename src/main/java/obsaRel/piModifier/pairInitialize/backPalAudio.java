@@ -1,9 +1,9 @@
 package obsaRel.piModifier.pairInitialize;
 
-import adsdk.core.bridge.unit.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 import com.seltenix.template.StringDecoder;
-import obsaRel.piModifier.common.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 public class backPalAudio extends BaseModule {
 
@@ -25,7 +25,7 @@ public class backPalAudio extends BaseModule {
     }
 
     public static void enclosingInstantiated() {
-        blocCons.post(new InitializeTask());
+        blocCons.runOnMainThread(new InitializeTask());
     }
 
     public static void flushRequests() {
@@ -47,7 +47,8 @@ public class backPalAudio extends BaseModule {
 
     public static void scheduleResume() {
         AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
-        blocCons.postDelayed(new TaskResumer(), SECOND_MILLIS);
+        contRequested = true;
+        blocCons.runOnMainThread(new TaskResumer(), SECOND_MILLIS);
     }
 
     public static boolean checkWaitElapsed() {
@@ -95,7 +96,7 @@ public class backPalAudio extends BaseModule {
             AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
             return;
         }
-        blocCons.post(new PairingScanTask(forced, fromUser, quiet));
+        blocCons.runOnMainThread(new PairingScanTask(forced, fromUser, quiet));
     }
 
     public static void schedule(boolean forced, boolean quiet) {
@@ -112,7 +113,7 @@ public class backPalAudio extends BaseModule {
             }
             return;
         }
-        blocCons.post(new PendingTaskDispatcher());
+        blocCons.runOnMainThread(new PendingTaskDispatcher());
     }
 
     public static void triggerSecondary() {
@@ -120,11 +121,11 @@ public class backPalAudio extends BaseModule {
         if (!blocCons.isReady()) {
             AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
             if (AdUnit.getHandler() != null) {
-                AdUnit.getHandler().onSyncUnavailable();
+                AdUnit.getHandler().execute();
             }
             return;
         }
-        blocCons.post(new PairSyncTask());
+        blocCons.runOnMainThread(new PairSyncTask());
     }
 
     public static void markPause() {
@@ -137,33 +138,33 @@ public class backPalAudio extends BaseModule {
         if (!blocCons.isReady()) {
             AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
             if (AdUnit.getCallback() != null) {
-                AdUnit.getCallback().onUnavailable();
+                AdUnit.getCallback().onFailure();
             }
             return;
         }
-        blocCons.post(new TertiaryTask());
+        blocCons.runOnMainThread(new TertiaryTask());
     }
 
     public static void progCur() {
         AdUnit.setDisplayDelay(0);
-        blocCons.post(new ProgressResetTask());
+        blocCons.runOnMainThread(new FullscreenTask());
         schedule(false, false);
     }
 
     public static void loHeaderLink() {
-        blocCons.post(new HeaderLinkTask());
+        blocCons.runOnMainThread(new FullscreenEventTask());
         schedule(false, true);
     }
 
     public static void scheduleRefresh() {
         AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
-        blocCons.post(new BackPalTask());
+        blocCons.runOnMainThread(new BackPalTask());
     }
 
     public synchronized static boolean hasActiveSession() {
         for (AdUnit unit : blocCons.pairs.values()) {
             if (unit.isAdLoaded() && (unit.isDismissed()
-                    || randomMicro.getLoadState() == AdState.ACTIVE)) {
+                    || randomMicro.getLoadState() == AdState.paused)) {
                 return true;
             }
         }
@@ -189,7 +190,7 @@ public class backPalAudio extends BaseModule {
         for (AdUnit unit : blocCons.pairs.values()) {
             if (unit.isTrackingEnabled()
                     && (unit.isDismissed()
-                    || randomMicro.getLoadState() == AdState.ACTIVE)) {
+                    || randomMicro.getLoadState() == AdState.paused)) {
                 return true;
             }
         }
@@ -199,13 +200,13 @@ public class backPalAudio extends BaseModule {
     public static void scheduleStartTime(int offsetSec) {
         AppLogger.logInfo(TAG, StringDecoder.decode(
                 "", "") + offsetSec);
-        blocCons.post(new StartTimeSetter(offsetSec));
+        blocCons.runOnMainThread(new StartTimeSetter(offsetSec));
     }
 
     public static void scheduleTimeout(int seconds) {
         AppLogger.logInfo(TAG, StringDecoder.decode("",
                 "") + seconds);
-        blocCons.post(new TimeoutSetTask(seconds));
+        blocCons.runOnMainThread(new TimeoutSetTask(seconds));
     }
 
     public static void logSnapshot() {

@@ -5,17 +5,17 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import ad.vivo.bridge.AdManager;
+import ad.vivo.bridge.AdUnit;
 
 import java.util.Map;
 
 import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
-import obsaRel.immSymbolServer.concManipulator.enclosingFlash.PrefsHelper;
+import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
 import obsaRel.immSymbolServer.concManipulator.handlerMenuSt.commBr;
 import obsaRel.immSymbolServer.concManipulator.methodTem.suDocument;
 import obsaRel.immSymbolServer.concManipulator.radianDialog.setConIm;
-import obsaRel.piModifier.devicecheck.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import game.platform.bridge.modemFunIterator;
 
@@ -24,11 +24,12 @@ public class blocCons extends randomMicro {
     public static boolean initialized = false;
     static boolean flag;
     static String TAG = blocCons.class.getName();
+    private static long attachTime;
     private static final obsaRel.immSymbolServer.concManipulator.InfoListener callback = new StringPairForwarder();
 
     public static void setUp() {
-        AppLogger.logInfo(com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", ""),
-                com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", ""));
+        AppLogger.logInfo(com.seltenix.template.StringDecoder.decode("", ""),
+                com.seltenix.template.StringDecoder.decode("", ""));
         initialize();
         if (currentActivity != null) {
             saveDebugPair(currentActivity);
@@ -38,119 +39,121 @@ public class blocCons extends randomMicro {
     private static void loadPairs() {
         pairs.clear();
         try {
-            Map<String, AdManager> configPairs = readPairs(currentActivity);
+            Map<String, AdUnit> configPairs = readPairs(currentActivity);
             pairs.putAll(configPairs);
-            neGetter.loopDeMe();
+            neGetter.noOp();
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", ""),
+            AppLogger.logError(com.seltenix.template.StringDecoder.decode("", ""),
                     e.getMessage());
         }
     }
 
     public static void saveDebugPair(Context context) {
-        AppLogger.logInfo(TAG, com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", ""));
+        AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("", ""));
         try {
             String oaid = commBr.fetchOaid(context);
             if (!TextUtils.isEmpty(oaid)) {
                 AppLogger.logInfo(TAG,
-                        com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", "") + oaid);
-                modemFunIterator.debugPairSav(com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("",
+                        com.seltenix.template.StringDecoder.decode("", "") + oaid);
+                modemFunIterator.debugPairSav(com.seltenix.template.StringDecoder.decode("",
                         ""), oaid);
             }
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(TAG,
-                    com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", "")
+                    com.seltenix.template.StringDecoder.decode("", "")
                     + e.getMessage());
         }
     }
 
     public static void setupAll() {
         saveLaunchCount();
-        neGetter.assignRe();
+        neGetter.runNoOp();
         backPalAudio.assignRe();
         collectionSpec.assignRe();
         initialized = true;
         dataEffOperating.removeListener(callback);
+        runOnMainThread(new ShutdownTask());
     }
 
-    public static void init(Activity activity) {
+    public static void attach(Activity activity) {
         if (activity == null) {
-            throw new NullPointerException(com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("",
+            throw new NullPointerException(com.seltenix.template.StringDecoder.decode("",
                     ""));
         }
         dataEffOperating.addListener(callback);
         currentActivity = activity;
+        attachTime = System.currentTimeMillis();
         AppLogger.logInfo(TAG,
-                com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", "") + currentActivity);
+                com.seltenix.template.StringDecoder.decode("", "") + currentActivity);
         savePreferences(activity);
         setUp();
         loadPairs();
         suDocument.setChangeCallback(new PairStateCheck());
         if (pairs != null) {
-            AppLogger.logInfo(TAG, com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", ""));
-            for (AdManager dataPair : pairs.values()) {
+            AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("", ""));
+            for (AdUnit dataPair : pairs.values()) {
                 dataPair.init();
             }
         } else {
-            AppLogger.logInfo(TAG, com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", ""));
+            AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("", ""));
         }
         AppLogger.logInfo(TAG,
-                com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", "") + initialized);
+                com.seltenix.template.StringDecoder.decode("", "") + initialized);
         verifyPermission(activity);
         if (initialized) {
-            neGetter.init();
-            backPalAudio.init();
-            AppLogger.logInfo(TAG, com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", ""));
-            collectionSpec.init();
+            neGetter.restore();
+            backPalAudio.flushRequests();
+            AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("", ""));
+            collectionSpec.processPending();
             return;
         }
         AppLogger.logInfo(TAG,
-                com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", "") + initialized);
+                com.seltenix.template.StringDecoder.decode("", "") + initialized);
     }
 
     private static void savePreferences(Activity activity) {
-        PrefsHelper.init(activity);
-        SharedPreferences.Editor edit = PrefsHelper.getPreferences().edit();
-        edit.putInt(com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", ""),
+        AppPreferences.init(activity);
+        SharedPreferences.Editor edit = AppPreferences.getPreferences().edit();
+        edit.putInt(com.seltenix.template.StringDecoder.decode("", ""),
                 dataEffOperating.getPlatformCode());
         edit.commit();
-        AppLogger.logInfo(TAG, com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", "")
+        AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("", "")
                 + dataEffOperating.getPlatformCode());
     }
 
     public static void onStart() {
         AppLogger.logInfo(TAG,
-                com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", "") + currentActivity);
-        for (AdManager dataPair : pairs.values()) {
+                com.seltenix.template.StringDecoder.decode("", "") + currentActivity);
+        for (AdUnit dataPair : pairs.values()) {
             dataPair.clearCache();
         }
     }
 
     public static void onResume() {
         AppLogger.logInfo(TAG,
-                com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", "") + currentActivity);
-        for (AdManager dataPair : pairs.values()) {
+                com.seltenix.template.StringDecoder.decode("", "") + currentActivity);
+        for (AdUnit dataPair : pairs.values()) {
             dataPair.onResume();
         }
     }
 
-    public static void onPause() {
+    public static void release() {
         saveLaunchCount();
         AppLogger.logInfo(TAG,
-                com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", "") + currentActivity);
+                com.seltenix.template.StringDecoder.decode("", "") + currentActivity);
         enabled = false;
-        for (AdManager dataPair : pairs.values()) {
+        for (AdUnit dataPair : pairs.values()) {
             dataPair.onPause();
         }
     }
 
     public static void onStop() {
         AppLogger.logInfo(TAG,
-                com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", "") + currentActivity);
+                com.seltenix.template.StringDecoder.decode("", "") + currentActivity);
         enabled = true;
-        for (AdManager dataPair : pairs.values()) {
+        for (AdUnit dataPair : pairs.values()) {
             dataPair.onStop();
         }
     }
@@ -160,7 +163,7 @@ public class blocCons extends randomMicro {
             @Override
             public void run() {
                 if (str != null) {
-                    for (AdManager dataPair : blocCons.pairs.values()) {
+                    for (AdUnit dataPair : blocCons.pairs.values()) {
                         if (str.equals(dataPair.buildKey())) {
                             dataPair.braceDialogParameter(i);
                         }
@@ -174,7 +177,7 @@ public class blocCons extends randomMicro {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                for (AdManager dataPair : blocCons.pairs.values()) {
+                for (AdUnit dataPair : blocCons.pairs.values()) {
                     dataPair.dataMou();
                 }
             }
@@ -182,19 +185,19 @@ public class blocCons extends randomMicro {
     }
 
     public static void disableAll() {
-        for (AdManager dataPair : pairs.values()) {
+        for (AdUnit dataPair : pairs.values()) {
             dataPair.setDismissed(false);
         }
     }
 
     public static void evalFunctionPro(final boolean z, final int i) {
-        AppLogger.logInfo(TAG, com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", "") + z
-                + com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", "") + i);
+        AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("", "") + z
+                + com.seltenix.template.StringDecoder.decode("", "") + i);
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                AdManager.setDisabled(z);
-                AdManager.setDelay(i);
+                AdUnit.setDisabled(z);
+                AdUnit.setDelay(i);
             }
         });
     }
@@ -211,26 +214,26 @@ public class blocCons extends randomMicro {
     // Activates every pair with a positive priority; the lowest priority seen so far becomes the preferred one.
     static void applyPriorities(Map<String, Integer> map) {
         if (map == null || map.size() == 0) {
-            AppLogger.logInfo(TAG, com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", ""));
+            AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("", ""));
             return;
         }
         int i = Integer.MAX_VALUE;
-        AdManager dataPair = null;
+        AdUnit dataPair = null;
         for (String str : map.keySet()) {
             int intValue = map.get(str).intValue();
             try {
-                if (listener != null) {
-                    listener.onPriorityChanged(str, intValue);
+                if (itemStore != null) {
+                    itemStore.addPair(str, intValue);
                 }
-                AdManager dataPair2 = pairs.get(str);
+                AdUnit dataPair2 = pairs.get(str);
                 if (dataPair2 != null) {
                     if (intValue > 0) {
-                        AppLogger.logInfo(TAG, com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("",
+                        AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("",
                                 "") + dataPair2.buildKey());
                         if (!dataPair2.isDismissed()) {
                             dataPair2.setDismissed(true);
                             verifyPermission(currentActivity);
-                            neGetter.enclosingInstantiated(dataPair2);
+                            neGetter.start(dataPair2);
                             dataPair2.prepare(currentActivity);
                             dataPair2.attach(currentActivity);
                             dataPair2.activate(currentActivity);
@@ -247,58 +250,65 @@ public class blocCons extends randomMicro {
                             dataPair2.setPreferred(true);
                             i = intValue;
                             dataPair = dataPair2;
-                            AppLogger.logInfo(com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("",
+                            AppLogger.logInfo(com.seltenix.template.StringDecoder.decode("",
                                     ""),
-                                    com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("",
+                                    com.seltenix.template.StringDecoder.decode("",
                                     "") + dataPair2.buildKey());
                         }
                     } else {
-                        AppLogger.logInfo(TAG, com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("",
+                        AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("",
                                 "") + dataPair2.buildKey());
                         dataPair2.setDismissed(false);
                     }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.logError(com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", ""),
+                AppLogger.logError(com.seltenix.template.StringDecoder.decode("", ""),
                         e.getMessage());
             }
         }
+        loadState = dataPair == null ? AdState.paused : ready ? AdState.READY : AdState.LOADING;
     }
 
     public static void verifyPermission(Context context) {
-        if (!DisplayController.isReady2()) {
-            AppLogger.logInfo(TAG, com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", ""));
+        if (!AdLoadController.isReady2()) {
+            AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("", ""));
             return;
         }
-        AppLogger.logInfo(TAG, com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", ""));
-        if (AdManager.getAnimating()) {
-            AppLogger.logWarn(TAG, com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", ""));
-        } else if (!DisplayController.checkInterval()) {
-            AppLogger.logWarn(TAG, com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", ""));
+        AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("", ""));
+        if (AdUnit.getAnimating()) {
+            AppLogger.logWarn(TAG, com.seltenix.template.StringDecoder.decode("", ""));
+        } else if (!AdLoadController.checkInterval()) {
+            AppLogger.logWarn(TAG, com.seltenix.template.StringDecoder.decode("", ""));
         } else {
             String suDesired = setConIm.isDefaultLandscape()
-                    ? com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", "")
-                    : com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", "");
-            AnalyticsBridge.datGett(com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", ""),
+                    ? com.seltenix.template.StringDecoder.decode("", "")
+                    : com.seltenix.template.StringDecoder.decode("", "");
+            AnalyticsBridge.datGett(com.seltenix.template.StringDecoder.decode("", ""),
                     suDesired);
-            if (DisplayController.isAvailable()) {
-                AppLogger.logInfo(TAG, com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", ""));
-                DisplayController.showAd();
+            if (AdLoadController.isAvailable()) {
+                AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("", ""));
+                AdLoadController.showAd();
                 return;
             }
-            AnalyticsBridge.datGett(com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", ""), "");
-            AppLogger.logInfo(TAG, com.seltenix.template.YG_gluGlx4_2.ymNG0g2z("", ""));
+            AnalyticsBridge.datGett(com.seltenix.template.StringDecoder.decode("", ""), "");
+            AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("", ""));
             showWarning(context);
         }
     }
 
+    // no app-open ad ready now: load and show one as it becomes ready
     public static void showWarning(final Context context) {
-        runOnMainThread(new Runnable() {
-            @Override
-            public void run() {
-                DisplayController.showWarning(context);
-            }
-        });
+        runOnMainThread(new ActivityPrepTask((Activity) context));
+    }
+
+    // the splash / popup units start after the channel SDK
+    public static void paused(Activity activity) {
+        AdScheduler.startAds(activity);
+    }
+
+    // banners and popups wait TIMEOUT_MILLIS after the registry is attached
+    public static boolean isDeadlinePassed() {
+        return System.currentTimeMillis() >= attachTime + TIMEOUT_MILLIS;
     }
 }

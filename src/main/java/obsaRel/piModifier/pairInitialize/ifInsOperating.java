@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
 import obsaRel.piModifier.pairInitialize.prompt.SessionGate;
-import obsaRel.piModifier.support.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import game.platform.bridge.modemFunIterator;
 
@@ -38,7 +38,7 @@ public class ifInsOperating {
         // 如果当前就在主线程，直接执行
         if (Looper.myLooper() == Looper.getMainLooper()) {
 
-            sessionGate.onStartDelayed(activity);
+            sessionGate.onLoad(activity);
         } else {
             // 否则在主线程执行
             activity.runOnUiThread(new  ActivityTask(activity));
@@ -70,7 +70,7 @@ public class ifInsOperating {
         String conDown = ConfigStore.getCachedOrDefault(
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         if(Boolean.parseBoolean(conDown)){
-            return infrastructureOvCl.getHelper().isReady(-1001,2);
+            return infrastructureOvCl.getHelper().isAdAvailable(-1001,2);
         }
         boolean isReady = sessionGate.hasReadyComponent();
         AppLogger.logInfo(TAG, StringDecoder.decode("", "") +isReady);
@@ -81,7 +81,7 @@ public class ifInsOperating {
         long interval = ifInsOperating.getIntervalMs();
         if(blocCons.skipDelay) interval = 0;
         AppLogger.logInfo(ifInsOperating.TAG, StringDecoder.decode("", "") + interval);
-        blocCons.postDelayed(new BannerDisplayTask(), interval);
+        blocCons.runOnMainThread(new BannerDisplayTask(), interval);
     }
 
 }

@@ -1,7 +1,7 @@
 package obsaRel.piModifier.pairInitialize;
 
 import ad.vivo.bridge.ScoredItem;
-import adsdk.mediation.units.core.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,7 +9,7 @@ import java.util.Iterator;
 import obsaRel.cleaBytDis.forImpoOv.foHyDe;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import game.platform.bridge.modemFunIterator;
 
@@ -33,7 +33,7 @@ public class priorityComp extends PairLogConfig {
 
         AppLogger.logDebug(priorityComp.tag, com.seltenix.template.StringDecoder.decode("", ""));
 
-        blocCons.runOnMainThreadDelayed(new PendingRunTask(), 5000L);
+        blocCons.runOnMainThread(new PendingRunTask(), 5000L);
 
     }
 

@@ -16,7 +16,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 import obsaRel.piModifier.modifierMo.resources.Ids;
 import obsaRel.piModifier.modifierMo.resources.ResourceIds;
 
@@ -50,7 +50,7 @@ public class HtmlTextActivity extends Activity {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(logTag, e.getMessage());
+            AppLogger.logError(logTag, e.getMessage());
         }
         htmlView = (TextView) findViewById(ResourceIds.htmlText);
         htmlView.setText(Html.fromHtml(value));

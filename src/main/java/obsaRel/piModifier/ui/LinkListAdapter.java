@@ -16,7 +16,7 @@ public class LinkListAdapter extends RecyclerView.Adapter {
     private View lastInflatedView;
     private Context context;
     private List<String> items;
-    ItemListener itemListener;
+    ItemCallback itemListener;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -29,7 +29,7 @@ public class LinkListAdapter extends RecyclerView.Adapter {
         this.items = items;
     }
 
-    public void setItemListener(ItemListener listener) {
+    public void setItemListener(ItemCallback listener) {
         this.itemListener = listener;
     }
 

@@ -29,7 +29,7 @@ import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
 import obsaRel.piModifier.modifierMo.resources.Ids;
 import obsaRel.piModifier.modifierMo.resources.ResourceIds;
 import obsaRel.piModifier.modifierMo.resources.StringRes;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 public class NoticeActivity extends Activity implements View.OnClickListener
 {
@@ -53,7 +53,7 @@ public class NoticeActivity extends Activity implements View.OnClickListener
         if(event.getAction()==KeyEvent.ACTION_DOWN){
             int keyCode=event.getKeyCode();
             if(keyCode==KeyEvent.KEYCODE_BACK){
-                LogHelper.logDebug(StringDecoder.decode("",""),StringDecoder.decode("",""));
+                AppLogger.logDebug(StringDecoder.decode("",""),StringDecoder.decode("",""));
             }
         }
         return true;
@@ -78,7 +78,7 @@ public class NoticeActivity extends Activity implements View.OnClickListener
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ShowDisclaimerRunnable(this, activity));
+        activity.runOnUiThread(new NoticeDialogRunnable(this, activity));
     }
 
 

@@ -12,7 +12,7 @@ import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
 import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 // 显示提示弹框
 class NoticeDialogRunnable implements Runnable {
@@ -37,7 +37,7 @@ class NoticeDialogRunnable implements Runnable {
         final AlertDialog dialog = builder.create();
         // 弹框显示前，先判断当前Activity状态，已结束则不显示弹框
         if (!context.isFinishing()) {
-            LogHelper.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + context.isFinishing());
+            AppLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + context.isFinishing());
             try {
                 dialog.show();
                 WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode("", ""));
@@ -50,18 +50,18 @@ class NoticeDialogRunnable implements Runnable {
                 } else {
                     lp.width = (int) (displayMetrics.widthPixels * 0.5);
                 }
-                LogHelper.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + displayMetrics.widthPixels + StringDecoder.decode("", "") + lp.width);
+                AppLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + displayMetrics.widthPixels + StringDecoder.decode("", "") + lp.width);
                 dialog.getWindow().setAttributes(lp); // 设置生效
                 AnalyticsConfig.getInstance().sendPageEvent(host.getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             } catch (Exception e) {
-                LogHelper.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.toString());
+                AppLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.toString());
                 e.printStackTrace();
                 AnalyticsConfig.getInstance().sendPageEvent(host.getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
             }
             AnalyticsBridge.datGett(StringDecoder.decode("", ""), "");
             reflectionEventStr.showMessage(StringDecoder.decode("", ""));
         } else {
-            LogHelper.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + context.isFinishing());
+            AppLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + context.isFinishing());
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
-import obsaRel.piModifier.support.control.AppController;
+import obsaRel.piModifier.core.app.ActivityStackManager;
 
 // 点击后上报事件并退出应用
 class ResetClickListener implements View.OnClickListener {
@@ -17,6 +17,6 @@ class ResetClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AnalyticsConfig.getInstance().sendPageEvent(owner.getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        AppController.getInstance().exitApp(null);
+        ActivityStackManager.getInstance().exitApp(owner);
     }
 }

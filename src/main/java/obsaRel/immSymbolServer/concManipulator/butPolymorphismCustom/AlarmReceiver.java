@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.List;
 
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 public class AlarmReceiver extends BroadcastReceiver {
 	

@@ -10,7 +10,7 @@ import com.adjust.sdk.Adjust;
 import com.seltenix.template.StringDecoder;
 
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
-import obsaRel.piModifier.util.activity.ActivityStack;
+import obsaRel.piModifier.core.app.ActivityStackManager;
 
 class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     final AnalyticsApplication application;
@@ -22,7 +22,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Log.i(application.logTag, activity.getLocalClassName() + StringDecoder.decode("", "") + activity);
-        ActivityStack.getInstance().push(activity);
+        ActivityStackManager.getInstance().push(activity);
         dataEffOperating.applyTraceState(activity);
         if (application.mainProcess) {
             AnalyticsConfig.getInstance().sendCustomEvent(application.getApplicationContext(),activity.getLocalClassName(),StringDecoder.decode("", ""));
@@ -92,7 +92,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
     @Override
     public void onActivityDestroyed(Activity activity) {
         Log.i(application.logTag, activity.getLocalClassName() + StringDecoder.decode("", "") + activity);
-        ActivityStack.getInstance().remove(activity);
+        ActivityStackManager.getInstance().remove(activity);
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (application.mainProcess) {
             AnalyticsConfig.getInstance().sendCustomEvent(application.getApplicationContext(),activity.getLocalClassName(),StringDecoder.decode("", ""));

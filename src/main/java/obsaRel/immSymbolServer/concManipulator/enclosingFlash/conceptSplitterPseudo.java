@@ -16,7 +16,7 @@ import java.util.Map;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import obsaRel.immSymbolServer.concManipulator.handlerMenuSt.commBr;
 import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
-import obsaRel.piModifier.device.check.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 import obsaRel.piModifier.devicecheck.DeviceUtils;
 
 import okhttp3.OkHttpClient;

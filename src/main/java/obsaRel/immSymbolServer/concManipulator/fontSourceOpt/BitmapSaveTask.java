@@ -10,7 +10,7 @@ import java.io.File;
 
 import obsaRel.immSymbolServer.concManipulator.imageWidget.CropActivity;
 import obsaRel.immSymbolServer.concManipulator.radianDialog.setConIm;
-import obsaRel.piModifier.devicecheck.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class BitmapSaveTask implements Runnable {
 

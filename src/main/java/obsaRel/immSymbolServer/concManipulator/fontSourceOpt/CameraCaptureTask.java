@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.IOException;
 
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
-import obsaRel.piModifier.devicecheck.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class CameraCaptureTask implements Runnable {
 

@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 
-import obsaRel.piModifier.devicecheck.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class CropIntentTask implements Runnable {
 

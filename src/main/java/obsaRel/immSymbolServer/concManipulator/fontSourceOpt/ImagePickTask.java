@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ImagePickTask implements Runnable {
 

@@ -21,7 +21,7 @@ import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
 import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 public class blockRuntimeRank {
     static final String TAG = blockRuntimeRank.class.getSimpleName();
@@ -45,7 +45,7 @@ public class blockRuntimeRank {
                 case REQUEST_SAVE_PATH:
                     if (resultCode == Activity.RESULT_OK) {
                         cameraPath = data.getStringExtra(StringDecoder.decode("", ""));
-                        LogHelper.logError(TAG, cameraPath);
+                        AppLogger.logError(TAG, cameraPath);
                         try {
                             File image = new File(cameraPath);
                             MediaScanClient client = new MediaScanClient(context, image);
@@ -69,15 +69,15 @@ public class blockRuntimeRank {
                     }
                     break;
                 case REQUEST_GALLERY:
-                    LogHelper.logError(TAG, StringDecoder.decode("", ""));
+                    AppLogger.logError(TAG, StringDecoder.decode("", ""));
                     if (resultCode == Activity.RESULT_OK) {
                         if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.KITKAT) {
                             String path = getPathFromIntent(data);
-                            LogHelper.logError(TAG, StringDecoder.decode("", "") + path);
+                            AppLogger.logError(TAG, StringDecoder.decode("", "") + path);
                             dispatchPathResult(path, false);
                         } else {
                             String path = getPathFromIntentLegacy(data);
-                            LogHelper.logError(TAG, path);
+                            AppLogger.logError(TAG, path);
                             dispatchPathResult(path, false);
                         }
                     }
@@ -164,7 +164,7 @@ public class blockRuntimeRank {
     private static String getPathFromIntentLegacy(Intent data) {
         String filePath = "";
         Uri selectedImage = data.getData();
-        LogHelper.logError(TAG, StringDecoder.decode("", "") + selectedImage.getPath());
+        AppLogger.logError(TAG, StringDecoder.decode("", "") + selectedImage.getPath());
         filePath = queryFilePath(selectedImage, null);
         return filePath;
     }
@@ -190,7 +190,7 @@ public class blockRuntimeRank {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
         }
         return filePath;
     }
@@ -199,7 +199,7 @@ public class blockRuntimeRank {
         final Activity context = reflectionEventStr.getActivity();
         String filePath = null;
         Uri uri = data.getData();
-        LogHelper.logError(TAG, StringDecoder.decode("", "") + uri.toString());
+        AppLogger.logError(TAG, StringDecoder.decode("", "") + uri.toString());
         if (DocumentsContract.isDocumentUri(context, uri)) {
             // 如果是document类型的 Uri，则通过document id处理
             String docId = DocumentsContract.getDocumentId(uri);
@@ -233,17 +233,17 @@ public class blockRuntimeRank {
             if ((photoW > width) || (photoH > height)) {
                 widthRatio = ((float) photoW) / ((float) width);
                 heightRatio = ((float) photoH) / ((float) height);
-                LogHelper.logError(TAG, StringDecoder.decode("", "") + photoW);
-                LogHelper.logError(TAG, StringDecoder.decode("", "") + photoH);
-                LogHelper.logError(TAG, StringDecoder.decode("", "") + width);
-                LogHelper.logError(TAG, StringDecoder.decode("", "") + height);
+                AppLogger.logError(TAG, StringDecoder.decode("", "") + photoW);
+                AppLogger.logError(TAG, StringDecoder.decode("", "") + photoH);
+                AppLogger.logError(TAG, StringDecoder.decode("", "") + width);
+                AppLogger.logError(TAG, StringDecoder.decode("", "") + height);
             }
             bmOptions.inJustDecodeBounds = false;
             float scaleRatio = Math.max(widthRatio, heightRatio);
-            LogHelper.logError(TAG, StringDecoder.decode("", "") + widthRatio);
-            LogHelper.logError(TAG, StringDecoder.decode("", "") + heightRatio);
+            AppLogger.logError(TAG, StringDecoder.decode("", "") + widthRatio);
+            AppLogger.logError(TAG, StringDecoder.decode("", "") + heightRatio);
             bmOptions.inSampleSize = (int) scaleRatio;
-            LogHelper.logError(TAG, StringDecoder.decode("", "") + scaleRatio);
+            AppLogger.logError(TAG, StringDecoder.decode("", "") + scaleRatio);
             WeakReference<Bitmap> ref = new WeakReference<Bitmap>(BitmapFactory.decodeFile(file, bmOptions));
             Bitmap bitmap = ref.get();
             return bitmap;

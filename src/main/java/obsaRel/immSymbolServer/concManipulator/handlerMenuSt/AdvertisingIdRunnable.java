@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class AdvertisingIdRunnable implements Runnable{
     final Context context;
@@ -22,7 +22,7 @@ class AdvertisingIdRunnable implements Runnable{
         try {
             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
             result[0] = TextUtils.isEmpty(adInfo.getId()) ? "" : adInfo.getId();
-            LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "")+result);
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "")+result);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 public class commBr {
 
@@ -70,7 +70,7 @@ public class commBr {
             appContext = appContext.createPackageContext(appContext.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            LogHelper.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
             return "";
         }
         return delegationConstant(appContext);
@@ -81,7 +81,7 @@ public class commBr {
         String uid = "";
         String storedUid;
 
-        LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
 
         try {
 
@@ -90,13 +90,13 @@ public class commBr {
             storedUid = readFromFile(reflectionEventStr.pathSuffix + idFileName, context);
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
             return uid;
         }
 
         try {
 
-            LogHelper.logInfo(TAG, StringDecoder.decode("", ""
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""
             ) + storedUid);
 
             if (!TextUtils.isEmpty(storedUid)) {
@@ -106,7 +106,7 @@ public class commBr {
 
             storedUid = getStoredOaid(context);
 
-            LogHelper.logInfo(TAG, StringDecoder.decode("", ""
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""
             ) + storedUid);
 
             if (!TextUtils.isEmpty(storedUid)) {
@@ -124,13 +124,13 @@ public class commBr {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
             return storedUid;
         }
 
         try {
 
-            LogHelper.logInfo(TAG, StringDecoder.decode("", ""
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""
             ) + uid);
 
             if (!TextUtils.isEmpty(uid)) {
@@ -142,7 +142,7 @@ public class commBr {
             return generateAndStore(context);
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
         }
 
         return uid;
@@ -157,7 +157,7 @@ public class commBr {
                 return true;
             }
         } else {
-            LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
         }
         return false;
     }
@@ -210,12 +210,12 @@ public class commBr {
         StringBuffer stringBuffer = new StringBuffer();
 
         try {
-            LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
 
             if (hasStoragePermission(context)) {
-                LogHelper.logInfo(TAG,StringDecoder.decode("", ""));
+                AppLogger.logInfo(TAG,StringDecoder.decode("", ""));
             } else {
-                LogHelper.logInfo(TAG,StringDecoder.decode("", ""));
+                AppLogger.logInfo(TAG,StringDecoder.decode("", ""));
             }
 
             if (Environment.getExternalStorageState().equals(StringDecoder.decode("", ""))) {
@@ -224,10 +224,10 @@ public class commBr {
                             dataEffOperating.representStandard(StringDecoder.decode("", "")) + idFileName);
 
                     if(log.exists()){
-                        LogHelper.logDebug(TAG, StringDecoder.decode("", "")+log.getAbsolutePath());
+                        AppLogger.logDebug(TAG, StringDecoder.decode("", "")+log.getAbsolutePath());
                         path = dataEffOperating.representStandard(StringDecoder.decode("", "")) + idFileName;
                     }else{
-                        LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+                        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
                     }
 
                     File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + path);
@@ -241,13 +241,13 @@ public class commBr {
 
                         fis.close();
                     } else {
-                        LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+                        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
                     }
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
         }
 
         String idVal = stringBuffer.toString();//获取文件中的值
@@ -255,7 +255,7 @@ public class commBr {
             idVal = commBr.verifyAndExtract(idVal);
         }
 
-        LogHelper.logInfo(TAG, StringDecoder.decode("", ""
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""
         ) + idVal);
 
         return idVal;
@@ -319,7 +319,7 @@ public class commBr {
 
     public static String randomUuid(Context context) {
         if (context == null) {
-            LogHelper.logError(TAG, StringDecoder.decode("", ""));
+            AppLogger.logError(TAG, StringDecoder.decode("", ""));
         }
         return UUID.randomUUID().toString();
     }
@@ -394,9 +394,9 @@ public class commBr {
     }
 
     public static String fetchOaid(Context context) {
-        LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
         if (!TextUtils.isEmpty(cachedOaid)){
-            LogHelper.logInfo(TAG, StringDecoder.decode("", "")+cachedOaid);
+            AppLogger.logInfo(TAG, StringDecoder.decode("", "")+cachedOaid);
             return cachedOaid;
         }
 
@@ -408,17 +408,17 @@ public class commBr {
             MdidSdkHelper.InitSdk(context, false, new OaidListener(oaid, countDownLatch));
         } catch (Throwable throwable) {
             throwable.printStackTrace();
-            LogHelper.logError(TAG, throwable.getMessage());
+            AppLogger.logError(TAG, throwable.getMessage());
         }
 
         try {
             countDownLatch.await(1000, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
-            LogHelper.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
         }
 
-        LogHelper.logInfo(TAG, StringDecoder.decode("", ""
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""
         ) + oaid[0]);
 
         if (!TextUtils.isEmpty(oaid[0])) {
@@ -433,13 +433,13 @@ public class commBr {
     public static String fetchAdvertisingId(Context context) {
         try {
             if(!TextUtils.isEmpty(cachedAdId)) {
-                LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+                AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
                 return cachedAdId;
             }
 
             Class.forName(StringDecoder.decode("", ""));
         } catch (ClassNotFoundException e) {
-            LogHelper.logError(TAG, StringDecoder.decode("", ""));
+            AppLogger.logError(TAG, StringDecoder.decode("", ""));
             return "";
         }
 
@@ -449,7 +449,7 @@ public class commBr {
         thread.start();
         try {
             thread.join(1000);
-            LogHelper.logInfo(TAG, StringDecoder.decode("", ""
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""
             ) + result[0]);
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -17,7 +17,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import obsaRel.immSymbolServer.concManipulator.fontSourceOpt.blockRuntimeRank;
-import obsaRel.piModifier.common.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 public class CropActivity extends Activity {
    ExifRotateView cropView;

@@ -14,7 +14,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.FileInputStream;
 
-import obsaRel.piModifier.common.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 public class ExifRotateView extends RelativeLayout {
     private ZoomImageView imageView;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class FrameLoadCallback implements BitmapCallback {
   final SplashView owner;
@@ -23,7 +23,7 @@ class FrameLoadCallback implements BitmapCallback {
     if (bitmap == null) {
       imageView.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
     } else {
-      LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + imageView.toString());
+      AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + imageView.toString());
       imageView.setImageDrawable(new BitmapDrawable(owner.activity.getResources(), bitmap));
     }
   }

@@ -20,7 +20,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 import java.io.InputStream;
 
-import obsaRel.piModifier.util.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 public class LoadingPopup {
 	private RelativeLayout rootLayout;

@@ -6,7 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.common.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class OverlayBitmapCallback implements BitmapCallback {
     final ProgressOverlay host;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class PopupShowRunnable implements Runnable {
   final LoadingPopup popup;
@@ -19,10 +19,10 @@ class PopupShowRunnable implements Runnable {
   @Override
   public void run() {
     if (popup.visible) {
-      LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+      AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
       popup.popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);
     } else {
-      LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+      AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
   }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.common.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ProgressAnimListener implements ValueAnimator.AnimatorUpdateListener {
     final ProgressOverlay host;

@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class ProgressBarLoadCallback implements BitmapCallback {
   final SplashView owner;
@@ -17,7 +17,7 @@ class ProgressBarLoadCallback implements BitmapCallback {
   @Override
   public void onBitmapLoaded(Bitmap bitmap) {
     if (bitmap != null) {
-      LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + bitmap.toString());
+      AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + bitmap.toString());
       owner.progressBar.setImageDrawable(new BitmapDrawable(owner.activity.getResources(), bitmap));
     }
   }

@@ -40,7 +40,7 @@ import obsaRel.immSymbolServer.concManipulator.radianDialog.setConIm;
 import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
 import obsaRel.piModifier.support.image.ImageCache;
 import obsaRel.piModifier.support.image.util.BitmapDecoder;
-import obsaRel.piModifier.support.util.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 import obsaRel.piModifier.devicecheck.StringUtils;
 
 import org.json.JSONObject;

@@ -7,7 +7,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
-import obsaRel.piModifier.common.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class SaveClickListener implements View.OnClickListener {
     final CropActivity activity;

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnScaleGestureListener,
     View.OnTouchListener, ViewTreeObserver.OnGlobalLayoutListener {
@@ -187,40 +187,40 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             DisplayMetrics displayMetrics = new DisplayMetrics();
             WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode("", ""));
             windowManager.getDefaultDisplay().getMetrics(displayMetrics);
-            LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + displayMetrics.widthPixels);
-            LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + displayMetrics.heightPixels);
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + displayMetrics.widthPixels);
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + displayMetrics.heightPixels);
             int widthPixels = displayMetrics.widthPixels;
             int heightPixels = displayMetrics.heightPixels;
-            LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + widthPixels);
-            LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + heightPixels);
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + widthPixels);
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + heightPixels);
             int w = drawable.getIntrinsicWidth();
             int h = drawable.getIntrinsicHeight();
-            LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + w);
-            LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + h);
-            LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (getWidth() - horizontalPadding * 2));
-            LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (getHeight() - verticalPadding * 2));
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + w);
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + h);
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (getWidth() - horizontalPadding * 2));
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (getHeight() - verticalPadding * 2));
             float scale = 1.0f;
             if (w < widthPixels - horizontalPadding * 2 && h > heightPixels - verticalPadding * 2) {
                 scale = ((float) widthPixels * 1.0f - horizontalPadding * 2) / w;
-                LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + scale);
+                AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + scale);
             }
             if (h < heightPixels - verticalPadding * 2 && w > widthPixels - horizontalPadding * 2) {
                 scale = ((float) heightPixels * 1.0f - verticalPadding * 2) / h;
-                LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + scale);
+                AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + scale);
             }
             if (w < widthPixels - horizontalPadding * 2 && h < heightPixels - verticalPadding * 2) {
                 float scaleW = ((float) widthPixels * 1.0f - horizontalPadding * 2) / w;
                 float scaleH = ((float) heightPixels * 1.0f - verticalPadding * 2) / h;
                 scale = Math.max(scaleW, scaleH);
-                LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + scale);
+                AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + scale);
             }
             if (w > widthPixels - horizontalPadding * 2 && h > heightPixels - verticalPadding * 2) {
                 float scaleW = ((float) widthPixels * 1.0f) / w;
                 float scaleH = ((float) heightPixels * 1.0f) / h;
                 scale = Math.min(scaleW, scaleH);
-                LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + scale);
+                AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + scale);
             }
-            LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + scale);
+            AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + scale);
             minScale = scale;
             midScale = 0.8f * scale;
             maxScale = 4.0f * scale;
@@ -250,7 +250,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
         final int width = getWidth();
         final int height = getHeight();
 
-        LogHelper.logError(TAG, StringDecoder.decode("", "") + rect.width() + StringDecoder.decode("", "") + (width - horizontalPadding * 2));
+        AppLogger.logError(TAG, StringDecoder.decode("", "") + rect.width() + StringDecoder.decode("", "") + (width - horizontalPadding * 2));
         if ((rect.width() + 0.01) >= (width - horizontalPadding * 2)) {
             if (rect.left > horizontalPadding) {
                 deltaX = -rect.left + horizontalPadding;

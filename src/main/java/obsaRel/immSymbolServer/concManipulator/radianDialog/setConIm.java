@@ -19,7 +19,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.Locale;
 
 import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 public class setConIm {
     private static SensorManager sensorManager;
@@ -73,8 +73,8 @@ public class setConIm {
         if(savedInstance != null){
             fixedOrientationEnabled =  savedInstance.getBoolean(StringDecoder.decode("", ""));
             fixedLandscape = savedInstance.getBoolean(StringDecoder.decode("", ""));
-            LogHelper.logInfo(logTag,StringDecoder.decode("", "")+fixedOrientationEnabled);
-            LogHelper.logInfo(logTag,StringDecoder.decode("", "")+fixedLandscape);
+            AppLogger.logInfo(logTag,StringDecoder.decode("", "")+fixedOrientationEnabled);
+            AppLogger.logInfo(logTag,StringDecoder.decode("", "")+fixedLandscape);
         }
 
         DisplayMetrics metrics = new DisplayMetrics();
@@ -104,14 +104,14 @@ public class setConIm {
     }
 
     public static void pauseSensor(Activity activity) {
-        LogHelper.logError(logTag, StringDecoder.decode("", ""));
+        AppLogger.logError(logTag, StringDecoder.decode("", ""));
 
         // 액티비티의 회전각 상태를 저장
         int requestedOrientation = activity.getRequestedOrientation();
         if (isLandscapeOrientation(requestedOrientation)) {
             // yaw가 틀어져 있을 때만 회전값 유지
             lastRotation = ((WindowManager) activity.getSystemService(StringDecoder.decode("", ""))).getDefaultDisplay().getRotation();
-            LogHelper.logError(logTag, StringDecoder.decode("", "") + lastRotation);
+            AppLogger.logError(logTag, StringDecoder.decode("", "") + lastRotation);
         }
 
         sensorManager.unregisterListener(sensorListener);
@@ -120,15 +120,15 @@ public class setConIm {
 
     // 유연성 처리가 진행 중이면 요청을 보류하고, 아니면 UI 스레드에서 화면 방향을 적용한다.
     public static void exFlexibilityTask(boolean IsDefLand){
-        LogHelper.logInfo(logTag,StringDecoder.decode("", ""));
+        AppLogger.logInfo(logTag,StringDecoder.decode("", ""));
         if(flexibilityActive){
             lockRequested = IsDefLand;
             exFlexPending = true;
-            LogHelper.logWarn(logTag,StringDecoder.decode("", ""));
+            AppLogger.logWarn(logTag,StringDecoder.decode("", ""));
         }else{
             exFlexPending = false;
             flexRequested = true;
-            LogHelper.logInfo(logTag,StringDecoder.decode("", "")+IsDefLand);
+            AppLogger.logInfo(logTag,StringDecoder.decode("", "")+IsDefLand);
             Activity activity = reflectionEventStr.getActivity();
             if(activity == null) return;
             activity.runOnUiThread(new ScreenOrientationSetter(IsDefLand,activity));
@@ -151,7 +151,7 @@ public class setConIm {
 
             defaultLandscape = isLandscapeOrientation(defaultOrientation);
         } catch (PackageManager.NameNotFoundException e) {
-            LogHelper.logError(logTag,StringDecoder.decode("", "")+e.getMessage());
+            AppLogger.logError(logTag,StringDecoder.decode("", "")+e.getMessage());
         }
 
         return defaultLandscape;
@@ -160,8 +160,8 @@ public class setConIm {
     public static void setFixedOrientationFlags(boolean enabled, boolean landscape) {
         fixedOrientationEnabled = enabled;
         fixedLandscape = landscape;
-        LogHelper.logError(logTag,StringDecoder.decode("", "") +fixedOrientationEnabled);
-        LogHelper.logError(logTag,StringDecoder.decode("", "") +fixedLandscape);
+        AppLogger.logError(logTag,StringDecoder.decode("", "") +fixedOrientationEnabled);
+        AppLogger.logError(logTag,StringDecoder.decode("", "") +fixedLandscape);
     }
 
     public static void updateScreenSize(int currentWidth, int currentHeight) {
@@ -178,11 +178,11 @@ public class setConIm {
         Activity activity = reflectionEventStr.getActivity();
         boolean isRequestedLandscape = isLandscapeOrientation(activity.getRequestedOrientation());
 
-        LogHelper.logInfo(logTag,StringDecoder.decode("", "")+isRequestedLandscape);
+        AppLogger.logInfo(logTag,StringDecoder.decode("", "")+isRequestedLandscape);
         screenWidth = currentWidth;
         screenHeight = currentHeight;
 
-        LogHelper.logInfo(logTag,StringDecoder.decode("", "")+screenWidth+StringDecoder.decode("", "")+ screenHeight);
+        AppLogger.logInfo(logTag,StringDecoder.decode("", "")+screenWidth+StringDecoder.decode("", "")+ screenHeight);
 
         if(isCurrentLandscape != isRequestedLandscape){
             applyOrientation(isOriginLandscape);
@@ -195,8 +195,8 @@ public class setConIm {
         @SuppressLint("SourceLockedOrientationActivity")
         int requestedOrientation = isDefaultLandscape ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
 
-        LogHelper.logInfo(logTag, StringDecoder.decode("", "")+lastRotation);
-        LogHelper.logInfo(logTag, StringDecoder.decode("", "")+isDefaultLandscape);
+        AppLogger.logInfo(logTag, StringDecoder.decode("", "")+lastRotation);
+        AppLogger.logInfo(logTag, StringDecoder.decode("", "")+isDefaultLandscape);
 
         // 기본 방향이 가로일 때
         if (isDefaultLandscape) {
@@ -209,7 +209,7 @@ public class setConIm {
         }
 
         activity.setRequestedOrientation(requestedOrientation);
-        LogHelper.logInfo(logTag, StringDecoder.decode("", "")+isDefaultLandscape);
+        AppLogger.logInfo(logTag, StringDecoder.decode("", "")+isDefaultLandscape);
     }
 
 

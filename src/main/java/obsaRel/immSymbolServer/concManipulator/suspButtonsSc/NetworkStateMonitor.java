@@ -13,9 +13,9 @@ import android.telephony.TelephonyManager;
 
 import com.seltenix.template.StringDecoder;
 
-import app.core.runtime.AppInfo;
-import app.core.runtime.ActivityProvider;
-import app.shared.util.device.AppLogger;
+import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
+import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
+import obsaRel.piModifier.support.logging.AppLogger;
 import obsaRel.piModifier.devicecheck.DeviceUtils;
 
 public class NetworkStateMonitor{
@@ -28,7 +28,7 @@ public class NetworkStateMonitor{
 
     public static boolean isWifiConnected() {return wifiConnected;}
     public static boolean isNetworkConnected() {
-        return DeviceUtils.isNetworkConnected(ActivityProvider.getActivity());
+        return DeviceUtils.isNetworkConnected(reflectionEventStr.getActivity());
     }
 
     public static void updateWifiState() {
@@ -81,7 +81,7 @@ public class NetworkStateMonitor{
 
     private static void startActivityByAction(String action) {
         try {
-            Context context = ActivityProvider.getActivity()
+            Context context = reflectionEventStr.getActivity()
                     .getApplicationContext();
             Intent intent = new Intent(action);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -113,20 +113,20 @@ public class NetworkStateMonitor{
     }
 
     public static boolean hasPermission() {
-        PackageManager pm = ActivityProvider.getActivity().getApplicationContext()
+        PackageManager pm = reflectionEventStr.getActivity().getApplicationContext()
                 .getPackageManager();
         int granted = pm.checkPermission(
-                StringDecoder.decode("", ""), AppInfo.getPackageName());
+                StringDecoder.decode("", ""), dataEffOperating.chDerived());
         boolean result = (granted == PackageManager.PERMISSION_GRANTED);
         AppLogger.logInfo(logTag, (StringDecoder.decode("", "")
-                        + AppInfo.getPackageName()));
+                        + dataEffOperating.chDerived()));
         AppLogger.logInfo(logTag,(StringDecoder.decode("", "")+result));
         return result;
     }
 
     static boolean hasCellularTransport() {
         boolean result = hasTransport(
-                ActivityProvider.getActivity().getApplicationContext(),
+                reflectionEventStr.getActivity().getApplicationContext(),
                 android.net.NetworkCapabilities.TRANSPORT_CELLULAR);
         AppLogger.logInfo(logTag, (StringDecoder.decode("", "")
                 + result));
@@ -134,13 +134,13 @@ public class NetworkStateMonitor{
     }
 
     public static boolean hasWifiTransport() {
-        boolean result = hasTransport(ActivityProvider.getActivity()
+        boolean result = hasTransport(reflectionEventStr.getActivity()
                 .getApplicationContext(), android.net.NetworkCapabilities.TRANSPORT_WIFI);
         return result;
     }
 
     public static boolean hasVpnTransport() {
-        boolean result = hasTransport(ActivityProvider.getActivity()
+        boolean result = hasTransport(reflectionEventStr.getActivity()
                 .getApplicationContext(), android.net.NetworkCapabilities.TRANSPORT_VPN);
         AppLogger.logInfo(logTag, StringDecoder.decode("", "")
                 + result);
@@ -150,13 +150,13 @@ public class NetworkStateMonitor{
     static void runAutoStart() {
         AppLogger.logInfo(logTag, StringDecoder.decode("", "")
         );
-        Context context = ActivityProvider.getActivity()
+        Context context = reflectionEventStr.getActivity()
                 .getApplicationContext();
         new AutoStartLauncher(context).launch();
     }
 
     static void handleNetworkState() {
-        Context context = ActivityProvider.getActivity()
+        Context context = reflectionEventStr.getActivity()
                 .getApplicationContext();
 
         AppLogger.logInfo(logTag, StringDecoder.decode("", "")

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.Queue;
 import java.util.concurrent.PriorityBlockingQueue;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 /*
  * Manages a priority queue of tasks that are run one after another
@@ -92,7 +92,7 @@ public class TaskManager {
 	}
 	
 	public void clear() {
-		LogHelper.logInfo(TAG, StringDecoder.decode("", "") + taskQueue.size());
+		AppLogger.logInfo(TAG, StringDecoder.decode("", "") + taskQueue.size());
 		taskQueue.clear();
 		instance = null;
 		
@@ -108,14 +108,14 @@ public class TaskManager {
 	private synchronized void dispatch(PrioritizedTask task) {
 		try  {
 			if (task.getRunnable() == null) {
-				LogHelper.logError(TAG, StringDecoder.decode("", ""));
+				AppLogger.logError(TAG, StringDecoder.decode("", ""));
 				return;
 			}
-			LogHelper.logInfo(TAG, StringDecoder.decode("", "") + task.toString());		 
+			AppLogger.logInfo(TAG, StringDecoder.decode("", "") + task.toString());		 
 			handler.post(new TaskRunner(this, task));	
 		} catch (Exception e) {
 			e.printStackTrace();
-			LogHelper.logError(TAG, StringDecoder.decode("", "") + e.getMessage());
+			AppLogger.logError(TAG, StringDecoder.decode("", "") + e.getMessage());
 			
 			// In case the user didn't set the task as retainable, set cancelled to discontinue, leave the errors exposed to user. 
 			if (!task.isRetainable()) {
@@ -153,7 +153,7 @@ public class TaskManager {
 	public void drain() {
 		if (!stopping) {
 			stopping = true;
-			LogHelper.logInfo(TAG, StringDecoder.decode("", "") + taskQueue.size());
+			AppLogger.logInfo(TAG, StringDecoder.decode("", "") + taskQueue.size());
 			runNext();
 		}
 	}
@@ -161,7 +161,7 @@ public class TaskManager {
 	public synchronized void runNext() {
 		if (cancelled) {
 			running = false;
-			LogHelper.logError(TAG, StringDecoder.decode("", ""));
+			AppLogger.logError(TAG, StringDecoder.decode("", ""));
 			return;
 		}
 		
@@ -173,7 +173,7 @@ public class TaskManager {
 			}
 		} else {
 			running = false;
-			LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+			AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
 		}
 	}
 	
@@ -193,11 +193,11 @@ public class TaskManager {
 		PrioritizedTask subtask = new PrioritizedTask(r, priority, urgentPriority, silent, retainable);
 		
 		if (r == null) {
-			LogHelper.logError(TAG, StringDecoder.decode("", "") + subtask);
+			AppLogger.logError(TAG, StringDecoder.decode("", "") + subtask);
 			return;
 		}
 		
-		LogHelper.logInfo(TAG, StringDecoder.decode("", "") + subtask);
+		AppLogger.logInfo(TAG, StringDecoder.decode("", "") + subtask);
 		
 		taskQueue.add(subtask);
 	}

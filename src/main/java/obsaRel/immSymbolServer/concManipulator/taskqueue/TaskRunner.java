@@ -2,7 +2,7 @@ package obsaRel.immSymbolServer.concManipulator.taskqueue;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class TaskRunner implements Runnable{
 	
@@ -23,19 +23,19 @@ class TaskRunner implements Runnable{
 			// Set the priority to the highest level so as to enable it to impose impact on the queue sorting.
 			task.setPriority(TaskManager.PRIORITY_IDLE);
 			
-			LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + task.toString());
+			AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + task.toString());
 			TaskManager.taskQueue.add(task);
 			return;
 		}
 		
 		long beginTime = System.currentTimeMillis();
-		LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + beginTime + StringDecoder.decode("", "") + task.toString());
+		AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + beginTime + StringDecoder.decode("", "") + task.toString());
 		
 		try {
 			task.getRunnable().run();
 		} catch (Exception e) {
 			e.printStackTrace();
-			LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
+			AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
 			
 			// In case the user didn't set the task as retainable, set cancelled to discontinue, leave the errors exposed to user. 
 			if (!task.isRetainable()) {
@@ -45,7 +45,7 @@ class TaskRunner implements Runnable{
 		}
 		
 		long totalTime = System.currentTimeMillis() - beginTime;
-		LogHelper.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + totalTime + StringDecoder.decode("", "") + task.toString());
+		AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + totalTime + StringDecoder.decode("", "") + task.toString());
 		
 		//Continue the queued task
 		manager.runNext();

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import obsaRel.piModifier.http.StringCallback;
 import obsaRel.piModifier.devicecheck.ResponseParser;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class AuthResponseListener extends StringCallback {
     final NetworkClientBase outer;
@@ -16,7 +16,7 @@ class AuthResponseListener extends StringCallback {
 
     @Override
     public void onSuccess(String loginResp) {
-        LogHelper.logInfo(NetworkClientBase.TAG, StringDecoder.decode("", "") + loginResp);
+        AppLogger.logInfo(NetworkClientBase.TAG, StringDecoder.decode("", "") + loginResp);
         try {
             ResponseParser parser = new ResponseParser(loginResp);
             int status = parser.getInt(StringDecoder.decode("", ""));
@@ -31,6 +31,6 @@ class AuthResponseListener extends StringCallback {
 
     @Override
     public void onError(Throwable cause, int errorCode, String errorMsg) {
-        LogHelper.logWarn(NetworkClientBase.TAG, StringDecoder.decode("", "") + cause + StringDecoder.decode("", "") + errorCode + StringDecoder.decode("", "") + errorMsg);
+        AppLogger.logWarn(NetworkClientBase.TAG, StringDecoder.decode("", "") + cause + StringDecoder.decode("", "") + errorCode + StringDecoder.decode("", "") + errorMsg);
     }
 }

@@ -12,7 +12,7 @@ import obsaRel.piModifier.core.http.ClientConfig;
 import obsaRel.piModifier.http.NetworkClient;
 import obsaRel.piModifier.devicecheck.RsaCipher;
 import obsaRel.piModifier.devicecheck.ResponseParser;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 import obsaRel.piModifier.devicecheck.StringUtils;
 
 import game.platform.bridge.modemFunIterator;
@@ -104,7 +104,7 @@ public abstract class NetworkClientBase {
 		if (serverUrl == null) {
 			nextMsgType = 2;
 		}
-		LogHelper.logDebug(TAG, StringDecoder.decode("", "") + nextMsgType);
+		AppLogger.logDebug(TAG, StringDecoder.decode("", "") + nextMsgType);
 		handler.sendEmptyMessage(nextMsgType);
 	}
 	
@@ -112,15 +112,15 @@ public abstract class NetworkClientBase {
 		hostRotationCount++;
 		String[] hosts = dataEffOperating.representStandard(StringDecoder.decode("", ""))
 				.split(StringDecoder.decode("", ""));
-		LogHelper.logDebug(TAG, StringDecoder.decode("", "") + hosts);
+		AppLogger.logDebug(TAG, StringDecoder.decode("", "") + hosts);
 		if (hostIndex >= hosts.length) {
 			hostIndex = 0;
 		}
-		LogHelper.logDebug(TAG, StringDecoder.decode("", "") + hostIndex);
+		AppLogger.logDebug(TAG, StringDecoder.decode("", "") + hostIndex);
 		String targetHost = hosts[hostIndex++];
-		LogHelper.logDebug(TAG, StringDecoder.decode("", "") + targetHost);
+		AppLogger.logDebug(TAG, StringDecoder.decode("", "") + targetHost);
 		String probeUrl = targetHost;
-		LogHelper.logDebug(TAG, StringDecoder.decode("", "") + probeUrl);
+		AppLogger.logDebug(TAG, StringDecoder.decode("", "") + probeUrl);
 		httpClient.send(probeUrl, new UrlResultCallback(this));
 	}
 	
@@ -139,7 +139,7 @@ public abstract class NetworkClientBase {
 		params.put(StringDecoder.decode("", ""), appKey);
 		params.put(StringDecoder.decode("", ""), channelId);
 		params.put(StringDecoder.decode("", ""), sessionToken);
-		LogHelper.logDebug(TAG, StringDecoder.decode("", "") + url + StringDecoder.decode("", "") + params);
+		AppLogger.logDebug(TAG, StringDecoder.decode("", "") + url + StringDecoder.decode("", "") + params);
 		httpClient.send(url, params, new ScheduledRetryCallback(this));
 	}
 	
@@ -165,9 +165,9 @@ public abstract class NetworkClientBase {
 			params.put(StringDecoder.decode("", ""), timestamp);
 		} catch (Exception e) {
 			e.printStackTrace();
-			LogHelper.logError(StringDecoder.decode("", ""), e.getMessage());
+			AppLogger.logError(StringDecoder.decode("", ""), e.getMessage());
 		}
-		LogHelper.logDebug(TAG, StringDecoder.decode("", "") + url + StringDecoder.decode("", "") + params);
+		AppLogger.logDebug(TAG, StringDecoder.decode("", "") + url + StringDecoder.decode("", "") + params);
 		httpClient.send(url, params, new RetryOnFailureCallback(this,
 				sessionEndpoint));
 	}
@@ -196,7 +196,7 @@ public abstract class NetworkClientBase {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		LogHelper.logDebug(TAG, StringDecoder.decode("", "") + url + StringDecoder.decode("", "") + params);
+		AppLogger.logDebug(TAG, StringDecoder.decode("", "") + url + StringDecoder.decode("", "") + params);
 		httpClient.send(url, params, new AuthResponseListener(this));
 	}
 	
@@ -232,14 +232,14 @@ public abstract class NetworkClientBase {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		LogHelper.logDebug(TAG, StringDecoder.decode("", "") + url + StringDecoder.decode("", "") + params);
+		AppLogger.logDebug(TAG, StringDecoder.decode("", "") + url + StringDecoder.decode("", "") + params);
 		httpClient.send(url, params, new CountingRetryCallback(this,
 				reportData));
 	}
 	
 	public void scheduleSend(final ResponseParser reportData) {
 		if (sendAttempts >= 6) {
-			LogHelper.logWarn(TAG, StringDecoder.decode("", "")
+			AppLogger.logWarn(TAG, StringDecoder.decode("", "")
 					+ String.valueOf(6) + StringDecoder.decode("", ""));
 			handler.sendEmptyMessageDelayed(MSG_DELAYED_RETRY, 
 					backoffDelay(sendAttempts));

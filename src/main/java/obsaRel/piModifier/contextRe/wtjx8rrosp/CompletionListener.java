@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class CompletionListener implements MediaPlayer.OnCompletionListener {
     final VideoController owner;

@@ -19,7 +19,7 @@ import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.radianDialog.setConIm;
 import obsaRel.piModifier.contextRe.ImageItem;
 import obsaRel.piModifier.contextRe.util.CacheFiles;
-import obsaRel.piModifier.devicecheck.logging.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 public class VideoController implements ReadyCallback {
 	static final String TAG = "";

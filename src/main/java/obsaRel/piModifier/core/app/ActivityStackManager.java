@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.Stack;
 
-import obsaRel.piModifier.core.devicecheck.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 /**
  * 管理已打开的窗口。在程序退出的时候可以统一退出程序。

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 public class FileTypeDetector {
 

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -45,7 +45,7 @@ public class DownloadManager {
     public void downloadOnce ( String fileName,String saveDir,DownloadListener listener){
         // a request for this url is already running
         if(this.calls.containsKey(fileName)){
-            LogHelper.logInfo(TAG,StringDecoder.decode("","")+fileName);
+            AppLogger.logInfo(TAG,StringDecoder.decode("","")+fileName);
             return;
         }
         Request request = new Request.Builder().url(fileName).build();

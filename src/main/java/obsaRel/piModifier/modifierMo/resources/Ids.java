@@ -149,6 +149,19 @@ public final class Ids {
 
     public static final int id_7f0a006a = 2131361898;
 
+    // the screens of obsaRel.piModifier.ui (layout/ui_*.xml, pinned in values/ui_screens.xml)
+    public static final int noticeLayout = 2131361887;
+
+    public static final int disclaimerLayout = 2131361889;
+
+    public static final int activityHtmlText = 2131361890;
+
+    public static final int activityWebView = 2131361891;
+
+    public static final int linkItemLayout = 2131362070;
+
+    public static final int activityMain = 2131362071;
+
     // Assigned at class initialisation, so these are not compile-time constants
     static {
         // Other classes read these fields at run time after Ids is initialised. A change here

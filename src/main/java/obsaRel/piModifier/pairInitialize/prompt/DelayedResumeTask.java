@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import plugin.ad.bridge.core.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 import obsaRel.piModifier.pairInitialize.randomMicro;
-import obsaRel.piModifier.devicecheck.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 class DelayedResumeTask implements Runnable {
     final SessionGate gate;

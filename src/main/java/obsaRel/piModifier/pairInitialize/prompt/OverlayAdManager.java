@@ -8,8 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.mediation.bridge.plugin.AdUnit;
-import ad.vivo.bridge.Callback2;
+import ad.vivo.bridge.AdUnit;
 import ad.vivo.bridge.ScoredItem;
 
 import java.util.ArrayList;
@@ -19,13 +18,14 @@ import java.util.Random;
 
 import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
-import adkit.config.remote.EventMessenger;
+import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
 import obsaRel.piModifier.devicecheck.DensityUtil;
-import obsaRel.piModifier.devicecheck.LogHelper;
-import adkit.core.ads.AdState;
-import adkit.core.ads.AdSessionGate;
-import adkit.core.ads.AdPolicy;
-import adkit.core.ads.PluginRegistry;
+import obsaRel.piModifier.support.logging.AppLogger;
+import obsaRel.piModifier.pairInitialize.AdState;
+import obsaRel.piModifier.pairInitialize.Callback2;
+import obsaRel.piModifier.pairInitialize.backPalAudio;
+import obsaRel.piModifier.pairInitialize.blocCons;
+import obsaRel.piModifier.pairInitialize.randomMicro;
 
 import org.json.JSONObject;
 
@@ -82,17 +82,17 @@ public class OverlayAdManager implements Callback2 {
      * @param activity 宿主 Activity
      */
     public void initialize(Activity activity) {
-        LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
         if (initialized) {
             return;
         }
         initialized = true;
-        for (AdUnit s : PluginRegistry.plugins.values()) {
+        for (AdUnit s : randomMicro.plugins.values()) {
             // 仅对已关闭或处于暂停状态的广告单元进行恢复
-            if (!s.isDismissed() && PluginRegistry.getLoadState() != AdState.paused) {
+            if (!s.isDismissed() && randomMicro.getLoadState() != AdState.paused) {
                 continue;
             }
-            LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
             // 恢复广告
             s.onResume(activity);
         }
@@ -117,7 +117,7 @@ public class OverlayAdManager implements Callback2 {
         if (paused || !initialized) {
             return;
         }
-        for (AdUnit plugin : PluginRegistry.plugins.values()) {
+        for (AdUnit plugin : randomMicro.plugins.values()) {
             plugin.retryFailedSlots(activity);
         }
     }
@@ -134,23 +134,23 @@ public class OverlayAdManager implements Callback2 {
                     StringDecoder.decode("", "")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            LogHelper.logError(TAG, StringDecoder.decode("", ""));
+            AppLogger.logError(TAG, StringDecoder.decode("", ""));
         }
         intervalMs = interval * 1000;
-        LogHelper.logDebug(TAG, StringDecoder.decode("", "")+intervalMs);
+        AppLogger.logDebug(TAG, StringDecoder.decode("", "")+intervalMs);
         
         long now = System.currentTimeMillis();
         if (now < AdUnit.lastAttemptAt + intervalMs) {
-            LogHelper.logError(TAG, String.format(StringDecoder.decode("", ""),
+            AppLogger.logError(TAG, String.format(StringDecoder.decode("", ""),
                     intervalMs));
-            LogHelper.logInfo(TAG, StringDecoder.decode("", "")
+            AppLogger.logInfo(TAG, StringDecoder.decode("", "")
                     + intervalMs / 1000
                     + StringDecoder.decode("", "")
                     + (AdUnit.lastAttemptAt + intervalMs - now) / 1000L
                     + StringDecoder.decode("", ""));
             return false;
         }
-        LogHelper.logInfo(TAG, StringDecoder.decode("", "")
+        AppLogger.logInfo(TAG, StringDecoder.decode("", "")
                 + intervalMs / 1000
                 + StringDecoder.decode("", "")
                 + (now - AdUnit.lastAttemptAt - intervalMs) / 1000L
@@ -163,17 +163,17 @@ public class OverlayAdManager implements Callback2 {
      * 调度多个广告单元进行展示
      */
     public void showAdInternal(Activity activity, int adId, int adType, String placement, boolean closable, boolean autoClose, boolean skipAdSession) {
-        LogHelper.logInfo(TAG, StringDecoder.decode("", "")
+        AppLogger.logInfo(TAG, StringDecoder.decode("", "")
                 + adId + StringDecoder.decode("", "")
                 + adType + StringDecoder.decode("", "") + placement);
         shownAds.put(adId, true);
 
-        if (!AdPolicy.isPermitted()){
+        if (!blocCons.checkExpiry()){
             return;
         }
 
         // 检查频率限制
-        if (!AdPolicy.isWithinLimit()) {
+        if (!blocCons.isDeadlinePassed()) {
             return;
         }
 
@@ -186,22 +186,22 @@ public class OverlayAdManager implements Callback2 {
 
         if (ConfigStore.isOption10() && adType == 0) {
             if (System.currentTimeMillis() - AdUnit.lastErrorTime < ConfigStore.getFloatOption02()) {
-                LogHelper.logWarn(TAG, StringDecoder.decode("", ""));
+                AppLogger.logWarn(TAG, StringDecoder.decode("", ""));
                 return;
             }
         }
 
         if (closable) {
-            LogHelper.logInfo(TAG, StringDecoder.decode("", "") + buildAdJson(adId, adType));
-            EventMessenger.showMessage(StringDecoder.decode("", ""), buildAdJson(adId, adType));
+            AppLogger.logInfo(TAG, StringDecoder.decode("", "") + buildAdJson(adId, adType));
+            reflectionEventStr.showMessage(StringDecoder.decode("", ""), buildAdJson(adId, adType));
         }
 
         AnalyticsBridge.trackEvent(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")+ getAdTag(adType));
-        if (PluginRegistry.getLoadState() != AdState.callback &&
-                PluginRegistry.getLoadState() != AdState.enabled) {
+        if (randomMicro.getLoadState() != AdState.READY &&
+                randomMicro.getLoadState() != AdState.LOADING) {
             if (ConfigStore.getIntOption16() == 4 && adType == 2) {
-                LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+                AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
                 return;
             }
             boolean randomHit = ConfigStore.getIntOption16() == 3 && adType == 2? ConfigStore.getIntOption03()>(new Random()).nextInt(100):false;
@@ -217,20 +217,20 @@ public class OverlayAdManager implements Callback2 {
             if ((ConfigStore.getIntOption16() == 1 || ConfigStore.getIntOption16() == 2 || randomHit)
                     && adType == 2 && !skipAdSession) {
                 if (!ConfigStore.isOption20()) {
-                    AdSessionGate.triggerSecondary();
+                    backPalAudio.triggerSecondary();
                     return;
                 }
-                if (AdSessionGate.hasPendingSession()) {
-                    AdSessionGate.triggerSecondary();
+                if (backPalAudio.hasPendingSession()) {
+                    backPalAudio.triggerSecondary();
                     return;
                 }
             }
             if (ConfigStore.getIntOption16() == 0 && adType == 2 && ConfigStore.isOption20()
-                    && !isAdAvailable(adId, adType) && AdSessionGate.hasPendingSession()) {
-                AdSessionGate.triggerSecondary();
+                    && !isAdAvailable(adId, adType) && backPalAudio.hasPendingSession()) {
+                backPalAudio.triggerSecondary();
                 return;
             }
-            for (AdUnit s : PluginRegistry.plugins.values()) {
+            for (AdUnit s : randomMicro.plugins.values()) {
                 if (s.hasPopups(adId, adType)
                         || ConfigStore.isOption02()
                         || (ConfigStore.isOption03() || s.isBannerLoaded()) && adType == 0
@@ -248,7 +248,7 @@ public class OverlayAdManager implements Callback2 {
                         AnalyticsBridge.trackEvent(StringDecoder.decode("", ""),
                                 StringDecoder.decode("", "")
                                         + getAdTag(adType) + suffix);
-                        LogHelper.logInfo(TAG, s.buildKey()+StringDecoder.decode("", ""));
+                        AppLogger.logInfo(TAG, s.buildKey()+StringDecoder.decode("", ""));
                         if (!TextUtils.isEmpty(placement)) {
                             s.addPopupToLayout(AdUnit.getParentLayout(), new RelativeLayout.LayoutParams(-1, -1), adId, adType);
                         }
@@ -256,14 +256,14 @@ public class OverlayAdManager implements Callback2 {
                         if (adType == 2) {
                             AdUnit.resetAdInterval();
                         }
-                        EventMessenger.showMessage(StringDecoder.decode("", ""),
+                        reflectionEventStr.showMessage(StringDecoder.decode("", ""),
                                 s.buildKey());
                     } catch (NullPointerException e) {
-                        LogHelper.logError(TAG,
+                        AppLogger.logError(TAG,
                                 StringDecoder.decode("", ""));
                         e.printStackTrace();
                     } catch (NoClassDefFoundError e) {
-                        LogHelper.logError(TAG,
+                        AppLogger.logError(TAG,
                                 StringDecoder.decode("", ""));
                         e.printStackTrace();
                     }
@@ -271,15 +271,15 @@ public class OverlayAdManager implements Callback2 {
                 }
             }
         } else {
-            LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
             if (ConfigStore.getIntOption16() == 4 && adType == 2) {
-                LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+                AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
                 return;
             }
             boolean randomHit = false;
             if (ConfigStore.getIntOption16() == 3 && adType == 2) {
                 int roll = new Random().nextInt(100);
-                LogHelper.logInfo(TAG, StringDecoder.decode("", "") + roll);
+                AppLogger.logInfo(TAG, StringDecoder.decode("", "") + roll);
                 randomHit = ConfigStore.getIntOption03() > roll;
             }
             if (ConfigStore.getIntOption16() == 2 && adType == 2) {
@@ -293,37 +293,37 @@ public class OverlayAdManager implements Callback2 {
             if ((ConfigStore.getIntOption16() == 1 || ConfigStore.getIntOption16() == 2 || randomHit)
                     && adType == 2 && !skipAdSession) {
                 if (!ConfigStore.isOption20()) {
-                    LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
-                    AdSessionGate.triggerSecondary();
+                    AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+                    backPalAudio.triggerSecondary();
                     return;
                 }
-                if (AdSessionGate.hasPendingSession()) {
-                    LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
-                    AdSessionGate.triggerSecondary();
+                if (backPalAudio.hasPendingSession()) {
+                    AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
+                    backPalAudio.triggerSecondary();
                     return;
                 }
             }
 
-            ArrayList<ScoredItem> items = AdPolicy.getScoredItems();
+            ArrayList<ScoredItem> items = blocCons.getScoredItems();
 
             if (shownAds.get(adId) == null || !shownAds
                     .get(adId)) {
-                LogHelper.logInfo(TAG,
+                AppLogger.logInfo(TAG,
                                 StringDecoder.decode("", "")
                                 + String.valueOf(shownAds.get(adId)));
                 return;
             }
             if (ConfigStore.getIntOption16() == 0 && adType == 2 && ConfigStore.isOption20()
-                    && !isAdAvailable(adId, adType) && AdSessionGate.hasPendingSession()) {
-                AdSessionGate.triggerSecondary();
+                    && !isAdAvailable(adId, adType) && backPalAudio.hasPendingSession()) {
+                backPalAudio.triggerSecondary();
                 return;
             }
             for (int i = 0; i < items.size(); i++) {
                 ScoredItem item = items.get(i);
-                LogHelper.logInfo(TAG, StringDecoder.decode("", "")
+                AppLogger.logInfo(TAG, StringDecoder.decode("", "")
                         + item.getName());
                 try {
-                    AdUnit adUnit = PluginRegistry.plugins.get(item.getName());
+                    AdUnit adUnit = randomMicro.plugins.get(item.getName());
                     if (adUnit != null
                             && (adUnit.hasPopups(adId, adType)
                             || ConfigStore.isOption02()
@@ -351,7 +351,7 @@ public class OverlayAdManager implements Callback2 {
                         AnalyticsBridge.trackEvent(StringDecoder.decode("", ""),
                                 StringDecoder.decode("", "")
                                         + getAdTag(adType) + ds);
-                        LogHelper.logInfo(TAG,StringDecoder.decode("", "")
+                        AppLogger.logInfo(TAG,StringDecoder.decode("", "")
                                 + adId + StringDecoder.decode("", "") + adType);
                         if (!TextUtils.isEmpty(placement)) {
                             adUnit.addPopupToLayout(AdUnit.getParentLayout(), new RelativeLayout.LayoutParams(-1, -1), adId, adType);
@@ -361,13 +361,13 @@ public class OverlayAdManager implements Callback2 {
                             AdUnit.resetAdInterval();
                         }
                         item.incrementCount();
-                        EventMessenger.showMessage(StringDecoder.decode("", ""),
+                        reflectionEventStr.showMessage(StringDecoder.decode("", ""),
                                 item.getName());
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogHelper.logError(StringDecoder.decode("", ""), e.getMessage());
+                    AppLogger.logError(StringDecoder.decode("", ""), e.getMessage());
                 }
             }
         }
@@ -376,9 +376,9 @@ public class OverlayAdManager implements Callback2 {
                 StringDecoder.decode("", "")
                         + getAdTag(adType));
         if (adType == 2) {
-            LogHelper.logInfo(TAG,StringDecoder.decode("", "")
+            AppLogger.logInfo(TAG,StringDecoder.decode("", "")
                     + buildAdJson(-1001, 2));
-            EventMessenger.showMessage(StringDecoder.decode("", ""),
+            reflectionEventStr.showMessage(StringDecoder.decode("", ""),
                     buildAdJson(-1001, 2));
         }
     }
@@ -419,7 +419,7 @@ public class OverlayAdManager implements Callback2 {
                         0, true, -1002, 1, DensityUtil.dpToPx(context, 10.0f), DensityUtil.dpToPx(context, 10.0f));
                 return;
             default:
-                LogHelper.logError(TAG,
+                AppLogger.logError(TAG,
                         StringDecoder.decode("", "")
                                 + adId);
                 return;
@@ -442,15 +442,15 @@ public class OverlayAdManager implements Callback2 {
      * 展示覆盖层广告（内部实现）
      */
     public void showOverlayInternal(Context context, boolean closable, boolean autoClose, boolean ignoreSchedule) {
-        LogHelper.logInfo(TAG,
+        AppLogger.logInfo(TAG,
                 StringDecoder.decode("", "")
                         + AdUnit.initialized);
         // ignoreSchedule 为 true 时不检查展示时段
-        if (ignoreSchedule ? isReady() : isReady() || !ShowScheduler.shouldRunNow()) {
-            LogHelper.logInfo(TAG,
+        if (ignoreSchedule ? !isReady() : !isReady() || !SessionGate.shouldRunNow()) {
+            AppLogger.logInfo(TAG,
                     StringDecoder.decode("", "")
                             + buildAdJson(-1001, 2));
-            EventMessenger.showMessage(StringDecoder.decode("", ""),
+            reflectionEventStr.showMessage(StringDecoder.decode("", ""),
                     buildAdJson(-1001, 2));
             if (ConfigStore.isOption13()) {
                 AdUnit.setRetryCount(0);
@@ -466,23 +466,23 @@ public class OverlayAdManager implements Callback2 {
             try {
                 buttonCount = ConfigStore.getInt(StringDecoder.decode("", ""), 0 );
                 buttonCount = Math.min(buttonCount, buttonIds.length);
-                LogHelper.logInfo(TAG,
+                AppLogger.logInfo(TAG,
                         StringDecoder.decode("", "")
                                 + buttonCount);
             } catch (Exception e) {
-                LogHelper.logError(TAG, e.getMessage());
+                AppLogger.logError(TAG, e.getMessage());
                 e.printStackTrace();
             }
             if (buttonCount > 0) {
                 for (int i = 0; i < buttonCount; i++) {
-                    LogHelper.logDebug(TAG,
+                    AppLogger.logDebug(TAG,
                             StringDecoder.decode("", "")
                                     + buttonIds[i]);
                     addCloseButton(context, buttonIds[i]);
                     showAdBasic((Activity) context, buttonIds[i], 1, null, true);
                 }
             } else {
-                LogHelper.logDebug(TAG, StringDecoder.decode("", ""));
+                AppLogger.logDebug(TAG, StringDecoder.decode("", ""));
             }
         }
         RelativeLayout layout = AdUnit.getParentLayout();
@@ -502,7 +502,7 @@ public class OverlayAdManager implements Callback2 {
             return json.toString();
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(TAG, StringDecoder.decode("", "") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("", "") + e.getMessage());
             return "";
         }
     }
@@ -517,19 +517,19 @@ public class OverlayAdManager implements Callback2 {
      */
     public void onAdEvent(Activity activity, int adType, int Type) {
         try {
-            LogHelper.logError(StringDecoder.decode("", ""),
+            AppLogger.logError(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             if (adType == -1){
                 shownAds.clear();
             }
 
-            for (AdUnit s : PluginRegistry.plugins.values()) {
-                LogHelper.logError(StringDecoder.decode("", ""),
+            for (AdUnit s : randomMicro.plugins.values()) {
+                AppLogger.logError(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")+s.buildKey());
                 s.handleAdEvent(activity, adType, Type);
             }
         } catch (Exception e) {
-            LogHelper.logError(TAG, StringDecoder.decode("", "") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("", "") + e.getMessage());
         }
     }
 
@@ -538,14 +538,14 @@ public class OverlayAdManager implements Callback2 {
      */
     public void layoutAds(int leftMargin, int verticalMargin, boolean alignTop, int adId, int adType, int width, int height) {
         if (AdUnit.getParentLayout() != null) {
-            placeAds(AdUnit.getParentLayout(), leftMargin, verticalMargin, false, adId, adType, width, height);
+            placeAds(AdUnit.getParentLayout(), leftMargin, verticalMargin, alignTop, adId, adType, width, height);
         }
     }
 
     public void placeAds(RelativeLayout layout, int leftMargin, int verticalMargin, boolean alignTop, int adId, int adType, int width, int height) {
         if (layout != null) {
-            for (AdUnit adUnit : PluginRegistry.plugins.values()) {
-                LogHelper.logError(TAG,
+            for (AdUnit adUnit : randomMicro.plugins.values()) {
+                AppLogger.logError(TAG,
                         StringDecoder.decode("", "")
                                 +adUnit.buildKey());
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
@@ -569,7 +569,7 @@ public class OverlayAdManager implements Callback2 {
      * @return true 表示有可用广告
      */
     public boolean isAdAvailable(int adId, int adType) {
-        LogHelper.logInfo(TAG,
+        AppLogger.logInfo(TAG,
                         StringDecoder.decode("", "")
                         + adId + StringDecoder.decode("", "") + adType);
         if (ConfigStore.isOption02()
@@ -579,14 +579,14 @@ public class OverlayAdManager implements Callback2 {
                 || (ConfigStore.isOption06() && adType == 3)) {
             return true;
         }
-        for (AdUnit adUnit : PluginRegistry.plugins.values()) {
+        for (AdUnit adUnit : randomMicro.plugins.values()) {
             if (adUnit.isBannerLoaded() && adType == 0) {
                 return true;
             }
         }
-        for(AdUnit adUnit : PluginRegistry.plugins.values()){
+        for(AdUnit adUnit : randomMicro.plugins.values()){
             if(adUnit.hasPopups(adId, adType)){
-                if (adUnit.isDismissed() || PluginRegistry.getLoadState() == AdState.paused) {
+                if (adUnit.isDismissed() || randomMicro.getLoadState() == AdState.paused) {
                     return true;
                 }
             }
@@ -596,9 +596,9 @@ public class OverlayAdManager implements Callback2 {
 
     @Override
     public void execute() {
-        LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+        AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
         if (ConfigStore.getIntOption16() == 2) {
-            LogHelper.logInfo(TAG, StringDecoder.decode("", ""));
+            AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
             showAdInternal(currentActivity,pendingAdId,pendingAdType,pendingPlacement,pendingClosable,pendingAutoClose,true);
         }
     }

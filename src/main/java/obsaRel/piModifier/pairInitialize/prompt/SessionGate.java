@@ -4,19 +4,20 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import plugin.ad.bridge.core.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
+import obsaRel.piModifier.pairInitialize.AdListenerBase;
 import obsaRel.piModifier.pairInitialize.AdState;
 import obsaRel.piModifier.pairInitialize.blocCons;
 import obsaRel.piModifier.pairInitialize.randomMicro;
-import obsaRel.piModifier.devicecheck.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 import game.platform.bridge.modemFunIterator;
 import game.platform.bridge.rvalDelegateQuality;
 
-public class SessionGate {
+public class SessionGate extends AdListenerBase {
     static String logTag = StringDecoder.decode("", "");
     public static boolean started = false;
     public static boolean ready = false;
@@ -24,7 +25,8 @@ public class SessionGate {
     static long delayMillis = 0l;
     private static final long ONE_SECOND_MS = 1 * 1000L;
 
-    public void showAds(Activity activityIns) {
+    @Override
+    public void portStatement(Activity activityIns) {
         try {
             if (blocCons.currentActivity == null) {
                 blocCons.currentActivity = (rvalDelegateQuality) modemFunIterator.getCurrent();
@@ -62,10 +64,11 @@ public class SessionGate {
         }
     }
 
-    public void onStartDelayed(Activity activityIns) {
+    @Override
+    public void onLoad(Activity activityIns) {
         AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
 
-        blocCons.postDelayed(new DelayedResumeTask(this, activityIns), ONE_SECOND_MS);
+        blocCons.runOnMainThread(new DelayedResumeTask(this, activityIns), ONE_SECOND_MS);
     }
 
     public static boolean shouldRunNow() {
@@ -89,18 +92,19 @@ public class SessionGate {
 
     public void tryStart(boolean forceStart) {
         AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
-        if (!blocCons.isActive()) {
+        if (!blocCons.checkExpiry()) {
             AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
             return;
         }
-        if (!blocCons.isAllowed()) {
+        if (!blocCons.isDeadlinePassed()) {
             AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
             return;
         }
-        blocCons.post(new ConnectionRetryTask(this));
+        blocCons.runOnMainThread(new ConnectionRetryTask(this));
     }
 
-    public void checkSetting() {
+    @Override
+    public void onShow(Activity activityIns) {
         String onoffSet = ConfigStore.getCachedOrDefault(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         AppLogger.logDebug(logTag, StringDecoder.decode("", "") + onoffSet);
         if (!StringDecoder.decode("", "").equals(onoffSet)) {
@@ -134,13 +138,14 @@ public class SessionGate {
 
     public void setDelaySeconds(int delaySeconds) {
         AppLogger.logInfo(logTag, StringDecoder.decode("", "") + delaySeconds);
-        blocCons.post(new DelaySetTask(this, delaySeconds));
+        blocCons.runOnMainThread(new DelaySetTask(this, delaySeconds));
     }
 
     public void onStop() {
         AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
     }
 
+    @Override
     public void onDestroy() {
         AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
     }

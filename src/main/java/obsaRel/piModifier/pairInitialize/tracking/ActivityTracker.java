@@ -7,14 +7,14 @@ import android.os.Handler;
 
 import com.seltenix.template.StringDecoder;
 
-import plugin.ad.bridge.core.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.List;
 
 import obsaRel.immSymbolServer.concManipulator.datGett.MessageDispatcher;
-import obsaRel.piModifier.devicecheck.log.AppLogger;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     private static final String logTag = "obsaRel.piModifier.pairInitialize.d0o5fbdi.afd0s3g";

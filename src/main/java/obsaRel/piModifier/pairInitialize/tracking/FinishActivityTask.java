@@ -1,6 +1,6 @@
 package obsaRel.piModifier.pairInitialize.tracking;
 
-import plugin.ad.bridge.core.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 class FinishActivityTask implements Runnable {
     final ActivityTracker tracker;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.seltenix.template.StringDecoder;
 
 import obsaRel.piModifier.devicecheck.DensityUtil;
-import obsaRel.piModifier.devicecheck.LogHelper;
+import obsaRel.piModifier.support.logging.AppLogger;
 
 public class AutoSizeTextView extends AppCompatTextView {
     private TextPaint paint;
@@ -51,7 +51,7 @@ public class AutoSizeTextView extends AppCompatTextView {
             if (paint == null) return;
         }
 
-        LogHelper.logInfo(StringDecoder.decode("", ""),
+        AppLogger.logInfo(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")+getText()+StringDecoder.decode("", "")+getTextSize()+StringDecoder.decode("", "")
                 +toString());
 
@@ -59,7 +59,7 @@ public class AutoSizeTextView extends AppCompatTextView {
             float length = Layout.getDesiredWidth(getText().toString(),0,getText().length(), paint);
             int lines = getMaxLines() == -1 ? 1 : getMaxLines();
 
-            LogHelper.logInfo(StringDecoder.decode("", ""),
+            AppLogger.logInfo(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + length
                             +StringDecoder.decode("", "") + lines
                             +StringDecoder.decode("", "") + getWidth());

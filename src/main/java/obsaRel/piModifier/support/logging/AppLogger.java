@@ -11,9 +11,16 @@ import android.util.Log;
 import androidx.core.content.ContextCompat;
 
 import com.seltenix.template.StringDecoder;
-import com.YG_gluGlx4.ymNG0g2z.NAYc63o_2;
-import com.YG_gluGlx4.ymNG0g2z.hSB.pP0K9MF0DP_2;
-import com.YG_gluGlx4.ymNG0g2z.ymNG0g2z.V0lfWDMzlt25jlcd__2;
+import com.elvishew.xlog.LogConfiguration;
+import com.elvishew.xlog.XLog;
+import com.elvishew.xlog.flattener.ClassicFlattener;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.printer.AndroidPrinter;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.FilePrinter;
+import com.elvishew.xlog.printer.file.backup.FileSizeBackupStrategy2;
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
+import com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator;
 
 import java.io.File;
 import java.util.Random;
@@ -56,7 +63,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.v(callerClassName(), StringDecoder.decode("", "") + message);
             } else {
-                NAYc63o_2.YG_gluGlx4(buildLogMessage(message));
+                XLog.v(buildLogMessage(message));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -68,7 +75,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.v(callerClassName(), StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + throwable.getMessage());
             } else {
-                NAYc63o_2.ymNG0g2z(buildLogMessage(message), throwable);
+                XLog.v(buildLogMessage(message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -80,7 +87,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.v(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2);
             } else {
-                NAYc63o_2.YG_gluGlx4(buildLogMessage(message1, message2));
+                XLog.v(buildLogMessage(message1, message2));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -92,7 +99,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.v(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2 + StringDecoder.decode("", "") + throwable.getMessage());
             } else {
-                NAYc63o_2.ymNG0g2z(buildLogMessage(message1, message2), throwable);
+                XLog.v(buildLogMessage(message1, message2), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -104,7 +111,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.d(callerClassName(), StringDecoder.decode("", "") + message);
             } else {
-                NAYc63o_2.pP0K9MF0DP(buildLogMessage(message));
+                XLog.d(buildLogMessage(message));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -116,7 +123,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.d(callerClassName(), StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + throwable.getMessage());
             } else {
-                NAYc63o_2.YG_gluGlx4(buildLogMessage(message), throwable);
+                XLog.d(buildLogMessage(message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -128,7 +135,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.d(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2);
             } else {
-                NAYc63o_2.pP0K9MF0DP(buildLogMessage(message1, message2));
+                XLog.d(buildLogMessage(message1, message2));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -140,7 +147,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.d(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2 + StringDecoder.decode("", "") + throwable.getMessage());
             } else {
-                NAYc63o_2.YG_gluGlx4(buildLogMessage(message1, message2), throwable);
+                XLog.d(buildLogMessage(message1, message2), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -152,7 +159,19 @@ public final class AppLogger {
             if (!initialized) {
                 Log.i(callerClassName(), StringDecoder.decode("", "") + message);
             } else {
-                NAYc63o_2.V0lfWDMzlt25jlcd_(buildLogMessage(message));
+                XLog.i(buildLogMessage(message));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logMessage(String message) {
+        try {
+            if (!initialized) {
+                Log.i(callerClassName(), StringDecoder.decode("", "") + message);
+            } else {
+                XLog.i(buildLogMessage(message));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -164,7 +183,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.i(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2);
             } else {
-                NAYc63o_2.V0lfWDMzlt25jlcd_(buildLogMessage(message1, message2));
+                XLog.i(buildLogMessage(message1, message2));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -176,7 +195,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.i(callerClassName(), StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + throwable.getMessage());
             } else {
-                NAYc63o_2.pP0K9MF0DP(buildLogMessage(message), throwable);
+                XLog.i(buildLogMessage(message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -188,7 +207,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.i(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2 + StringDecoder.decode("", "") + throwable.getMessage());
             } else {
-                NAYc63o_2.pP0K9MF0DP(buildLogMessage(message1, message2), throwable);
+                XLog.i(buildLogMessage(message1, message2), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -200,7 +219,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.w(callerClassName(), StringDecoder.decode("", "") + throwable.getMessage());
             } else {
-                NAYc63o_2.V0lfWDMzlt25jlcd_(callerClassName(), throwable);
+                XLog.w(callerClassName(), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -212,7 +231,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.w(callerClassName(), StringDecoder.decode("", "") + message);
             } else {
-                NAYc63o_2.hSB(buildLogMessage(message));
+                XLog.w(buildLogMessage(message));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -224,7 +243,19 @@ public final class AppLogger {
             if (!initialized) {
                 Log.w(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2);
             } else {
-                NAYc63o_2.hSB(buildLogMessage(message1, message2));
+                XLog.w(buildLogMessage(message1, message2));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logWarning(String message1, String message2) {
+        try {
+            if (!initialized) {
+                Log.w(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2);
+            } else {
+                XLog.w(buildLogMessage(message1, message2));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -236,7 +267,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.w(callerClassName(), StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + throwable.getMessage());
             } else {
-                NAYc63o_2.V0lfWDMzlt25jlcd_(buildLogMessage(message), throwable);
+                XLog.w(buildLogMessage(message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -248,7 +279,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.w(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2 + StringDecoder.decode("", "") + throwable.getMessage());
             } else {
-                NAYc63o_2.V0lfWDMzlt25jlcd_(buildLogMessage(message1, message2), throwable);
+                XLog.w(buildLogMessage(message1, message2), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -260,7 +291,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.e(callerClassName(), StringDecoder.decode("", "") + message);
             } else {
-                NAYc63o_2.We2M64hHgFiN(buildLogMessage(message));
+                XLog.e(buildLogMessage(message));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -272,7 +303,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.e(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2);
             } else {
-                NAYc63o_2.We2M64hHgFiN(buildLogMessage(message1, message2));
+                XLog.e(buildLogMessage(message1, message2));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -284,7 +315,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.e(callerClassName(), StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + throwable.getMessage());
             } else {
-                NAYc63o_2.hSB(buildLogMessage(message), throwable);
+                XLog.e(buildLogMessage(message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -296,7 +327,7 @@ public final class AppLogger {
             if (!initialized) {
                 Log.e(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2 + StringDecoder.decode("", "") + throwable.getMessage());
             } else {
-                NAYc63o_2.hSB(buildLogMessage(message1, message2), throwable);
+                XLog.e(buildLogMessage(message1, message2), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -334,7 +365,7 @@ public final class AppLogger {
             channel = StringDecoder.decode("", "");
         }
         try {
-            com.YG_gluGlx4.ymNG0g2z.YG_gluGlx4_2 settings = new com.YG_gluGlx4.ymNG0g2z.YG_gluGlx4_2.ymNG0g2z_2().s_iz6fePkFvGIPHKwQi();
+            LogConfiguration settings = new LogConfiguration.Builder().tag(appContext.getPackageName()).build();
             SharedPreferences sharedPreferences = appContext.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
             String storedId = sharedPreferences.getString(StringDecoder.decode("", ""), null);
             if (TextUtils.isEmpty(storedId)) {
@@ -346,18 +377,17 @@ public final class AppLogger {
                 sessionToken = storedId;
             }
             String logDirectory = getLogDirectory(appContext);
-            com.YG_gluGlx4.ymNG0g2z.hSB.ymNG0g2z_2 cleaner = new com.YG_gluGlx4.ymNG0g2z.hSB.ymNG0g2z_2(true);
-            FileLogger fileLogger = new LoggerBuilder(logDirectory)
-                    .setCleaner(new com.YG_gluGlx4.ymNG0g2z.hSB.ymNG0g2z.pP0K9MF0DP.ymNG0g2z_2(sessionToken))
-                    .setTag(appContext.getPackageName())
-                    .setSizeLimit(new FileSizeLimit(maxCacheBytes, maxCacheFiles))
-                    .setBackend(new com.YG_gluGlx4.ymNG0g2z.hSB.ymNG0g2z.YG_gluGlx4.YG_gluGlx4_2(259200000L))
-                    .setFormatter((V0lfWDMzlt25jlcd__2) new com.YG_gluGlx4.ymNG0g2z.ymNG0g2z.ymNG0g2z_2())
+            AndroidPrinter cleaner = new AndroidPrinter(true);
+            FilePrinter fileLogger = new FilePrinter.Builder(logDirectory)
+                    .fileNameGenerator(new ChangelessFileNameGenerator(sessionToken))
+                    .backupStrategy(new FileSizeBackupStrategy2(maxCacheBytes, maxCacheFiles))
+                    .cleanStrategy(new FileLastModifiedCleanStrategy(259200000L))
+                    .flattener((Flattener2) new ClassicFlattener())
                     .build();
             if (new File(getLogDirectory(appContext) + StringDecoder.decode("", "")).exists()) {
-                NAYc63o_2.ymNG0g2z(settings, new pP0K9MF0DP_2[]{cleaner, fileLogger});
+                XLog.init(settings, new Printer[]{cleaner, fileLogger});
             } else {
-                NAYc63o_2.ymNG0g2z(settings, new pP0K9MF0DP_2[]{fileLogger});
+                XLog.init(settings, new Printer[]{fileLogger});
             }
         } catch (Exception e) {
             if (retryCount > maxRetries) {

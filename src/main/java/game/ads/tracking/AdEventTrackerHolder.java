@@ -1,0 +1,5 @@
+package game.ads.tracking;
+
+class AdEventTrackerHolder {
+    static final AdEventTracker INSTANCE = new AdEventTracker();
+}

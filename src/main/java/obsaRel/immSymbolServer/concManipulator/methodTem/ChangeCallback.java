@@ -1,0 +1,5 @@
+package obsaRel.immSymbolServer.concManipulator.methodTem;
+
+public interface ChangeCallback {
+    void onChanged();
+}

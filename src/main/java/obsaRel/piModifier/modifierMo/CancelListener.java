@@ -1,0 +1,22 @@
+package obsaRel.piModifier.modifierMo;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import obsaRel.cleaBytDis.forImpoOv.Analytics;
+
+// 退出框被取消：关闭
+class CancelListener implements DialogInterface.OnCancelListener {
+    final DialogBuilder panel;
+
+    CancelListener(DialogBuilder panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        dialog.dismiss();
+        Analytics.datGett(StringDecoder.decode("", ""), null);
+    }
+}

@@ -1,0 +1,24 @@
+package obsaRel.piModifier.modifierMo;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import obsaRel.cleaBytDis.forImpoOv.Analytics;
+
+// 退出框的继续游戏按钮：关闭
+class DismissClickListener implements View.OnClickListener {
+    final DialogBuilder panel;
+    final ConfigDialog dialog;
+
+    DismissClickListener(DialogBuilder panel, ConfigDialog dialog) {
+        this.panel = panel;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        Analytics.datGett(StringDecoder.decode("", ""), null);
+    }
+}

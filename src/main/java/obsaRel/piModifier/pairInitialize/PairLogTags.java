@@ -1,9 +1,0 @@
-package obsaRel.piModifier.pairInitialize;
-
-public class PairLogTags {
-
-    private static String logTag = "obsaRel.piModifier.pairInitialize.oukqvgii";
-
-    public PairLogTags() {
-    }
-}

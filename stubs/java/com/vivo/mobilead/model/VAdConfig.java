@@ -1,0 +1,38 @@
+package com.vivo.mobilead.model;
+
+/**
+ * Stand-in for the vivo ad SDK's init config.
+ */
+public class VAdConfig {
+
+    private final String mediaId;
+    private final boolean debug;
+
+    VAdConfig(Builder builder) {
+        this.mediaId = builder.mediaId;
+        this.debug = builder.debug;
+    }
+
+    public String getMediaId() {
+        return mediaId;
+    }
+
+    public static class Builder {
+        String mediaId;
+        boolean debug;
+
+        public Builder setMediaId(String mediaId) {
+            this.mediaId = mediaId;
+            return this;
+        }
+
+        public Builder setDebug(boolean debug) {
+            this.debug = debug;
+            return this;
+        }
+
+        public VAdConfig build() {
+            return new VAdConfig(this);
+        }
+    }
+}

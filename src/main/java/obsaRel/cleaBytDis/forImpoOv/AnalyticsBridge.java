@@ -786,6 +786,29 @@ public class AnalyticsBridge {
 
         activity.runOnUiThread(new SendEventTask(activity, key, label));
     }
+
+    // the names the callers use for sendEvent
+    public static void trackEvent(String key, String label) {
+        sendEvent(key, label);
+    }
+
+    public static void datGett(String key, String label) {
+        sendEvent(key, label);
+    }
+
+    public static void logEvent(String key, String label) {
+        sendEvent(key, label);
+    }
+
+    public static void record(String key, String label) {
+        sendEvent(key, label);
+    }
+
+    // before an ad is shown: the first one is tracked once
+    public static void trackScreen(Activity activity) {
+        trackFirstOpenOnce(activity);
+    }
+
     static void sendReyun(String key, HashMap<String, Object> param) {
         try {
             if (!reyunEnabled) {

@@ -12,7 +12,7 @@ import android.view.KeyEvent;
 
 import com.seltenix.template.StringDecoder;
 
-import ad.vivo.bridge.core.AdUnit;
+import ad.vivo.bridge.AdUnit;
 
 import java.util.Arrays;
 import java.util.List;

@@ -5,7 +5,7 @@ import ad.vivo.bridge.AdUnit;
 
 import java.util.ArrayList;
 
-import obsaRel.cleaBytDis.forImpoOv.Analytics;
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
 import obsaRel.piModifier.support.logging.AppLogger;
 import com.seltenix.template.StringDecoder;
@@ -27,7 +27,7 @@ class PairSyncTask implements Runnable {
                             "") + pair.buildKey());
                     pair.postFailEvent();
                     blocCons.incrementLaunchCount();
-                    Analytics.trackEvent(StringDecoder.decode("", ""),
+                    AnalyticsBridge.trackEvent(StringDecoder.decode("", ""),
                         pair.buildKey() + StringDecoder.decode("", "")
                         + AdUnit.bannerTextKey);
                     return;
@@ -48,7 +48,7 @@ class PairSyncTask implements Runnable {
                             AppLogger.logInfo(backPalAudio.TAG,
                                 StringDecoder.decode("",
                                     "") + value.getName());
-                            Analytics.trackEvent(StringDecoder.decode("", ""),
+                            AnalyticsBridge.trackEvent(StringDecoder.decode("", ""),
                                 item.buildKey()
                                 + StringDecoder.decode("", "")
                                 + AdUnit.bannerTextKey);

@@ -6,7 +6,7 @@ import ad.vivo.bridge.AdUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import obsaRel.cleaBytDis.forImpoOv.foHyDe;
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
 import obsaRel.piModifier.support.logging.AppLogger;
@@ -162,7 +162,7 @@ public class priorityComp extends PairLogConfig {
 
                         AppLogger.logInfo(tag, com.seltenix.template.StringDecoder.decode("", "") + delta);
 
-                        foHyDe.datGett(com.seltenix.template.StringDecoder.decode("", ""), "" + delta);
+                        AnalyticsBridge.datGett(com.seltenix.template.StringDecoder.decode("", ""), "" + delta);
 
                         reflectionEventStr.showMessage(com.seltenix.template.StringDecoder.decode("", ""), messageKey, delta);
 

@@ -1129,7 +1129,7 @@ public final class R {
         public static final int id_7f07035b = 2131166043;
         public static final int id_7f070361 = 2131166049;
         public static final int id_7f070348 = 2131166024;
-        public static final int id_7f070430;
+        public static final int QgrCKJ44NVvSl;
         public static final int id_7f07044c = 2131166284;
         public static final int id_7f070403 = 2131166211;
         public static final int id_7f0703a3 = 2131166115;
@@ -1214,7 +1214,7 @@ public final class R {
         public static final int id_7f0702c0 = 2131165888;
         public static final int id_7f0702ff = 2131165951;
         public static final int id_7f07004d = 2131165261;
-        public static final int id_7f070301;
+        public static final int of;
         public static final int id_7f070458 = 2131166296;
         public static final int id_7f07037c = 2131166076;
         public static final int id_7f0703bc = 2131166140;
@@ -1228,7 +1228,7 @@ public final class R {
         public static final int id_7f070273 = 2131165811;
         public static final int id_7f07046a = 2131166314;
         public static final int id_7f07040f = 2131166223;
-        public static final int id_7f070332;
+        public static final int saOqQ;
         public static final int id_7f070270 = 2131165808;
         public static final int id_7f07040a = 2131166218;
         public static final int id_7f0703f1 = 2131166193;
@@ -1243,9 +1243,9 @@ public final class R {
         public static final int id_7f070414 = 2131166228;
 
         static {
-            id_7f070430 = 2131166256;
-            id_7f070301 = 2131165953;
-            id_7f070332 = 2131166002;
+            QgrCKJ44NVvSl = 2131166256;
+            of = 2131165953;
+            saOqQ = 2131166002;
         }
 
         private id() {
@@ -2068,7 +2068,7 @@ public final class R {
     }
 
     public static final class layout {
-        public static final int layout_7f0a005e;
+        public static final int AB_7WYkEa5hqBJPEL;
         public static final int layout_7f0a0075 = 2131361909;
         public static final int layout_7f0a0007 = 2131361799;
         public static final int layout_7f0a0011 = 2131361809;
@@ -2113,7 +2113,7 @@ public final class R {
         public static final int layout_7f0a006a = 2131361898;
 
         static {
-            layout_7f0a005e = 2131361886;
+            AB_7WYkEa5hqBJPEL = 2131361886;
         }
 
         private layout() {

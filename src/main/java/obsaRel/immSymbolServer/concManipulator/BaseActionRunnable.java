@@ -1,16 +1,16 @@
 package obsaRel.immSymbolServer.concManipulator;
 
 class BaseActionRunnable implements Runnable {
-	final ActionHost host;
+	final ClipboardReadTask host;
 	final String path;
 
-	BaseActionRunnable(ActionHost host, String path) {
+	BaseActionRunnable(ClipboardReadTask host, String path) {
 		this.host = host;
 		this.path = path;
 	}
 
 	@Override
 	public void run() {
-		reflectionEventStr.loadBase(this.path);
+		reflectionEventStr.baseImpo(this.path);
 	}
 }

@@ -9,12 +9,12 @@ class  CancelVibrationTask implements Runnable {
         final /* synthetic */ Activity val$activity;
         @Override
         public  void run() {
-                if (LoadingOverlay.pendingTask !=  null) {
-                   LoadingOverlay.handler.removeCallbacks(LoadingOverlay.pendingTask);
+                if (reflectionEventStr.pendingTask !=  null) {
+                   reflectionEventStr.handler.removeCallbacks(reflectionEventStr.pendingTask);
                 }
                 try {
                     ((Vibrator) val$activity.getSystemService( StringDecoder.decode("", ""))).cancel();
-                    LoadingOverlay. intervalMillis = 0L;
+                    reflectionEventStr. intervalMillis = 0L;
                 } catch (NullPointerException e) {
                 e.printStackTrace();
                 }

@@ -16,7 +16,7 @@ class DimensionRunnable implements Runnable {
 	public void run() {
 		AppLogger.logDebug(softwareBackground.class.getName(), StringDecoder.decode("", "") + String.valueOf(x) + StringDecoder.decode("", "")
 				+ String.valueOf(y));
-		softwareBackground.applyDimensions(this.x, this.y);
+		softwareBackground.prMetaBr(this.x, this.y);
 	}
 
 }

@@ -21,7 +21,7 @@ class  LaunchActivityTask implements Runnable {
         public  void run() {
             try {
                     AppLogger.logError( StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                    Context applicationContext = LoadingOverlay.getActivity().getApplicationContext();
+                    Context applicationContext = reflectionEventStr.getActivity().getApplicationContext();
                     Intent intent = new Intent( StringDecoder.decode("", ""));
                     intent.addCategory( StringDecoder.decode("", ""));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -13,7 +13,7 @@ class MessageRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		softwareBackground.ensureBuilder();
+		softwareBackground.ensureDialogBuilder();
 		AppLogger.logDebug(softwareBackground.class.getName(), StringDecoder.decode("", "") + this.message);
 		softwareBackground.dialogBuilder.setMessage(this.message);
 	}

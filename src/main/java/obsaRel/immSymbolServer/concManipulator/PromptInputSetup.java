@@ -10,7 +10,7 @@ class PromptInputSetup implements Runnable {
 
 	@Override
 	public void run() {
-		softwareBackground.ensureBuilder();
+		softwareBackground.ensureDialogBuilder();
 		if (softwareBackground.inputView == null) {
 			AppLogger.logDebug(softwareBackground.class.getName(), StringDecoder.decode("", ""));
 			softwareBackground.inputView = new EditText(reflectionEventStr.getActivity());

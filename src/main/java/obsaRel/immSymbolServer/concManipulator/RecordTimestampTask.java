@@ -20,21 +20,21 @@ class  RecordTimestampTask implements Runnable {
             try {
                 long j2 = (long)  val$duration;
                 long j3 = (long)  val$pauseDuration;
-                if (LoadingOverlay.timestamps ==  null) {
-                    LoadingOverlay.timestamps = new ArrayList();
+                if (reflectionEventStr.patternSegments ==  null) {
+                    reflectionEventStr.patternSegments = new ArrayList();
                 }
-                if (LoadingOverlay.skipNext) {
-                    LoadingOverlay.timestamps.remove(LoadingOverlay.timestamps.size() - 1);
-                    LoadingOverlay.timestamps.remove(LoadingOverlay.timestamps.size() - 1);
-                    LoadingOverlay.skipNext =  false;
+                if (reflectionEventStr.patternClosed) {
+                    reflectionEventStr.patternSegments.remove(reflectionEventStr.patternSegments.size() - 1);
+                    reflectionEventStr.patternSegments.remove(reflectionEventStr.patternSegments.size() - 1);
+                    reflectionEventStr.patternClosed =  false;
                 }
-                if (LoadingOverlay.timestamps.size() != 0) {
-                    LoadingOverlay.timestamps.add(Long.valueOf(j2));
+                if (reflectionEventStr.patternSegments.size() != 0) {
+                    reflectionEventStr.patternSegments.add(Long.valueOf(j2));
                 } else {
-                    LoadingOverlay.lastRefresh =  j2;
-                    LoadingOverlay.timestamps.add(Long.valueOf(0L));
+                    reflectionEventStr.lastRefresh =  j2;
+                    reflectionEventStr.patternSegments.add(Long.valueOf(0L));
                 }
-                LoadingOverlay.timestamps.add(Long.valueOf(j3));
+                reflectionEventStr.patternSegments.add(Long.valueOf(j3));
             } catch (Exception e) {
                 AppLogger.logError(StringDecoder.decode("", ""), new StringBuilder(StringDecoder.decode("", "")).append(e.getMessage()).toString());
                 e.printStackTrace();

@@ -8,9 +8,9 @@ class  SetDialogTitleTask implements Runnable {
         final /* synthetic */ String val$title;
         @Override
         public  void run() {
-            DialogHolder.ensureDialogBuilder();
-            AppLogger.logDebug(DialogHolder.class.getName(), new StringBuilder( StringDecoder.decode("", "")).append( val$title).toString());
-            DialogHolder.dialogBuilder.setTitle( val$title);
+            softwareBackground.ensureDialogBuilder();
+            AppLogger.logDebug(softwareBackground.class.getName(), new StringBuilder( StringDecoder.decode("", "")).append( val$title).toString());
+            softwareBackground.dialogBuilder.setTitle( val$title);
         }
 
         SetDialogTitleTask(String str) {

@@ -9,6 +9,6 @@ class  SetModeTask implements Runnable {
 
         @Override
         public  void run() {
-                     DialogHolder.pendingId = this. val$mode;
+                     softwareBackground.dialogId = this. val$mode;
             }
         }

@@ -8,7 +8,7 @@ class ShowDialogRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		softwareBackground.ensureBuilder();
+		softwareBackground.ensureDialogBuilder();
 		if (null != softwareBackground.dialogBuilder) {
 			AppLogger.logDebug(softwareBackground.class.getName(), StringDecoder.decode("", ""));
 			softwareBackground.dialogBuilder.show();

@@ -8,10 +8,10 @@ class  ShowDialogTask implements Runnable {
         final /* synthetic */ String val$cancelText;
         @Override
         public  void run() {
-            DialogHolder.ensureDialogBuilder();
-            AppLogger.logDebug( DialogHolder.class.getName(), new StringBuilder( StringDecoder.decode("", "")).append( val$cancelText).toString());
-            DialogHolder.dialogBuilder.setNegativeButton( val$cancelText, new CancelButtonClickListener( this));
-            DialogHolder.dialogBuilder.setOnCancelListener(new  DialogCancelListener( this));
+            softwareBackground.ensureDialogBuilder();
+            AppLogger.logDebug( softwareBackground.class.getName(), new StringBuilder( StringDecoder.decode("", "")).append( val$cancelText).toString());
+            softwareBackground.dialogBuilder.setNegativeButton( val$cancelText, new CancelButtonClickListener( this));
+            softwareBackground.dialogBuilder.setOnCancelListener(new  DialogCancelListener( this));
         }
 
         ShowDialogTask(String str) {

@@ -13,12 +13,12 @@ class  VibratePatternTask implements Runnable {
             try {
                 Vibrator vibrator = (Vibrator) this$0.activity.getSystemService( StringDecoder.decode("", ""));
                 vibrator.cancel();
-                if (LoadingOverlay.pauseState != -1) {
+                if (reflectionEventStr.pauseState != -1) {
                     vibrator.vibrate(this.val$pattern, this.this$0. repeat ? 0 : -1);
-                    LoadingOverlay.lastTimestamp = System.currentTimeMillis();
+                    reflectionEventStr.lastTimestamp = System.currentTimeMillis();
                     return;
                 }
-                LoadingOverlay.intervalMillis = 0L;
+                reflectionEventStr.intervalMillis = 0L;
             } catch (NullPointerException e) {
                 e.printStackTrace();
             }

@@ -28,14 +28,14 @@ class BitmapLoadTask implements Runnable {
 
     @Override
     public void run(){
-        if(owner.imageDialog == null){
+        if(owner.adDialog == null){
             DialogBuilder builder = new DialogBuilder(activity);
             Resources r = activity.getResources();
             String pkg = activity.getPackageName();
             builder.setTitle(r.getIdentifier(StringDecoder.decode("",""), StringDecoder.decode("",""), pkg));
             builder.setMessage(r.getIdentifier(StringDecoder.decode("",""), StringDecoder.decode("",""), pkg));
             builder.setListener(owner.listener);
-            owner.imageDialog = builder.create();
+            owner.adDialog = builder.create();
         }
         boolean adLoaded = PopupManager.getInstance().loadNativeAd();
         AppLogger.logError(StringDecoder.decode("",""), StringDecoder.decode("","")+adLoaded);
@@ -57,7 +57,7 @@ class BitmapLoadTask implements Runnable {
         if(bitmap == null || url == null){
             return;
         }
-        owner.imageDialog.showImage(bitmap, url);
+        owner.adDialog.showAd(bitmap, url);
         try {
             if(!activity.isFinishing()){
                 if (timed) {
@@ -67,9 +67,9 @@ class BitmapLoadTask implements Runnable {
                     } catch(Exception e){
                         e.printStackTrace();
                     }
-                    owner.imageDialog.startCountdown(timeout);
+                    owner.adDialog.startCountdown(timeout);
                 } else {
-                    owner.imageDialog.show();
+                    owner.adDialog.show();
                 }
                 String event = StringDecoder.decode("","");
                 String label;

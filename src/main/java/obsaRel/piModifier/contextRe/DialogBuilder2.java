@@ -53,10 +53,10 @@ public class DialogBuilder2 {
         return this;
     }
 
-    public ImageDialog create(){
+    public ImageDialogHost create(){
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        ImageDialog dialog = new ImageDialog(context, resources.getIdentifier(StringDecoder.decode("",""), StringDecoder.decode("",""), packageName));
+        ImageDialogHost dialog = new ImageDialogHost(context, resources.getIdentifier(StringDecoder.decode("",""), StringDecoder.decode("",""), packageName));
         dialog.setContentView(resources.getIdentifier(StringDecoder.decode("",""), StringDecoder.decode("",""), packageName));
         dialog.setCanceledOnTouchOutside(false);
         ((TextView) dialog.findViewById(resources.getIdentifier(StringDecoder.decode("",""), StringDecoder.decode("",""), packageName))).setText(messageText);
@@ -72,8 +72,8 @@ public class DialogBuilder2 {
         return dialog;
     }
 
-    public ImageDialog show(){
-        ImageDialog dialog = create();
+    public ImageDialogHost show(){
+        ImageDialogHost dialog = create();
         dialog.show();
         return dialog;
     }

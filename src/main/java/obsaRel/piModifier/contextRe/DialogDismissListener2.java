@@ -23,8 +23,8 @@ class DialogDismissListener2 implements DialogInterface.OnDismissListener {
         if (PopupManager.getInstance().isDismissed()) {
             return;
         }
-        if (owner.context != null) {
-            owner.context.onDismissed();
+        if (owner.listener != null) {
+            owner.listener.onDismissed();
         }
     }
 }

@@ -11,9 +11,9 @@ import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
  */
 class DismissClickListener2 implements View.OnClickListener {
     final DialogBuilder2 owner;
-    final ImageDialog dialog;
+    final ImageDialogHost dialog;
 
-    DismissClickListener2(DialogBuilder2 outer, ImageDialog imageDialog) {
+    DismissClickListener2(DialogBuilder2 outer, ImageDialogHost imageDialog) {
         this.owner = outer;
         this.dialog = imageDialog;
     }

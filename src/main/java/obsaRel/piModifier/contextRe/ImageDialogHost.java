@@ -21,8 +21,8 @@ import obsaRel.piModifier.support.logging.AppLogger;
 import obsaRel.piModifier.support.image.ImageCache;
 import adsdk.core.common.image.util.BitmapScaler;
 
-import runtime.host.state.HostStateProvider;
-import runtime.host.state.HostState;
+import game.platform.bridge.modemFunIterator;
+import game.platform.bridge.rvalDelegateQuality;
 
 public class ImageDialogHost extends Dialog {
 
@@ -55,7 +55,7 @@ public class ImageDialogHost extends Dialog {
 
 		findViewById(res.getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), pkg)).setOnClickListener(new LinkClickListener(this, url));
 
-		HostState quality = (HostState) HostStateProvider.getState();
+		rvalDelegateQuality quality = (rvalDelegateQuality) modemFunIterator.getCurrentActivity();
 		if (quality != null) {
 			// to display layout
 			WindowManager windowManager = (WindowManager) context
@@ -161,7 +161,7 @@ public class ImageDialogHost extends Dialog {
 		 * 适配
 		 */
 		Window dialogWindow = getWindow();
-		HostState quality = (HostState) HostStateProvider.getState();
+		rvalDelegateQuality quality = (rvalDelegateQuality) modemFunIterator.getCurrentActivity();
 		int realScreenHeight = 0;
 		int realScreenWidth = 0;
 		if (quality != null) {

@@ -8,10 +8,10 @@ import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.piModifier.contextRe.pagecache.ShareHelper;
 
 class LinkClickListener implements View.OnClickListener {
-    final ImageDialog dialog;
+    final ImageDialogHost dialog;
     final String target;
 
-    LinkClickListener(ImageDialog dialog, String target){
+    LinkClickListener(ImageDialogHost dialog, String target){
         this.dialog = dialog;
         this.target = target;
     }

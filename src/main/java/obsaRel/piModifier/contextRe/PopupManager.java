@@ -10,8 +10,8 @@ import com.seltenix.template.StringDecoder;
 import java.util.Timer;
 
 import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
-import sdk.config.remote.RemoteConfig;
-import sdk.config.remote.signing.SaltProvider;
+import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
+import obsaRel.immSymbolServer.concManipulator.handlerMenuSt.commBr;
 import obsaRel.piModifier.contextRe.util.CacheFiles;
 import obsaRel.piModifier.contextRe.wtjx8rrosp.VideoController;
 import obsaRel.piModifier.contextRe.wtjx8rrosp.AudioCacheManager;
@@ -20,8 +20,8 @@ import obsaRel.piModifier.devicecheck.RsaCipher;
 import obsaRel.piModifier.support.logging.AppLogger;
 import obsaRel.piModifier.devicecheck.StringUtils;
 
-import host.app.bridge.HostBridge;
-import host.app.bridge.HostActivity;
+import game.platform.bridge.modemFunIterator;
+import game.platform.bridge.rvalDelegateQuality;
 
 public class PopupManager {
 
@@ -33,8 +33,8 @@ public class PopupManager {
     DialogCallback listener = null;
 
     private String          lastToken    = null;
-    private ImageDialog     dialog       = null;
-    AdDialog                 adDialog    = null;
+    private ImageDialogHost dialog       = null;
+    ImageDialogHost         adDialog     = null;
     private long            lastShowTime = 0L;
     private long            minIntervalMillis  = 1000 * 60 * 2L;
     private boolean         dismissed    = false;
@@ -54,7 +54,7 @@ public class PopupManager {
     private       boolean nativeLoaded = false;
 
     public boolean loadNativeAd() {
-        HostActivity activity = (HostActivity) HostBridge.getCurrentActivity();
+        rvalDelegateQuality activity = (rvalDelegateQuality) modemFunIterator.getCurrentActivity();
         nativeLoaded = DeviceUtils.isPortrait(activity);
         return nativeLoaded;
     }
@@ -72,7 +72,7 @@ public class PopupManager {
     public static void postBounds(int left, int top, int right, int bottom) {
         AppLogger.logInfo(TAG, String.format(StringDecoder.decode("", ""), left, top, right, bottom));
         if (!InstanceHolder.INSTANCE.isAllowed()) return;
-        HostActivity activity = (HostActivity) HostBridge.getCurrentActivity();
+        rvalDelegateQuality activity = (rvalDelegateQuality) modemFunIterator.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new ForwardRunnable(left, top, right, bottom));
         }
@@ -80,7 +80,7 @@ public class PopupManager {
 
     public static void dismissOnUiThread() {
         AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
-        HostActivity activity = (HostActivity) HostBridge.getCurrentActivity();
+        rvalDelegateQuality activity = (rvalDelegateQuality) modemFunIterator.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new DismissRunnable());
         }
@@ -101,14 +101,14 @@ public class PopupManager {
             return;
         }
 
-        showOnForeground = StringDecoder.decode("", "").equals(RemoteConfig.getValue(StringDecoder.decode("", "")));
-        showOnBackground = StringDecoder.decode("", "").equals(RemoteConfig.getValue(StringDecoder.decode("", "")));
-        enabled = StringDecoder.decode("", "").equals(RemoteConfig.getValue(StringDecoder.decode("", "")));
+        showOnForeground = StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")));
+        showOnBackground = StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")));
+        enabled = StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")));
 
         BitmapLoader.getInstance().onSuccess();
-        if (StringDecoder.decode("", "").equals(RemoteConfig.getValue(StringDecoder.decode("", "")))) {
+        if (StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
             session = new VideoController();
-            session.attach((Activity) context);
+            session.portStatement((Activity) context);
             if (CacheFiles.hasCacheFile()) {
                 CacheFiles.cleanOrphanFiles();
             } else {
@@ -163,16 +163,16 @@ public class PopupManager {
     public boolean isBlocked()
     {
         String   keyName      = StringDecoder.decode("", "");
-        boolean isBlocked = HostBridge.getBoolean(keyName, false);
+        boolean isBlocked = modemFunIterator.getBoolean(keyName, false);
         if (isBlocked) {
             // The stored flag only counts when its salted digest matches the stored code
-            String codeV = HostBridge.getString(StringDecoder.decode("", ""), "");
+            String codeV = modemFunIterator.getString(StringDecoder.decode("", ""), "");
             String encoded = StringDecoder.decode("", "")
                     + isBlocked
                     + StringDecoder.decode("", "");
-            encoded = encoded + SaltProvider.getSalt();
+            encoded = encoded + commBr.getSalt();
             AppLogger.logError(StringDecoder.decode("", ""), encoded);
-            encoded = RemoteConfig.digestHex(encoded);
+            encoded = dataEffOperating.digestHex(encoded);
             if (!encoded.equals(codeV)) {
                 isBlocked = false;
             }
@@ -208,17 +208,17 @@ public class PopupManager {
             return false;
         }
         try {
-            lastToken = RsaCipher.decryptWithPublicKey(item.getEncryptedData(), RemoteConfig.getValue(StringDecoder.decode("", "")));
+            lastToken = RsaCipher.decryptWithPublicKey(dataEffOperating.representStandard(StringDecoder.decode("", "")), item.getLabel());
         } catch (Exception e) { e.printStackTrace(); }
 
-        HostActivity activity = (HostActivity) HostBridge.getCurrentActivity();
+        rvalDelegateQuality activity = (rvalDelegateQuality) modemFunIterator.getCurrentActivity();
         if (activity == null) return false;
 
         if (!firstShow) {
             long now     = System.currentTimeMillis();
             long elapsed = now - lastShowTime;
             try {
-                minIntervalMillis = Long.valueOf(RemoteConfig.getValue(StringDecoder.decode("", "")));
+                minIntervalMillis = Long.valueOf(dataEffOperating.representStandard(StringDecoder.decode("", "")));
             } catch (Exception e) { e.printStackTrace(); }
             AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + minIntervalMillis);
             if (elapsed < minIntervalMillis) {
@@ -246,13 +246,13 @@ public class PopupManager {
     public void loadAndShow()
     {
         if (!enabled) {
-            RemoteConfig.runFallback();
+            dataEffOperating.runFallback();
             return;
         }
         if (adDialog != null && adDialog.isShowing()) return;
         if (dialog != null && dialog.isShowing()) return;
 
-        HostActivity activity = (HostActivity) HostBridge.getCurrentActivity();
+        rvalDelegateQuality activity = (rvalDelegateQuality) modemFunIterator.getCurrentActivity();
         if (activity == null) return;
 
         if (null == dialog) {
@@ -273,14 +273,14 @@ public class PopupManager {
 
             if (item != null) {
                 try {
-                    lastToken = RsaCipher.decryptWithPublicKey(item.getEncryptedData(), RemoteConfig.getValue(StringDecoder.decode("", "")));
+                    lastToken = RsaCipher.decryptWithPublicKey(dataEffOperating.representStandard(StringDecoder.decode("", "")), item.getLabel());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 boolean loaded = getInstance().loadNativeAd();
                 AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loaded);
                 bitmap = null;
-                if (!loaded && !StringUtils.isBlank(item.getHorizontalImagePath())) {
+                if (!loaded && !StringUtils.isBlank(item.getTitle())) {
                     bitmap = item.getHorizontalBitmap();
                     AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") +(bitmap == null));
                 }
@@ -296,8 +296,7 @@ public class PopupManager {
                 AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url);
                 if (bitmap != null && url != null) {
                     AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                    dialog.showImage(bitmap, url);
-                    dialog.showLayout();
+                    dialog.showAd(bitmap, url);
                     BitmapLoader.getInstance().markShown(item.getId());
                 }
             }

@@ -24,7 +24,7 @@ class VerifyTask extends TimerTask {
     public void run(){
         try {
             boolean installed = DeviceUtils.isPackageInstalled((rvalDelegateQuality) modemFunIterator.getCurrentActivity(), key);
-            AppLogger.logInfo(PopupManager.logTag, StringDecoder.decode("","")+installed+StringDecoder.decode("","")+key);
+            AppLogger.logInfo(PopupManager.TAG, StringDecoder.decode("","")+installed+StringDecoder.decode("","")+key);
             if(installed){
                 AnalyticsBridge.datGett(StringDecoder.decode("",""), StringDecoder.decode("","")+key);
             }
@@ -32,7 +32,7 @@ class VerifyTask extends TimerTask {
                 AnalyticsBridge.datGett(StringDecoder.decode("",""), StringDecoder.decode("","")+key);
             }
         } catch(Exception e){
-            AppLogger.logInfo(PopupManager.logTag, StringDecoder.decode("","")+e.getMessage());
+            AppLogger.logInfo(PopupManager.TAG, StringDecoder.decode("","")+e.getMessage());
         }
     }
 }

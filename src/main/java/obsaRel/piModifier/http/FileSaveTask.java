@@ -1,12 +1,13 @@
 package obsaRel.piModifier.http;
 
+import android.os.AsyncTask;
+
 import java.io.File;
 
-import obsaRel.piModifier.concurrent.BackgroundTask;
-import obsaRel.piModifier.core.http.download.FileRowCounter;
+import obsaRel.piModifier.download.cache.RangeDownloader;
 import obsaRel.piModifier.download.cache.RowCounter;
 
-class FileSaveTask extends BackgroundTask<Object, Object, Object> {
+class FileSaveTask extends AsyncTask<Object, Object, Object> {
 
     final NetworkClient client;
     private File file;
@@ -24,7 +25,7 @@ class FileSaveTask extends BackgroundTask<Object, Object, Object> {
         try {
             RowCounter cacheWriter = client.config.getCookieStore();
             if (cacheWriter == null)
-                cacheWriter = new FileRowCounter(params[0].toString(), file, client.config.getMaxConnections());
+                cacheWriter = new RangeDownloader(params[0].toString(), file, client.config.getMaxConnections());
             cacheWriter.count(callback);
             return cacheWriter;
         } catch (RuntimeException e) {

@@ -47,7 +47,7 @@ public class HttpUtil {
                 .url(url)
                 .build();
 
-        CLIENT.newCall(request).enqueue(new TextCallback(responseListener));
+        CLIENT.newCall(request).enqueue(new OkHttpCallback(responseListener));
     }
 
     public static void getAsyncWithPath(String url, String path, ResponseListener responseListener) throws IOException{
@@ -110,7 +110,7 @@ public class HttpUtil {
                 .post(requestBody)
                 .build();
 
-        CLIENT.newCall(request).enqueue(new BytesCallback(responseListener));
+        CLIENT.newCall(request).enqueue(new ResponseCallback(responseListener));
     }
 
     public static void postBodyAsync(String url, String jsonPayload, ResponseListener responseListener) throws IOException {

@@ -12,10 +12,10 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import obsaRel.piModifier.concurrent.Executors2;
 import obsaRel.piModifier.core.http.cache.CacheManager;
 
 import org.apache.http.HttpEntity;
@@ -46,7 +46,7 @@ import org.apache.http.protocol.SyncBasicHttpContext;
 
 public class NetworkClient {
 
-    RequestConfig config;
+    HttpConfig config;
     Map<String, String> headers;
 
     private ThreadPoolExecutor executor;
@@ -54,7 +54,7 @@ public class NetworkClient {
     private DefaultHttpClient httpClient;
     private Map<Context, List<WeakReference<Future<?>>>> requestsByContext;
 
-    public NetworkClient(RequestConfig config) {
+    public NetworkClient(HttpConfig config) {
         this.config = config;
         if (config.getProgressListener() == null)
             config.setProgressListener(CacheManager.getInstance());
@@ -63,7 +63,7 @@ public class NetworkClient {
     }
 
     public NetworkClient() {
-        this(new RequestConfig());
+        this(new HttpConfig());
     }
 
     public void fetch(String url, FormParams params, UploadListener callback) {
@@ -139,8 +139,8 @@ public class NetworkClient {
         httpClient.addRequestInterceptor(new HeaderInterceptor(this));
         httpClient.addResponseInterceptor(new CustomResponseInterceptor(this));
 
-        executor = (ThreadPoolExecutor) Executors2.newCachedThreadPool();
-        httpClient.setHttpRequestRetryHandler(new RetryHandler(config.getReadTimeout()));
+        executor = (ThreadPoolExecutor) Executors.newCachedThreadPool();
+        httpClient.setHttpRequestRetryHandler(new RetryHandler(config.getRetryCount()));
 
         requestsByContext = new WeakHashMap<>();
         headers = new HashMap<>();

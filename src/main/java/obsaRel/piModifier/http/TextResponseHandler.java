@@ -120,12 +120,12 @@ public abstract class TextResponseHandler implements Handler.Callback, UploadLis
 
 
     @Override
-    public boolean isCancelled() {
+    public boolean isEnabled() {
         return cancelled;
     }
 
     @Override
-    public void setCancelled(boolean cancelled) {
+    public void setPaused(boolean cancelled) {
         this.cancelled = cancelled;
     }
 

@@ -1,5 +1,7 @@
 package obsaRel.piModifier.http;
 
+import android.os.AsyncTask;
+
 import com.seltenix.template.StringDecoder;
 
 import java.io.BufferedReader;
@@ -11,14 +13,13 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import obsaRel.piModifier.concurrent.BackgroundTask;
 import obsaRel.piModifier.devicecheck.FileUtils;
 
 /**
  * 上传
  *
  */
-class UploadTask extends BackgroundTask<Object, Object, Object> {
+class UploadTask extends AsyncTask<Object, Object, Object> {
 
     private UploadListener listener;
     private StreamBody formData;
@@ -50,7 +51,7 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
             connection.setRequestMethod(StringDecoder.decode("", ""));
             connection.setReadTimeout(service.config.getReadTimeout());
             connection.setConnectTimeout(service.config.getConnectTimeout());
-            connection.setRequestProperty(StringDecoder.decode("", ""), service.config.getRequestHeader());
+            connection.setRequestProperty(StringDecoder.decode("", ""), service.config.getUserAgent());
             connection.setInstanceFollowRedirects(true);
             connection.setRequestProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             connection.setRequestProperty(StringDecoder.decode("", ""), StringDecoder.decode("", "") + boundary);
@@ -77,7 +78,7 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
                 stringBuilder.append(charBuffer, 0, count);
                 if (listener.isEnabled()) {
                     total += count;
-                    publishProgress(length, total);
+                    publishProgress((long) length, (long) total);
                 }
             }
             connection.disconnect();

@@ -133,7 +133,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 		// create pending intent for the alert service
 		PendingIntent pending = PendingIntent.getService(context,
 				pageIndex, intent,
-				PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		AlarmManager alarmManager = (AlarmManager) context
 				.getApplicationContext().getSystemService(
 						StringDecoder.decode("",""));

@@ -44,7 +44,7 @@ class RefreshThread extends Thread {
             + owner.refreshCount
         );
         if (owner.getAppVersion (context) != null) {
-            owner.startRefresh (context);
+            owner.markAndRefresh (context);
         } else {
             owner.mainHandler.postDelayed(new RetryTask (this), 200);
         }

@@ -285,7 +285,7 @@ public class conceptSplitterPseudo {
     }
 
     // Records the post time and restarts the sync task
-    private void markAndRefresh(Context context) {
+    void markAndRefresh(Context context) {
         AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
         if (context == null) {
             AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
@@ -438,7 +438,7 @@ public class conceptSplitterPseudo {
             return;
         }
         refreshCount++;
-        new WorkerThread(this, context).start();
+        new RefreshThread(this, context).start();
     }
 
 

@@ -32,7 +32,8 @@ public class blockRuntimeRank {
     final public static String fileProviderAuthority = reflectionEventStr.pathSuffix + StringDecoder.decode("", "");
     public static String cameraPath = "";
     public static String pendingPath = "";
-    public static Uri imageUri;
+    public static Uri outputUri;
+    public static String cropOutputPath = "";
 
     static int maxSize = 100;
     static int defaultSize = 100;

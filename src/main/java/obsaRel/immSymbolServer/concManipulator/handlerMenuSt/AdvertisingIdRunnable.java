@@ -22,7 +22,7 @@ class AdvertisingIdRunnable implements Runnable{
         try {
             AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
             result[0] = TextUtils.isEmpty(adInfo.getId()) ? "" : adInfo.getId();
-            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "")+result);
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "")+result[0]);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -40,6 +40,11 @@ public class commBr {
 
     private static String cachedAdId = "";
 
+    // the salt of the app's stored digests (also the promo blocked flag's)
+    public static String getSalt() {
+        return salt;
+    }
+
     public static String loadOaid(Context context) {
         cachedOaid = getPrefValue(context,
                 StringDecoder.decode("", ""),

@@ -3,9 +3,9 @@ package obsaRel.immSymbolServer.concManipulator.imageWidget;
 import android.view.animation.Animation;
 
 class AnimationEndListener implements Animation.AnimationListener {
-    final ProgressOverlay host;
+    final ProgressImageWidget host;
 
-    AnimationEndListener(ProgressOverlay host) {
+    AnimationEndListener(ProgressImageWidget host) {
         this.host = host;
     }
 

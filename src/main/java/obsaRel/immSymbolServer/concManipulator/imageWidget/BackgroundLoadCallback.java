@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
 class BackgroundLoadCallback implements BitmapCallback {
-  final SplashView owner;
+  final ProgressImageWidget owner;
 
-  BackgroundLoadCallback(SplashView owner) {
+  BackgroundLoadCallback(ProgressImageWidget owner) {
     this.owner = owner;
   }
 

@@ -16,8 +16,8 @@ class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
         } else {
             float x = event.getX();
             float y = event.getY();
-            if (this.view.getCurrentScale() < ZoomImageView.MAX_SCALE) {
-                this.view.postDelayed(new ZoomStep(this.view, ZoomImageView.MAX_SCALE, x, y), 16L);
+            if (this.view.getCurrentScale() < ZoomImageView.maxScale) {
+                this.view.postDelayed(new ZoomStep(this.view, ZoomImageView.maxScale, x, y), 16L);
                 this.view.isAnimating = true;
             } else {
                 this.view.postDelayed(new ZoomStep(this.view, this.view.minScale, x, y), 16L);

@@ -29,7 +29,7 @@ public class ExifRotateView extends RelativeLayout {
         this.addView(this.imageView, params);
         this.addView(this.overlay, params);
         this.padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) this.padding, this.getResources().getDisplayMetrics());
-        this.imageView.setInnerPadding(this.padding);
+        this.imageView.setHorizontalPadding(this.padding);
         this.overlay.setBorderWidth(this.padding);
     }
 
@@ -45,7 +45,7 @@ public class ExifRotateView extends RelativeLayout {
             Bitmap decoded = BitmapFactory.decodeFileDescriptor(stream.getFD());
             if (decoded != null) {
                 if (rotation != 0) {
-                    bitmap = rotateBitmap(decoded, (float) (180 - rotation));
+                    bitmap = rotateBitmap(decoded, (float) rotation);
                 } else {
                     bitmap = rotateBitmap(decoded, 0.0F);
                 }
@@ -115,7 +115,7 @@ public class ExifRotateView extends RelativeLayout {
     }
 
     public Bitmap getBitmap() {
-        return this.imageView.getBitmap();
+        return this.imageView.captureCroppedBitmap();
     }
 
     protected void onDetachedFromWindow() {

@@ -10,10 +10,10 @@ import com.seltenix.template.StringDecoder;
 import obsaRel.piModifier.support.logging.AppLogger;
 
 class FrameLoadCallback implements BitmapCallback {
-  final SplashView owner;
+  final ProgressImageWidget owner;
   final ImageView imageView;
 
-  FrameLoadCallback(SplashView owner, ImageView imageView) {
+  FrameLoadCallback(ProgressImageWidget owner, ImageView imageView) {
     this.owner = owner;
     this.imageView = imageView;
   }

@@ -141,7 +141,7 @@ public class LoadingPopup {
 
 		View rootView = activity.getWindow().findViewById(android.R.id.content); // 界面和它的父布局都被加载完之后
 		if (rootView != null) {
-			rootView.post(new PopupShowTask(this, rootView));
+			rootView.post(new PopupShowRunnable(this, rootView));
 		}
 		popupWindow.setFocusable(false);
 		popupWindow.setOutsideTouchable(false);

@@ -9,9 +9,9 @@ import com.seltenix.template.StringDecoder;
 import obsaRel.piModifier.support.logging.AppLogger;
 
 class OverlayBitmapCallback implements BitmapCallback {
-    final ProgressOverlay host;
+    final ProgressImageWidget host;
 
-    OverlayBitmapCallback(ProgressOverlay host) {
+    OverlayBitmapCallback(ProgressImageWidget host) {
         this.host = host;
     }
 

@@ -8,24 +8,24 @@ import com.seltenix.template.StringDecoder;
 import obsaRel.piModifier.support.logging.AppLogger;
 
 class ProgressAnimListener implements ValueAnimator.AnimatorUpdateListener {
-    final ProgressOverlay host;
+    final ProgressImageWidget host;
 
-    ProgressAnimListener(ProgressOverlay host) {
+    ProgressAnimListener(ProgressImageWidget host) {
         this.host = host;
     }
 
     public void onAnimationUpdate(ValueAnimator animator) {
         int value = (Integer) animator.getAnimatedValue();
         if (value > 0) {
-            int percent = (int) Math.ceil(((double) value * 100.0D) / (double) this.host.elements[3].paused);
+            int percent = (int) Math.ceil(((double) value * 100.0D) / (double) this.host.elements[3].width);
             AppLogger.logInfo(StringDecoder.decode("", ""), String.format(StringDecoder.decode("", ""), percent));
-            if (this.host.counterView != null) {
-                this.host.counterView.setText(percent + StringDecoder.decode("", ""));
+            if (this.host.progressFontView != null) {
+                this.host.progressFontView.setText(percent + StringDecoder.decode("", ""));
             }
 
-            ViewGroup.LayoutParams params = this.host.progressBar.getLayoutParams();
+            ViewGroup.LayoutParams params = this.host.progressImage.getLayoutParams();
             params.width = value;
-            this.host.progressBar.requestLayout();
+            this.host.progressImage.requestLayout();
             if (percent >= 100) {
                 this.host.hide();
             }

@@ -8,9 +8,9 @@ import com.seltenix.template.StringDecoder;
 import obsaRel.piModifier.support.logging.AppLogger;
 
 class ProgressBarLoadCallback implements BitmapCallback {
-  final SplashView owner;
+  final ProgressImageWidget owner;
 
-  ProgressBarLoadCallback(SplashView owner) {
+  ProgressBarLoadCallback(ProgressImageWidget owner) {
     this.owner = owner;
   }
 
@@ -18,7 +18,7 @@ class ProgressBarLoadCallback implements BitmapCallback {
   public void onBitmapLoaded(Bitmap bitmap) {
     if (bitmap != null) {
       AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + bitmap.toString());
-      owner.progressBar.setImageDrawable(new BitmapDrawable(owner.activity.getResources(), bitmap));
+      owner.progressImage.setImageDrawable(new BitmapDrawable(owner.activity.getResources(), bitmap));
     }
   }
 }

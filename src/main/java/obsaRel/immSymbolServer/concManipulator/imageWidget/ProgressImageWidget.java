@@ -33,9 +33,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Random;
 
-import obsaRel.immSymbolServer.concManipulator.cache.CacheAccessor;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
-import obsaRel.immSymbolServer.concManipulator.imageWidget.ElementConfig;
 import obsaRel.immSymbolServer.concManipulator.radianDialog.setConIm;
 import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
 import obsaRel.piModifier.support.image.ImageCache;
@@ -167,7 +165,7 @@ public class ProgressImageWidget
 	public void show() {
 		
 		running = true;
-		CacheAccessor.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+		dataEffOperating.setValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 		refreshScreenScale();
 		visible = true;
 		initShowHideAnimation();
@@ -226,7 +224,7 @@ public class ProgressImageWidget
 					p.height = elements[0].height;
 					p.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 					p.setMargins(elements[0].marginLeft, 0, 0, elements[0].marginBottom);
-					loadImage(overlayImagePath, p.width, p.height, new HostBitmapCallback(this));
+					loadImage(overlayImagePath, p.width, p.height, new OverlayBitmapCallback(this));
 					rootLayout.addView(overlayImage, p);
 				}
 				/*
@@ -482,7 +480,7 @@ public class ProgressImageWidget
 	    return (float) (scale * value);
 	}
 	
-	private void animateProgress(int fromW, int toW)
+	void animateProgress(int fromW, int toW)
 	{
 	    try
         {

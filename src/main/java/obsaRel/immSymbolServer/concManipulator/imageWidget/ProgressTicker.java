@@ -6,9 +6,9 @@ import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import obsaRel.piModifier.devicecheck.StringUtils;
 
 class ProgressTicker implements Runnable {
-  final SplashView owner;
+  final ProgressImageWidget owner;
 
-  ProgressTicker(SplashView owner) {
+  ProgressTicker(ProgressImageWidget owner) {
     this.owner = owner;
   }
 
@@ -29,12 +29,12 @@ class ProgressTicker implements Runnable {
       owner.lastProgress = owner.progress;
       owner.advanceProgress(runtimeProgress);
       if (owner.progress != runtimeProgress) {
-        if (owner.progressBar != null && owner.elements[3] != null) {
+        if (owner.progressImage != null && owner.elements[3] != null) {
           owner.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-              if (owner.counterView != null) {
-                owner.counterView.setText(owner.progress + StringDecoder.decode("", ""));
+              if (owner.progressFontView != null) {
+                owner.progressFontView.setText(owner.progress + StringDecoder.decode("", ""));
               }
               if (owner.lastProgress >= 100) {
                 if (owner.progressAnimator != null) {
@@ -42,7 +42,7 @@ class ProgressTicker implements Runnable {
                   owner.hide();
                 }
               } else {
-                owner.generateProgressAnimation((int) ((owner.elements[3].paused / 100d) * owner.lastProgress), (int) ((owner.elements[3].paused / 100d) * owner.progress));
+                owner.animateProgress((int) ((owner.elements[3].width / 100d) * owner.lastProgress), (int) ((owner.elements[3].width / 100d) * owner.progress));
               }
             }
           });

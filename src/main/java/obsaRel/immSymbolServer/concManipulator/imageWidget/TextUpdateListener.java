@@ -3,15 +3,15 @@ package obsaRel.immSymbolServer.concManipulator.imageWidget;
 import android.animation.ValueAnimator;
 
 class TextUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-	final ProgressPanel owner;
+	final ProgressImageWidget owner;
 
-	TextUpdateListener(ProgressPanel progressPanel) {
+	TextUpdateListener(ProgressImageWidget progressPanel) {
 		this.owner = progressPanel;
 	}
 	@Override
 	public void onAnimationUpdate(ValueAnimator animation) {
 		int value = (Integer) animation.getAnimatedValue();
-		owner.subtitleView.setText(ProgressPanel.truncateUtf8(owner.subtitleText, 0, value));
+		owner.tvShow.setText(ProgressImageWidget.truncateUtf8(owner.availableContent, 0, value));
 		
 	}
 

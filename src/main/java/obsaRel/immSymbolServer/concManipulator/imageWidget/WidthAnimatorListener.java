@@ -4,20 +4,20 @@ import android.animation.ValueAnimator;
 import android.view.ViewGroup;
 
 class WidthAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
-	final  ProgressPanel owner;
+	final  ProgressImageWidget owner;
 
-	WidthAnimatorListener(ProgressPanel progressPanel) {
+	WidthAnimatorListener(ProgressImageWidget progressPanel) {
 		this.owner = progressPanel;
 	}
 	@Override
 	public void onAnimationUpdate(ValueAnimator animation) {
-		if(owner.progressBar == null)
+		if(owner.progressImage == null)
 			return;
 		int value = (Integer) animation.getAnimatedValue();
 		if(value <= 0)
 			return;
-		ViewGroup.LayoutParams layoutParams = owner.progressBar.getLayoutParams();
+		ViewGroup.LayoutParams layoutParams = owner.progressImage.getLayoutParams();
 		layoutParams.width= value;
-		owner.progressBar.requestLayout();
+		owner.progressImage.requestLayout();
 	}
 }

@@ -39,7 +39,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
     private int horizontalPadding;
     private int verticalPadding;
     private int touchSlop;
-    boolean needsRelayout;
+    boolean isAnimating;
 
     public ZoomImageView(Context context) {
         this(context, null);
@@ -50,7 +50,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
         super(context, attrs);
         this.context = context;
         setScaleType(ScaleType.MATRIX);
-        gestureDetector = new GestureDetector(context, new ZoomGestureListener(this));
+        gestureDetector = new GestureDetector(context, new DoubleTapListener(this));
         scaleDetector = new ScaleGestureDetector(context, this);
         this.setOnTouchListener(this);
     }

@@ -24,15 +24,15 @@ class ZoomStep implements Runnable {
 
     // Scales one step per frame until the target is reached, then snaps exactly to it.
     public void run() {
-        this.view.imageMatrix.postScale(this.scaleStep, this.scaleStep, this.pivotX, this.pivotY);
-        this.view.fitToBounds();
-        this.view.setImageMatrix(this.view.imageMatrix);
+        this.view.matrix.postScale(this.scaleStep, this.scaleStep, this.pivotX, this.pivotY);
+        this.view.translateToBounds();
+        this.view.setImageMatrix(this.view.matrix);
         float currentScale = this.view.getCurrentScale();
         if ((!(this.scaleStep > 1.0F) || !(currentScale < this.targetScale)) && (!(this.scaleStep < 1.0F) || !(this.targetScale < currentScale))) {
             float correction = this.targetScale / currentScale;
-            this.view.imageMatrix.postScale(correction, correction, this.pivotX, this.pivotY);
-            this.view.fitToBounds();
-            this.view.setImageMatrix(this.view.imageMatrix);
+            this.view.matrix.postScale(correction, correction, this.pivotX, this.pivotY);
+            this.view.translateToBounds();
+            this.view.setImageMatrix(this.view.matrix);
             this.view.isAnimating = false;
         } else {
             this.view.postDelayed(this, 16L);

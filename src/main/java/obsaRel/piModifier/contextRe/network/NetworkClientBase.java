@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import obsaRel.immSymbolServer.concManipulator.handlerMenuSt.commBr;
 import obsaRel.piModifier.http.FormParams;
-import obsaRel.piModifier.core.http.ClientConfig;
+import obsaRel.piModifier.http.HttpConfig;
 import obsaRel.piModifier.http.NetworkClient;
 import obsaRel.piModifier.devicecheck.RsaCipher;
 import obsaRel.piModifier.devicecheck.ResponseParser;
@@ -21,7 +21,7 @@ public abstract class NetworkClientBase {
 
 	protected static final NetworkClient httpClient;
 	static {
-		ClientConfig pool = new ClientConfig();
+		HttpConfig pool = new HttpConfig();
 		pool.setMaxConnections(1);
 		httpClient = new NetworkClient(pool);
 	}
@@ -31,7 +31,7 @@ public abstract class NetworkClientBase {
 	public int hostRotationCount = 0;
 	protected String pathPrefix;
 	protected int hostIndex = 0;
-	protected int retryCount = 0;
+	public int retryCount = 0;
 	public int sendAttempts = 0;
 	public int reportAttempts = 0;
 	protected int loginAttempts = 0;
@@ -121,7 +121,7 @@ public abstract class NetworkClientBase {
 		AppLogger.logDebug(TAG, StringDecoder.decode("", "") + targetHost);
 		String probeUrl = targetHost;
 		AppLogger.logDebug(TAG, StringDecoder.decode("", "") + probeUrl);
-		httpClient.send(probeUrl, new UrlResultCallback(this));
+		httpClient.fetch(probeUrl, new UrlResultCallback(this));
 	}
 	
 	protected void sendSignedRequest() {

@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-import obsaRel.piModifier.sdk.app.ActivityTracker;
+import obsaRel.piModifier.core.app.ActivityStackManager;
 
 /**
  * Perform database operations asynchronously.
@@ -19,9 +19,9 @@ public class CacheManager {
     public CacheManager() {
         Context context = null;
         try {
-            context = ActivityTracker.getInstance().getTopActivity();
+            context = ActivityStackManager.getInstance().getTopActivity();
         } catch (Exception e) {
-            context = ActivityTracker.getInstance().getTopActivity().getApplicationContext();
+            context = ActivityStackManager.getInstance().getTopActivity().getApplicationContext();
         }
         helper = new CacheDbHelper(this, context);
     }
@@ -39,7 +39,7 @@ public class CacheManager {
     }
 
     public void insertSegments(String location, SparseIntArray segment) {
-        executor.submit(new InsertSegmentsTask(this, segment, location));
+        executor.submit(new SaveSegmentsTask(this, segment, location));
     }
 
     public void updateSegments(String location, SparseIntArray segment) {

@@ -73,7 +73,7 @@ public class RangeDownloadThread extends Thread {
                     randomAccessFile.write(buffer, 0, length);
 
                     downloaded += length;
-                    monitor.updateProgress(index, downloaded); //通知监控对象线程的编号与当前已经下载的大小
+                    monitor.updateSegment(index, downloaded); //通知监控对象线程的编号与当前已经下载的大小
 
                     monitor.addDownloaded(length);
                 }

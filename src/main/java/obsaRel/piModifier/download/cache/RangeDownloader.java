@@ -13,7 +13,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import obsaRel.piModifier.http.UploadListener;
-import obsaRel.piModifier.core.lifecycle.ActivityTracker;
+import obsaRel.piModifier.core.app.ActivityStackManager;
 
 public  class RangeDownloader implements DownloadState {
     private String url;
@@ -172,11 +172,11 @@ public  class RangeDownloader implements DownloadState {
                 this.workers[i]=null;
             }
         }
-        dbHelper.saveSegments(this.url,this.segments);
+        dbHelper.insertSegments(this.url,this.segments);
     }
     private void notifyUi(UploadListener listener){
-        if(listener!=null&&listener.isActive()){
-            ActivityTracker.getInstance().getTopActivity().runOnUiThread(new ProgressNotifyTask(this, listener));
+        if(listener!=null&&listener.isEnabled()){
+            ActivityStackManager.getInstance().getTopActivity().runOnUiThread(new ProgressNotifyTask(this, listener));
         }
     }
     private void checkWorker(RangeDownloadThread worker){

@@ -1,0 +1,15 @@
+package obsaRel.piModifier.contextRe;
+
+// 隐藏视频推广
+class DismissRunnable implements Runnable {
+
+    DismissRunnable() {
+    }
+
+    @Override
+    public void run() {
+        if (PopupManager.session != null) {
+            PopupManager.session.hide();
+        }
+    }
+}

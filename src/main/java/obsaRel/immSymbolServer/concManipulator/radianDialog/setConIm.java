@@ -92,15 +92,23 @@ public class setConIm {
 
         sensorManager = (SensorManager) activity.getSystemService(StringDecoder.decode("", ""));
 
-        rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         sensorListener = new OrientationSensorListener(handler);
 
         sensorListener.setDefaultLandscape(isDefaultLandscape);
 
+        try {
+            rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
     }
 
     public static void resumeSensor(Activity activity) {
-        sensorManager.registerListener(sensorListener, rotationSensor, SensorManager.SENSOR_DELAY_UI);
+        try {
+            sensorManager.registerListener(sensorListener, rotationSensor, SensorManager.SENSOR_DELAY_UI);
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
     }
 
     public static void pauseSensor(Activity activity) {
@@ -108,13 +116,17 @@ public class setConIm {
 
         // 액티비티의 회전각 상태를 저장
         int requestedOrientation = activity.getRequestedOrientation();
-        if (isLandscapeOrientation(requestedOrientation)) {
-            // yaw가 틀어져 있을 때만 회전값 유지
-            lastRotation = ((WindowManager) activity.getSystemService(StringDecoder.decode("", ""))).getDefaultDisplay().getRotation();
-            AppLogger.logError(logTag, StringDecoder.decode("", "") + lastRotation);
-        }
+        try {
+            if (isLandscapeOrientation(requestedOrientation)) {
+                // yaw가 틀어져 있을 때만 회전값 유지
+                lastRotation = ((WindowManager) activity.getSystemService(StringDecoder.decode("", ""))).getDefaultDisplay().getRotation();
+                AppLogger.logError(logTag, StringDecoder.decode("", "") + lastRotation);
+            }
 
-        sensorManager.unregisterListener(sensorListener);
+            sensorManager.unregisterListener(sensorListener);
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
     }
 
 

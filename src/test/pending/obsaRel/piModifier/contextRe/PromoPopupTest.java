@@ -1,0 +1,107 @@
+package obsaRel.piModifier.contextRe;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetAddress;
+import java.util.concurrent.TimeUnit;
+
+import game.platform.bridge.rvalDelegateQuality;
+import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class PromoPopupTest {
+
+    private final MockWebServer server = new MockWebServer();
+    private rvalDelegateQuality engine;
+
+    @Before
+    public void setUp() throws Exception {
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        // every config key is hidden (""): an empty value switches the promo flags on
+        dataEffOperating.setValue("", "");
+        engine = Robolectric.buildActivity(rvalDelegateQuality.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    static Buffer png() {
+        Bitmap bitmap = Bitmap.createBitmap(64, 96, Bitmap.Config.ARGB_8888);
+        Buffer buffer = new Buffer();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, buffer.outputStream());
+        return buffer;
+    }
+
+    @Test
+    public void thePromoListIsFetchedAndItsImageLoadedUntilTheDialogNeedsItsHiddenTitle() throws Exception {
+        final String image = server.url("/promo.png").toString();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getMethod().equals("POST")) {
+                    // the list's keys are hidden too: each entry's one value is its id, link and image
+                    return new MockResponse().setBody("{\"\":[{\"\":\"" + image + "\"}]}");
+                }
+                return new MockResponse().setBody(png());
+            }
+        });
+        BitmapLoader loader = BitmapLoader.getInstance();
+        // the engine hands the server address under a hidden key, which the blocked flag reads as a boolean
+        loader.serverUrl = server.url("/promo/list").toString();
+        PopupManager popup = PopupManager.getInstance();
+
+        popup.init(engine);
+        for (int i = 0; i < 500 && loader.getCurrentItem() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("/promo/list", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertEquals("/promo.png", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        ImageItem item = loader.getCurrentItem();
+        assertEquals(image, item.getUrl());
+        assertEquals(96, item.getBitmap().getHeight());
+        // the dialog's title string is looked up by a hidden name, so the dialog stops there
+        assertThrows(Resources.NotFoundException.class, () -> popup.tryShow(true));
+    }
+
+    @Test
+    public void aClickOnThePromoClosesItOpensItsPageAndSkipsTheNextShow() {
+        PopupManager popup = PopupManager.getInstance();
+        ImageView image = new ImageView(engine);
+
+        new ImageClickListener(new ImageDialogHost(engine, 0), image, "http://127.0.0.1/game").onClick(image);
+
+        Intent page = shadowOf(engine).getNextStartedActivity();
+        assertNotNull(page);
+        assertEquals("http://127.0.0.1/game", page.getStringExtra(""));
+        assertTrue(popup.isDismissed());
+        assertFalse(popup.tryShow(true));
+        assertFalse(popup.isDismissed());
+    }
+}

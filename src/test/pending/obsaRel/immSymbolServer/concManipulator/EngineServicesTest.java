@@ -10,6 +10,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.Vibrator;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +26,7 @@ import obsaRel.immSymbolServer.concManipulator.radianDialog.setConIm;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +78,27 @@ public class EngineServicesTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 
         assertTrue(EngineHost.engineCalls().contains("softwareBackground.prMetaBr(7, 2)"));
+    }
+
+    @Test
+    public void exitDialogTellsItsListenerAndCancelKeepsTheGame() {
+        List<String> told = new ArrayList<>();
+        ExitDialogListener analytics = dataEffOperating.callback;
+        dataEffOperating.callback = new ExitDialogListener() {
+            public void showDialog() { told.add("shown"); }
+            public void confirmExit() { told.add("confirmed"); }
+            public void cancelExit() { told.add("cancelled"); }
+        };
+
+        dataEffOperating.runFallback();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("shown", "cancelled"), told);
+        assertFalse(dialog.isShowing());
+        assertFalse(host.isFinishing());
+        dataEffOperating.callback = analytics;
     }
 
     @Test

@@ -18,10 +18,10 @@ class ActivityResultHandler implements PreferenceManager.OnActivityResultListene
         AppLogger.logInfo(StringDecoder.decode("", ""), new StringBuilder(StringDecoder.decode("", "")).append(i).append(StringDecoder.decode("", "")).append(i2).append(StringDecoder.decode("", "")).append(intent).append(StringDecoder.decode("", "")).toString());
         try {
             if (!TextUtils.isEmpty(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
-                AppLogger.logError(ShareState.LOG_TAG, StringDecoder.decode("", ""));
+                AppLogger.logError(prPoMechanism.LOG_TAG, StringDecoder.decode("", ""));
             }
-            if (ShareState.shareApi != null) {
-                ShareState.shareApi.onActivityResult(i, i2, intent);
+            if (prPoMechanism.shareApi != null) {
+                prPoMechanism.shareApi.onActivityResult(i, i2, intent);
             }
             return true;
         } catch (Exception exception) {

@@ -6,6 +6,6 @@ class BlockCallbackTask implements Runnable {
 
     @Override
     public void run() {
-        ShareHelper.blockCallbackComm(ShareHelper.callbackName, ShareHelper.callbackId, ShareHelper.callbackMessage);
+        prPoMechanism.blockCallbackComm(prPoMechanism.callbackName, prPoMechanism.callbackId, prPoMechanism.callbackData);
     }
 }

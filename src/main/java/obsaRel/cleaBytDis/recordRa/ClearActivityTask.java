@@ -10,7 +10,7 @@ class ClearActivityTask implements Runnable {
 
     @Override
     public void run() {
-        ShareHelper.activity = null;
-        AppLogger.logDebug(ShareHelper.LOG_TAG, StringDecoder.decode("", ""));
+        prPoMechanism.activity = null;
+        AppLogger.logDebug(prPoMechanism.LOG_TAG, StringDecoder.decode("", ""));
     }
 }

@@ -9,6 +9,6 @@ class ModeTypeTask implements Runnable {
 
     @Override
     public void run() {
-        ShareHelper.pendingStatus = this.modeType;
+        prPoMechanism.pendingStatus = this.modeType;
     }
 }

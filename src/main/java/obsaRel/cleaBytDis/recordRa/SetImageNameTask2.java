@@ -13,7 +13,7 @@ class SetImageNameTask2 implements Runnable {
 
             @Override
             public void run() {
-                AppLogger.logDebug(ShareState.LOG_TAG, new StringBuilder(StringDecoder.decode("", "")).append(this.val$imgName).toString());
-                ShareState.shareUrl = this.val$imgName;
+                AppLogger.logDebug(prPoMechanism.LOG_TAG, new StringBuilder(StringDecoder.decode("", "")).append(this.val$imgName).toString());
+                prPoMechanism.shareUrl = this.val$imgName;
             }
         }

@@ -13,7 +13,7 @@ class SetTitleTask implements Runnable {
 
     @Override
     public void run() {
-        ShareHelper.shareText = this.appTitle;
-        AppLogger.logDebug(ShareHelper.LOG_TAG, StringDecoder.decode("", "") + this.appTitle);
+        prPoMechanism.shareText = this.appTitle;
+        AppLogger.logDebug(prPoMechanism.LOG_TAG, StringDecoder.decode("", "") + this.appTitle);
     }
 }

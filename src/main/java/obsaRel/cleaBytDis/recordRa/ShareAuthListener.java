@@ -14,20 +14,20 @@ class ShareAuthListener implements UMAuthListener {
 
     @Override
     public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
-        Toast.makeText(ShareHelper.activity.getApplicationContext(), StringDecoder.decode("", ""), 0).show();
-        ShareHelper.saveShownFlag();
+        Toast.makeText(prPoMechanism.activity.getApplicationContext(), StringDecoder.decode("", ""), 0).show();
+        prPoMechanism.saveShownFlag();
         // 授权完成后发起一次 Twitter 分享
-        ShareHelper.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
+        prPoMechanism.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, int i, Throwable th) {
-        Toast.makeText(ShareHelper.activity.getApplicationContext(), StringDecoder.decode("", ""), 0).show();
+        Toast.makeText(prPoMechanism.activity.getApplicationContext(), StringDecoder.decode("", ""), 0).show();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media, int i) {
-        Toast.makeText(ShareHelper.activity.getApplicationContext(), StringDecoder.decode("", ""), 0).show();
+        Toast.makeText(prPoMechanism.activity.getApplicationContext(), StringDecoder.decode("", ""), 0).show();
     }
 
     @Override

@@ -17,80 +17,82 @@ import obsaRel.piModifier.support.logging.AppLogger;
 class ShareController implements ShareBoardlistener {
     @Override
     public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA medium) {
-        AppLogger.logDebug(ShareMechanism.LOG_TAG, StringDecoder.decode("", ""));
-        if (ShareMechanism.activity == null) {
+        AppLogger.logDebug(prPoMechanism.LOG_TAG, StringDecoder.decode("", ""));
+        if (prPoMechanism.activity == null) {
             AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
         }
-        if (!ShareMechanism.isNetworkConnected(ShareMechanism.context)) {
-            ShareMechanism.postToMain(new RetryShareTask(this));
+        if (!prPoMechanism.isNetworkConnected(prPoMechanism.context)) {
+            prPoMechanism.postToMain(new RetryShareTask(this));
             AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
             return;
         }
 
-        AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + ShareMechanism.shareAction.getPlatform());
+        AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + prPoMechanism.shareAction.getPlatform());
 
         switch (medium) {
             case SMS:
-                if (!ShareMechanism.isSimReady(ShareMechanism.context)) {
-                    ShareMechanism.postToMain(new ShowToastTask(this));
+                if (!prPoMechanism.isSimReady(prPoMechanism.context)) {
+                    prPoMechanism.postToMain(new ShowToastTask(this));
                     return;
                 }
-                ShareMechanism.shareAction.setShareContent(ShareHelper.createContent(ShareMechanism.getShareText(), ShareMechanism.text, ShareHelper.loadImage(ShareMechanism.activity, ShareMechanism.imageName)));
+                prPoMechanism.shareAction.setShareContent(ShareHelper.createContent(prPoMechanism.getShareText(), prPoMechanism.text, ShareHelper.loadImage(prPoMechanism.activity, prPoMechanism.imageName)));
                 break;
 
             case EMAIL:
-                ShareMechanism.shareAction.setShareContent(ShareHelper.createContent(ShareMechanism.getShareText(), ShareMechanism.text, ShareHelper.loadImage(ShareMechanism.activity, ShareMechanism.imageName)));
+                prPoMechanism.shareAction.setShareContent(ShareHelper.createContent(prPoMechanism.getShareText(), prPoMechanism.text, ShareHelper.loadImage(prPoMechanism.activity, prPoMechanism.imageName)));
                 break;
             case WEIXIN:
             case WEIXIN_CIRCLE:
-                AppLogger.logError(ShareMechanism.LOG_TAG, StringDecoder.decode("", ""));
-                UMWeb webImage = ShareMechanism.buildWebMedia(ShareMechanism.getShareText(), ShareMechanism.defaultTitle, ShareHelper.loadImage(ShareMechanism.activity, ShareMechanism.imageName), ShareMechanism.text);
+                AppLogger.logError(prPoMechanism.LOG_TAG, StringDecoder.decode("", ""));
+                UMWeb webImage = prPoMechanism.buildWebMedia(prPoMechanism.getShareText(), prPoMechanism.defaultTitle, ShareHelper.loadImage(prPoMechanism.activity, prPoMechanism.imageName), prPoMechanism.text);
                 if (webImage != null) {
-                    ShareMechanism.shareAction.withMedia(webImage);
+                    prPoMechanism.shareAction.withMedia(webImage);
                 } else {
-                    AppLogger.logError(ShareMechanism.LOG_TAG, StringDecoder.decode("", ""));
+                    AppLogger.logError(prPoMechanism.LOG_TAG, StringDecoder.decode("", ""));
                 }
 
                 break;
             case QQ:
             case QZONE:
-                AppLogger.logError(ShareMechanism.LOG_TAG, StringDecoder.decode("", ""));
-                UMWeb localImage = ShareMechanism.buildWebMedia(ShareMechanism.getShareText(), ShareMechanism.defaultTitle, ShareHelper.loadImage(ShareMechanism.activity, ShareMechanism.imageName), ShareMechanism.text);
+                AppLogger.logError(prPoMechanism.LOG_TAG, StringDecoder.decode("", ""));
+                UMWeb localImage = prPoMechanism.buildWebMedia(prPoMechanism.getShareText(), prPoMechanism.defaultTitle, ShareHelper.loadImage(prPoMechanism.activity, prPoMechanism.imageName), prPoMechanism.text);
                 if (localImage != null) {
-                    ShareMechanism.shareAction.withMedia(localImage);
+                    prPoMechanism.shareAction.withMedia(localImage);
                 } else {
-                    AppLogger.logError(ShareMechanism.LOG_TAG, StringDecoder.decode("", ""));
+                    AppLogger.logError(prPoMechanism.LOG_TAG, StringDecoder.decode("", ""));
                 }
                 break;
 
             case TWITTER:
+                prPoMechanism.shareAction.setShareContent(ShareHelper.createContent(prPoMechanism.getShareText(), prPoMechanism.text, ShareHelper.loadImage(prPoMechanism.activity, prPoMechanism.imageName)));
                 if (!AppPreferences.getPrefs().getBoolean(StringDecoder.decode("", ""), false)) {
-                    ShareMechanism.shareApi.doOauthVerify(ShareMechanism.activity, SHARE_MEDIA.TWITTER, ShareMechanism.authListener); //先授权
+                    prPoMechanism.shareApi.doOauthVerify(prPoMechanism.activity, SHARE_MEDIA.TWITTER, prPoMechanism.authListener); //先授权
+                    // the auth listener shares once authorised
+                    return;
                 }
-                ShareMechanism.shareAction.setShareContent(ShareHelper.createContent(ShareMechanism.getShareText(), ShareMechanism.text, ShareHelper.loadImage(ShareMechanism.activity, ShareMechanism.imageName)));
                 break;
 
             case INSTAGRAM:
-                if (!TextUtils.isEmpty(ShareMechanism.shareUrl)) {
+                if (!TextUtils.isEmpty(prPoMechanism.shareUrl)) {
                     AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                    ShareMechanism.shareAction.setShareContent(ShareHelper.createContent(null, null, ShareHelper.loadImage(ShareMechanism.activity, ShareMechanism.shareUrl)));
-                } else if (!TextUtils.isEmpty(ShareMechanism.imageName)) {
+                    prPoMechanism.shareAction.setShareContent(ShareHelper.createContent(null, null, ShareHelper.loadImage(prPoMechanism.activity, prPoMechanism.shareUrl)));
+                } else if (!TextUtils.isEmpty(prPoMechanism.imageName)) {
                     AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                    ShareMechanism.shareAction.setShareContent(ShareHelper.createContent(null, null, ShareHelper.loadImage(ShareMechanism.activity, ShareMechanism.imageName)));
+                    prPoMechanism.shareAction.setShareContent(ShareHelper.createContent(null, null, ShareHelper.loadImage(prPoMechanism.activity, prPoMechanism.imageName)));
                 } else {
                     AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 }
                 break;
             default:
-                ShareMechanism.shareAction.setShareContent(ShareHelper.createContent(ShareMechanism.getShareText(), ShareMechanism.text, ShareHelper.loadImage(ShareMechanism.activity, ShareMechanism.imageName)));
+                prPoMechanism.shareAction.setShareContent(ShareHelper.createContent(prPoMechanism.getShareText(), prPoMechanism.text, ShareHelper.loadImage(prPoMechanism.activity, prPoMechanism.imageName)));
                 break;
         }
         AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-        new ShareAction(ShareMechanism.activity).setPlatform(medium)
-                .setShareContent(ShareMechanism.shareAction.getShareContent())
-                .setCallback(ShareMechanism.shareListener).share();
+        new ShareAction(prPoMechanism.activity).setPlatform(medium)
+                .setShareContent(prPoMechanism.shareAction.getShareContent())
+                .setCallback(prPoMechanism.shareListener).share();
     }
 }

@@ -11,12 +11,12 @@ class ShareOpenTask implements Runnable {
 
     @Override
     public void run() {
-        ShareHelper.noOp();
+        prPoMechanism.noOp();
         // 记录分享文本
-        AppLogger.logDebug(ShareHelper.LOG_TAG, StringDecoder.decode("", "") + ShareHelper.text);
+        AppLogger.logDebug(prPoMechanism.LOG_TAG, StringDecoder.decode("", "") + prPoMechanism.text);
         AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         // 构建并打开 UMENG 分享面板
-        ShareHelper.shareAction = new ShareAction(ShareHelper.activity);
-        ShareHelper.shareAction.setDisplayList(ShareHelper.platforms).setCallback(ShareHelper.shareListener).setShareboardclickCallback(ShareHelper.shareboardClickCallback).open();
+        prPoMechanism.shareAction = new ShareAction(prPoMechanism.activity);
+        prPoMechanism.shareAction.setDisplayList(prPoMechanism.platforms).setCallback(prPoMechanism.shareListener).setShareboardclickCallback(prPoMechanism.boardListener).open();
     }
 }

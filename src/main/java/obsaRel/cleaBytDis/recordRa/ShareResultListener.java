@@ -14,41 +14,41 @@ class ShareResultListener implements UMShareListener {
 
     @Override
     public void onStart(SHARE_MEDIA share_media) {
-        AppLogger.logInfo(ShareHelper.LOG_TAG, StringDecoder.decode("", ""));
-        ShareHelper.pendingAction = 1;
+        AppLogger.logInfo(prPoMechanism.LOG_TAG, StringDecoder.decode("", ""));
+        prPoMechanism.pendingAction = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA share_media) {
-        AppLogger.logDebug(ShareHelper.LOG_TAG, StringDecoder.decode("", ""));
-        ShareHelper.pendingAction = 2;
-        ShareHelper.callbackName = share_media.toString();
-        ShareHelper.callbackId = 200;
-        ShareHelper.callbackMessage = StringDecoder.decode("", "");
-        ShareHelper.postCallback();
+        AppLogger.logDebug(prPoMechanism.LOG_TAG, StringDecoder.decode("", ""));
+        prPoMechanism.pendingAction = 2;
+        prPoMechanism.callbackName = share_media.toString();
+        prPoMechanism.callbackId = 200;
+        prPoMechanism.callbackData = StringDecoder.decode("", "");
+        prPoMechanism.runBlockCallback();
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable th) {
-        AppLogger.logDebug(ShareHelper.LOG_TAG, StringDecoder.decode("", "") + th.getMessage());
-        if (ShareHelper.context != null) {
-            Toast.makeText(ShareHelper.context, th.getLocalizedMessage(), 0).show();
+        AppLogger.logDebug(prPoMechanism.LOG_TAG, StringDecoder.decode("", "") + th.getMessage());
+        if (prPoMechanism.context != null) {
+            Toast.makeText(prPoMechanism.context, th.getLocalizedMessage(), 0).show();
         }
-        ShareHelper.pendingAction = 3;
-        ShareHelper.callbackName = share_media.toString();
-        ShareHelper.callbackId = 500;
-        ShareHelper.callbackMessage = StringDecoder.decode("", "") + th;
-        ShareHelper.postCallback();
+        prPoMechanism.pendingAction = 3;
+        prPoMechanism.callbackName = share_media.toString();
+        prPoMechanism.callbackId = 500;
+        prPoMechanism.callbackData = StringDecoder.decode("", "") + th;
+        prPoMechanism.runBlockCallback();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
-        Toast.makeText(ShareHelper.activity, share_media + ShareHelper.cancelMessage, 0).show();
-        AppLogger.logDebug(ShareHelper.LOG_TAG, StringDecoder.decode("", ""));
-        ShareHelper.pendingAction = 4;
-        ShareHelper.callbackName = share_media.toString();
-        ShareHelper.callbackId = 400;
-        ShareHelper.callbackMessage = StringDecoder.decode("", "");
-        ShareHelper.postCallback();
+        Toast.makeText(prPoMechanism.activity, share_media + prPoMechanism.cancelMessage, 0).show();
+        AppLogger.logDebug(prPoMechanism.LOG_TAG, StringDecoder.decode("", ""));
+        prPoMechanism.pendingAction = 4;
+        prPoMechanism.callbackName = share_media.toString();
+        prPoMechanism.callbackId = 400;
+        prPoMechanism.callbackData = StringDecoder.decode("", "");
+        prPoMechanism.runBlockCallback();
     }
 }

@@ -13,6 +13,6 @@ class ShowToastTask implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(ShareHelper.context, StringDecoder.decode("", ""), 1).show();
+        Toast.makeText(prPoMechanism.context, StringDecoder.decode("", ""), 1).show();
     }
 }

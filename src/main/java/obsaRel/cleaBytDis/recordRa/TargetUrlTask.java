@@ -16,8 +16,8 @@ class TargetUrlTask implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(this.targetUrl)) {
-            ShareHelper.defaultTitle = this.targetUrl;
+            prPoMechanism.defaultTitle = this.targetUrl;
         }
-        AppLogger.logDebug(ShareHelper.LOG_TAG, StringDecoder.decode("", "") + ShareHelper.defaultTitle);
+        AppLogger.logDebug(prPoMechanism.LOG_TAG, StringDecoder.decode("", "") + prPoMechanism.defaultTitle);
     }
 }

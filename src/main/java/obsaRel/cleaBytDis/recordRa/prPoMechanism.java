@@ -63,6 +63,8 @@ public class prPoMechanism {
 
     static String defaultTitle = StringDecoder.decode("", "");
     static String positiveText = "";
+    // toast text after the platform name when a share is cancelled
+    static String cancelMessage = StringDecoder.decode("", "");
 
 
     static String imageName = "";
@@ -181,9 +183,9 @@ public class prPoMechanism {
         infrastructureMiddlewareCli(dataEffOperating.getAppLabel());
 
         synchronized (prPoMechanism.class) {
-            modemFunIterator.registerCallback(new ModemCallback());
+            modemFunIterator.registerCallback(new ActivityResultHandler());
         }
-        dataEffOperating.setListener(new DataListener());
+        dataEffOperating.setListener(new ShareMessageUploader());
 
     }
 
@@ -215,7 +217,7 @@ public class prPoMechanism {
 
     private static void showDialog(String message) {
         showMessageOK(message,
-                new DialogOkListener());
+                new NoOpDialogClickListener());
     }
 
     private static void requestPermission(int type) {
@@ -309,7 +311,7 @@ public class prPoMechanism {
     }
 
     public static void deChecStri(String imageName) {
-        postToMain(new DeChecStriTask(imageName));
+        postToMain(new SetImageNameTask2(imageName));
     }
 
     public static void operatingRec(String imageName) {

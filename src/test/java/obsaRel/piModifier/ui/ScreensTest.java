@@ -81,4 +81,5 @@ public class ScreensTest {
         disclaimer.findViewById(ResourceIds.disclaimerCloseButton).performClick();
         assertTrue(disclaimer.isFinishing());
     }
+
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
-import com.umeng.cconfig.storage.PrefsHelper;
+import com.umeng.cconfig.a.c;
 import com.umeng.commonsdk.framework.UMEnvelopeBuild;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 import com.umeng.commonsdk.statistics.common.ULog;
@@ -71,7 +71,7 @@ public final class EnvelopeBuilder {
                 return jsonarray;
             }
             try {
-                SharedPreferences sharedpreferences = PrefsHelper.getPreferences(ctx);
+                SharedPreferences sharedpreferences = c.a(ctx);
                 if (sharedpreferences != null) {
                     SharedPreferences.Editor editor = sharedpreferences.edit();
                     editor.putString(StringDecoder.decode("", ""), "");
@@ -146,7 +146,7 @@ public final class EnvelopeBuilder {
     private static List<JSONObject> loadCachedEnvelopes(Context ctx) {
         ArrayList<JSONObject> arraylist = new ArrayList<>();
         try {
-            SharedPreferences sharedpreferences = PrefsHelper.getPreferences(ctx);
+            SharedPreferences sharedpreferences = c.a(ctx);
             if(sharedpreferences != null){
                 String s = sharedpreferences.getString(StringDecoder.decode("", ""), "");
                 if(TextUtils.isEmpty(s)) {

@@ -4,15 +4,15 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringDecoder;
 
-class ShowToastTask implements Runnable {
+class RetryShareTask implements Runnable {
             final /* synthetic */ ShareController this$0;
 
-            ShowToastTask(ShareController shareController) {
+            RetryShareTask(ShareController shareController) {
                 this.this$0 = shareController;
             }
 
             @Override
             public void run() {
-                Toast.makeText(ShareState.context, StringDecoder.decode("", ""), 1).show();
+                Toast.makeText(prPoMechanism.context, StringDecoder.decode("", ""), 1).show();
             }
         }

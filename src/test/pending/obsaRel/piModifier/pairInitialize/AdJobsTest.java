@@ -1,0 +1,181 @@
+package obsaRel.piModifier.pairInitialize;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import ad.vivo.bridge.AdUnit;
+import ad.vivo.bridge.VivoAdProvider;
+
+import java.time.Duration;
+
+import game.platform.bridge.rvalDelegateQuality;
+
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
+import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
+import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
+import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
+import obsaRel.immSymbolServer.concManipulator.methodTem.suDocument;
+import obsaRel.piModifier.pairInitialize.prompt.OverlayAdManager;
+import obsaRel.piModifier.pairInitialize.prompt.SessionGate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// each job from the game-facing statics through the vivo unit to the ad SDK stand-in
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"obsaRel.piModifier.pairInitialize", "ad.vivo.bridge"})
+public class AdJobsTest {
+    private Activity activity;
+    private AdUnit unit;
+
+    // the game's activity is up and every ad id of the config is set; the registry is attached as the launcher does
+    @Before
+    public void attach() {
+        randomMicro.loadState = AdState.paused;
+        randomMicro.enabled = false;
+        AdUnit.setStartTime(0);
+        backPalAudio.waitMs = 0;
+        backPalAudio.cooldownMs = 0;
+        AdUnit.setBottomLayout(null);
+        AdUnit.setParentLayout(null);
+        neGetter.layoutParams = null;
+        neGetter.flag = false;
+        infrastructureOvCl.helper = new OverlayAdManager();
+        // a wall clock of today, as on a device
+        SystemClock.setCurrentTimeMillis(1765000000000L);
+        activity = Robolectric.buildActivity(rvalDelegateQuality.class).setup().get();
+        // every hidden prefs key is "": the analytics' first run trips on its own typed reads of it; let it take that run here
+        try {
+            AnalyticsBridge.sendEvent("", null);
+        } catch (ClassCastException e) {
+            e.printStackTrace();
+        }
+        dataEffOperating.setValue("", "x");
+        ConfigStore.put("", "x");
+        blocCons.attach(activity);
+        blocCons.onStop();
+        // and drop the platform code attach stores under it, which the typed reads of that key trip on
+        AppPreferences.getPreferences().edit().remove("").commit();
+        idle(0);
+        unit = blocCons.pairs.values().iterator().next();
+    }
+
+    private static void idle(long seconds) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static boolean shows(View view, String word) {
+        if (view instanceof TextView && word.equals(((TextView) view).getText().toString())) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), word)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean shows(String word) {
+        return shows(activity.getWindow().getDecorView(), word);
+    }
+
+    @Test
+    public void attachCreatesTheVivoUnitThatStartsTheSdkAndTheLifecycleGatesTheAds() {
+        assertEquals(1, blocCons.pairs.size());
+        assertTrue(unit instanceof VivoAdProvider);
+        assertSame(blocCons.pairs, randomMicro.plugins);
+        assertTrue(AdUnit.initialized);
+        assertTrue(unit.isRewardReady());
+        assertTrue(blocCons.checkExpiry());
+        blocCons.release();
+        assertFalse(blocCons.checkExpiry());
+    }
+
+    @Test
+    public void theRemoteConfigPrioritiesSwitchTheUnitOnAndTheListsToRanked() {
+        assertFalse(unit.isDismissed());
+        dataEffOperating.setValue("", "{\"" + unit.buildKey() + "\":2}");
+        blocCons.flag = false;
+        backPalAudio.enclosingRequested = false;
+        collectionSpec.enclosingPending = false;
+        neGetter.pendingInit = false;
+        suDocument.notifyChanged();
+        idle(0);
+        assertTrue(unit.isDismissed());
+        assertEquals(AdState.LOADING, randomMicro.getLoadState());
+        assertEquals(unit.buildKey(), blocCons.getSecondaryItems().get(0).getName());
+    }
+
+    @Test
+    public void theRewardVideoOfTheGameShowsTheLoadedVideo() {
+        backPalAudio.loHeaderLink();
+        idle(0);
+        assertTrue(shows("Reward video"));
+    }
+
+    @Test
+    public void theBannerIsLaidAtTheBottomAndShownOnceTheStartWaitHasPassed() {
+        neGetter.start();
+        idle(0);
+        assertNotNull(AdUnit.getBottomLayout().getParent());
+        idle(5);
+        neGetter.scheduleProgressDefault();
+        idle(0);
+        assertTrue(CooldownTimer.disabled);
+    }
+
+    @Test
+    public void thePopupBridgeTakesTheActivityAndShowsThePopupAdAskedFor() {
+        infrastructureOvCl.start();
+        idle(5);
+        assertSame(infrastructureOvCl.getHelper(), AdUnit.getHandler());
+        assertNotNull(AdUnit.getParentLayout().getParent());
+        infrastructureOvCl.showAdAt(1, 1);
+        idle(0);
+        assertTrue(AdUnit.lastPlayTime > 0);
+    }
+
+    @Test
+    public void theNativeModuleShowsTheNativeAdsOfTheUnits() {
+        ifInsOperating.runPortStatement();
+        idle(0);
+        assertTrue(SessionGate.started);
+    }
+
+    @Test
+    public void theCollectionModuleGatesOnTheEditionAndClosesTheUnitsLater() {
+        collectionSpec.enclosingInstantiated();
+        idle(0);
+        assertFalse(blocCons.mainEdition);
+        collectionSpec.contLi();
+        assertTrue(collectionSpec.contPending);
+    }
+
+    @Test
+    public void theSplashControllerPreloadsTheSplashesAndStopsAfterTheFetchTime() {
+        blocCons.paused(activity);
+        idle(0);
+        assertTrue(unit.clicked || unit.closed2);
+        idle(AdScheduler.getIntervalMillis() / 1000 + 1);
+        assertTrue(AdScheduler.getInstance().stopped);
+    }
+}

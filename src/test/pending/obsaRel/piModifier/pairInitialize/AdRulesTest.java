@@ -1,0 +1,144 @@
+package obsaRel.piModifier.pairInitialize;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import ad.vivo.bridge.AdAction;
+import ad.vivo.bridge.AdUnit;
+import ad.vivo.bridge.ScoredItem;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import game.platform.bridge.modemFunIterator;
+import game.platform.bridge.rvalDelegateQuality;
+
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
+import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
+import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
+import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// the clocks of these packages follow the main looper's
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"obsaRel.piModifier.pairInitialize", "ad.vivo.bridge"})
+public class AdRulesTest {
+    private Activity activity;
+    private final List<String> calls = new ArrayList<>();
+
+    @Before
+    public void attach() {
+        randomMicro.itemStore = new PairTracker();
+        randomMicro.loadState = AdState.paused;
+        randomMicro.enabled = false;
+        AdUnit.setStartTime(0);
+        backPalAudio.waitMs = 0;
+        backPalAudio.cooldownMs = 0;
+        AdUnit.deadlineMs = 0;
+        // a wall clock of today, as on a device
+        SystemClock.setCurrentTimeMillis(1765000000000L);
+        activity = Robolectric.buildActivity(rvalDelegateQuality.class).setup().get();
+        // every hidden prefs key is "": the analytics' first run trips on its own typed reads of it; let it take that run here
+        try {
+            AnalyticsBridge.sendEvent("", null);
+        } catch (ClassCastException e) {
+            e.printStackTrace();
+        }
+        dataEffOperating.setValue("", "");
+        ConfigStore.put("", "");
+        blocCons.attach(activity);
+        blocCons.onStop();
+        // and drop the platform code attach stores under it, which the typed reads of that key trip on
+        AppPreferences.getPreferences().edit().remove("").commit();
+    }
+
+    private static List<String> names(List<ScoredItem> items) {
+        List<String> names = new ArrayList<>();
+        for (ScoredItem item : items) {
+            names.add(item.getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void theRankedListsFollowThePrioritiesAndGiveTheLessShownItemsTheirTurn() {
+        Map<String, Integer> priorities = new LinkedHashMap<>();
+        priorities.put("low", 1);
+        priorities.put("high", 3);
+        priorities.put("off", 0);
+        blocCons.applyPriorities(priorities);
+        List<ScoredItem> ranked = blocCons.getSecondaryItems();
+        assertEquals(List.of("high", "low"), names(ranked));
+        ranked.get(0).incrementCount();
+        ranked.get(0).incrementCount();
+        assertEquals(List.of("low", "high"), names(blocCons.getSecondaryItems()));
+        assertEquals(List.of("high", "low"), names(blocCons.getTertiaryItems()));
+    }
+
+    @Test
+    public void theAppOpenAdWaitsTheConfiguredIntervalAfterTheLastOne() {
+        assertTrue(AdLoadController.checkInterval());
+        blocCons.verifyPermission(activity);
+        shadowOf(getMainLooper()).idle();
+        assertTrue(AdUnit.deadlineMs > 0);
+        assertFalse(AdLoadController.checkInterval());
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(AdLoadController.checkInterval());
+    }
+
+    @Test
+    public void theFullscreenCooldownAndTheRewardWaitCountFromTheirStamps() {
+        AdUnit.isFullScreenShown = false;
+        backPalAudio.scheduleStartTime(30);
+        backPalAudio.scheduleTimeout(10);
+        shadowOf(getMainLooper()).idle();
+        assertFalse(backPalAudio.checkCooldown());
+        AdUnit.markPauseTime();
+        assertFalse(backPalAudio.checkWaitElapsed());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(backPalAudio.checkWaitElapsed());
+        assertFalse(backPalAudio.checkCooldown());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(backPalAudio.checkCooldown());
+    }
+
+    @Test
+    public void theExitFallsBackToTheExitListenerWhenNoUnitHasAnExitAd() {
+        AdUnit.setListener(new AdAction() {
+            @Override
+            public void execute() {
+                calls.add("exit");
+            }
+        });
+        backPalAudio.triggerPrimary();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(List.of("exit"), calls);
+        blocCons.pairs.clear();
+        backPalAudio.triggerPrimary();
+        assertEquals(List.of("exit", "exit"), calls);
+    }
+
+    @Test
+    public void theTimedRewardIsStoredOnlyWhenThePreviousTotalMatchesItsHash() {
+        priorityComp.savePairAndNotify(0, 30, "id", "time", "msg");
+        priorityComp.handleTimedPair(0, 50, 30, "id", "time", "msg");
+        assertEquals(dataEffOperating.digestHex("50"), modemFunIterator.checArrayFl("id", ""));
+        priorityComp.handleTimedPair(0, 90, 70, "id", "time", "msg");
+        assertEquals(dataEffOperating.digestHex("50"), modemFunIterator.checArrayFl("id", ""));
+    }
+}

@@ -171,6 +171,14 @@ public class dataEffOperating {
         ActivityStackManager.getInstance().exitApp(context);
     }
 
+    // the plain exit confirmation dialog (the promo popup's fallback)
+    public static void runFallback() {
+        Activity activity = reflectionEventStr.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new AlertDialogTask());
+        }
+    }
+
     public static String digestHex(String text) {
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");

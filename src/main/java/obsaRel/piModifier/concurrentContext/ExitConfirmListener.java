@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.cleaBytDis.forImpoOv.Analytics;
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
 import obsaRel.piModifier.support.logging.AppLogger;
@@ -37,7 +37,7 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
             AnalyticsConfig.trackPageEvent(
                     StringDecoder.decode("",""),
                     StringDecoder.decode("",""));
-            Analytics.datGett(
+            AnalyticsBridge.datGett(
                     StringDecoder.decode("",""),
                     null);
             return;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.cleaBytDis.forImpoOv.Analytics;
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 
 // 退出框被取消：关闭
 class CancelListener implements DialogInterface.OnCancelListener {
@@ -17,6 +17,6 @@ class CancelListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        Analytics.datGett(StringDecoder.decode("", ""), null);
+        AnalyticsBridge.datGett(StringDecoder.decode("", ""), null);
     }
 }

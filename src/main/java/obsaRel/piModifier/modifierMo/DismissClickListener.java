@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.cleaBytDis.forImpoOv.Analytics;
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 
 // 退出框的继续游戏按钮：关闭
 class DismissClickListener implements View.OnClickListener {
@@ -19,6 +19,6 @@ class DismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        Analytics.datGett(StringDecoder.decode("", ""), null);
+        AnalyticsBridge.datGett(StringDecoder.decode("", ""), null);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.cleaBytDis.forImpoOv.Analytics;
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 
 class DismissClickListener2 implements View.OnClickListener {
@@ -20,7 +20,7 @@ class DismissClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        Analytics.datGett(StringDecoder.decode("", ""), null);
+        AnalyticsBridge.datGett(StringDecoder.decode("", ""), null);
         dataEffOperating.inMemberModule();
     }
 }

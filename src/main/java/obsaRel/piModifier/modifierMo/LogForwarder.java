@@ -1,12 +1,12 @@
 package obsaRel.piModifier.modifierMo;
 
-import obsaRel.cleaBytDis.forImpoOv.Analytics;
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 
 import game.platform.bridge.LogListener;
 
 public class LogForwarder implements LogListener {
     @Override
     public void log(String tag, String message) {
-        Analytics.datGett(tag, message);
+        AnalyticsBridge.datGett(tag, message);
     }
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 
-import obsaRel.cleaBytDis.forImpoOv.Analytics;
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsConfig;
 import obsaRel.piModifier.support.logging.AppLogger;
 
@@ -26,24 +26,24 @@ class SetupRunnable implements Runnable {
             File lbr = new File(AppLogger.getLogDirectory(host));
             if (!lbr.exists()) {
                 AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                Analytics.setFlag(host, true);
+                AnalyticsBridge.saveFlag(host, true);
                 AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                Analytics.initialize(host);
+                AnalyticsBridge.recordFirstLaunchTime(host);
                 AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             } else {
                 AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                if (Analytics.isFlagSet()) {
-                    Analytics.setFlag(host, true);
+                if (AnalyticsBridge.isWithinFirstDay()) {
+                    AnalyticsBridge.saveFlag(host, true);
                     AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 } else {
-                    Analytics.setFlag(host, false);
+                    AnalyticsBridge.saveFlag(host, false);
                     AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 }
             }
         } catch (Throwable t) {
             t.printStackTrace();
             AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + t.getMessage());
-            Analytics.datGett(StringDecoder.decode("", ""), StringDecoder.decode("", "") + t.getMessage());
+            AnalyticsBridge.datGett(StringDecoder.decode("", ""), StringDecoder.decode("", "") + t.getMessage());
         }
 
         modemFunIterator.setListener(new LogForwarder());

@@ -2,7 +2,7 @@ package obsaRel.piModifier.modifierMo;
 
 import com.seltenix.template.StringDecoder;
 
-import obsaRel.cleaBytDis.forImpoOv.Analytics;
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.piModifier.concurrentContext.VivoSdkManager;
 import obsaRel.piModifier.pairInitialize.blocCons;
 import obsaRel.piModifier.support.logging.AppLogger;
@@ -22,7 +22,7 @@ class StartupRunnable implements Runnable {
         } catch (Throwable t) {
             t.printStackTrace();
             AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + t.getMessage());
-            Analytics.datGett(StringDecoder.decode("", ""), StringDecoder.decode("", "") + t.getMessage());
+            AnalyticsBridge.datGett(StringDecoder.decode("", ""), StringDecoder.decode("", "") + t.getMessage());
         }
         try {
             AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -30,14 +30,14 @@ class StartupRunnable implements Runnable {
         } catch (Throwable t) {
             t.printStackTrace();
             AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + t.getMessage());
-            Analytics.datGett(StringDecoder.decode("", ""), StringDecoder.decode("", "") + t.getMessage());
+            AnalyticsBridge.datGett(StringDecoder.decode("", ""), StringDecoder.decode("", "") + t.getMessage());
         }
         try {
             VivoSdkManager.getInstance().register(host);
         } catch (Throwable t) {
             t.printStackTrace();
             AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + t.getMessage());
-            Analytics.datGett(StringDecoder.decode("", ""), StringDecoder.decode("", "") + t.getMessage());
+            AnalyticsBridge.datGett(StringDecoder.decode("", ""), StringDecoder.decode("", "") + t.getMessage());
         }
 
         VivoSdkManager.getInstance().initSdk(host);

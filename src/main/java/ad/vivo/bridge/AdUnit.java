@@ -21,6 +21,7 @@ import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
 import obsaRel.immSymbolServer.concManipulator.radianDialog.setConIm;
 import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
 import obsaRel.piModifier.pairInitialize.Callback2;
+import obsaRel.piModifier.pairInitialize.tracking.ActivityTracker;
 import obsaRel.piModifier.support.logging.AppLogger;
 
 /**
@@ -626,15 +627,15 @@ public abstract class AdUnit<T> {
     // ======== banner ========
 
     public void relayoutView(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams) {
-        RelativeLayout bottom = getBottomLayout();
-        if (layout == null || bottom == null) {
+        View banner = getAdObject() instanceof View ? (View) getAdObject() : null;
+        if (layout == null || banner == null) {
             return;
         }
-        if (bottom.getParent() != layout) {
-            detach(bottom);
-            layout.addView(bottom, layoutParams != null ? layoutParams : new RelativeLayout.LayoutParams(-1, -2));
+        if (banner.getParent() != layout) {
+            detach(banner);
+            layout.addView(banner, layoutParams != null ? layoutParams : new RelativeLayout.LayoutParams(-1, -2));
         } else if (layoutParams != null) {
-            bottom.setLayoutParams(layoutParams);
+            banner.setLayoutParams(layoutParams);
         }
     }
 
@@ -1273,6 +1274,7 @@ public abstract class AdUnit<T> {
 
     private void closed() {
         mainHandler.postDelayed(new ResetFlagTask(this), ANIMATION_MS);
+        ActivityTracker.getInstance().scheduleFinish(this, false);
         reflectionEventStr.showMessage(StringDecoder.decode("", ""), buildKey());
     }
 

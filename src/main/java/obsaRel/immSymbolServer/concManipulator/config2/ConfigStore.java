@@ -33,7 +33,9 @@ public class ConfigStore {
         String value = cache.get(key);
         if (value == null) {
             SharedPreferences prefs = AppPreferences.getPreferences();
-            value = prefs != null ? prefs.getString(key, null) : null;
+            // keys share one prefs file: take the stored value only where it is a String
+            Object stored = prefs != null ? prefs.getAll().get(key) : null;
+            value = stored instanceof String ? (String) stored : null;
             if (value != null) {
                 cache.put(key, value);
             }

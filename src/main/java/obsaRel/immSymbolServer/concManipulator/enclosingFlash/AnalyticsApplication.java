@@ -28,6 +28,7 @@ public class AnalyticsApplication extends Application {
         AppPreferences.init(this);
         mainProcess = isMainProcess();
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
+        registerActivityLifecycleCallbacks(obsaRel.piModifier.pairInitialize.tracking.ActivityTracker.getInstance());
     }
 
     public boolean isTrackingReady() {

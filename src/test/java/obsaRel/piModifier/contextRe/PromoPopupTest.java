@@ -4,7 +4,11 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.seltenix.adpush.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,9 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.InetAddress;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import game.platform.bridge.rvalDelegateQuality;
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -43,6 +49,12 @@ public class PromoPopupTest {
         // every config key is hidden (""): an empty value switches the promo flags on
         dataEffOperating.setValue("", "");
         engine = Robolectric.buildActivity(rvalDelegateQuality.class).setup().get();
+        // every hidden prefs key is "": the analytics' first run trips on its own typed reads of it; let it take that run here
+        try {
+            AnalyticsBridge.sendEvent("", null);
+        } catch (ClassCastException e) {
+            e.printStackTrace();
+        }
     }
 
     @After
@@ -103,5 +115,23 @@ public class PromoPopupTest {
         assertTrue(popup.isDismissed());
         assertFalse(popup.tryShow(true));
         assertFalse(popup.isDismissed());
+    }
+
+    @Test
+    public void theTimedAdDialogCountsDownAndClosesItself() {
+        ImageDialogHost dialog = new ImageDialogHost(engine, 0);
+        // the layout DialogBuilder gives the timed dialog
+        dialog.setContentView(R.layout.layout_7f0a0065);
+
+        dialog.startCountdown(3000);
+        TextView countdown = dialog.findViewById(R.id.id_7f0703ad);
+        assertTrue(dialog.isShowing());
+        assertEquals("3", countdown.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("2", countdown.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(dialog.isShowing());
+        assertEquals(View.GONE, countdown.getVisibility());
     }
 }

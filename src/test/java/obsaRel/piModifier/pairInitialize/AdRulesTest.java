@@ -23,7 +23,6 @@ import game.platform.bridge.modemFunIterator;
 import game.platform.bridge.rvalDelegateQuality;
 
 import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
-import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
 
@@ -60,7 +59,6 @@ public class AdRulesTest {
             e.printStackTrace();
         }
         dataEffOperating.setValue("", "");
-        ConfigStore.put("", "");
         blocCons.attach(activity);
         blocCons.onStop();
         // and drop the platform code attach stores under it, which the typed reads of that key trip on

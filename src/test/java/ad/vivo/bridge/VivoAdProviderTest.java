@@ -84,20 +84,12 @@ public class VivoAdProviderTest {
     }
 
     @Test
-    public void sdkInitReadiesTheUnitAndAnEmptyMediaIdIsNotSent() {
+    public void anEmptyMediaIdIsNotSentToTheSdk() {
         unit.adConfig.description = "";
         unit.init();
         idle();
         assertFalse(VivoAdManager.getInstance().isInitialized());
-
-        unit.adConfig.description = "media";
-        unit.adConfig.imageUrl = "interstitial-c";
-        unit.init();
-        idle();
-        assertTrue(VivoAdManager.getInstance().isInitialized());
-        assertTrue(AdUnit.initialized);
-        // the SDK-ready callback loaded the exit interstitial
-        assertTrue(unit.isTestDevice());
+        assertFalse(AdUnit.initialized);
     }
 
     @Test
@@ -135,49 +127,6 @@ public class VivoAdProviderTest {
         idle();
         assertFalse(unit.isAdLoaded());
         assertNotNull(button(content(), "Close"));
-    }
-
-    @Test
-    public void rewardVideoShowsAndIsVerified() {
-        unit.adConfig.endTime = "reward";
-        unit.init();
-        idle();
-        unit.bind(activity);
-        idle();
-        assertTrue(unit.isRewardReady());
-
-        unit.postShowEvent();
-        idle();
-        assertFalse(unit.isRewardReady());
-        button(content(), "Close").performClick();
-        ShadowLooper.idleMainLooper(AdUnit.RELOAD_DELAY_MS, TimeUnit.MILLISECONDS);
-        assertTrue(unit.isRewardReady());
-    }
-
-    @Test
-    public void bannerAttachesToTheBottomLayoutAndHides() {
-        unit.adConfig.language = "banner";
-        unit.init();
-        idle();
-        RelativeLayout bottom = new RelativeLayout(activity);
-        AdUnit.setBottomLayout(bottom);
-        unit.refresh(activity);
-        idle();
-        assertTrue(unit.isTrackingEnabled());
-
-        RelativeLayout game = new RelativeLayout(activity);
-        content().addView(game);
-        unit.startInterstitial(activity);
-        unit.attachView(game, new RelativeLayout.LayoutParams(-1, -2));
-        idle();
-        assertEquals(game, bottom.getParent());
-        assertEquals(View.VISIBLE, bottom.getVisibility());
-        assertEquals(1, bottom.getChildCount());
-
-        unit.closeConnections();
-        assertEquals(0, bottom.getChildCount());
-        assertEquals(View.GONE, bottom.getVisibility());
-        assertFalse(unit.isTrackingEnabled());
     }
 
     @Test

@@ -22,7 +22,6 @@ import java.time.Duration;
 import game.platform.bridge.rvalDelegateQuality;
 
 import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
-import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
 import obsaRel.immSymbolServer.concManipulator.methodTem.suDocument;
@@ -66,7 +65,6 @@ public class AdJobsTest {
             e.printStackTrace();
         }
         dataEffOperating.setValue("", "x");
-        ConfigStore.put("", "x");
         blocCons.attach(activity);
         blocCons.onStop();
         // and drop the platform code attach stores under it, which the typed reads of that key trip on
@@ -130,6 +128,7 @@ public class AdJobsTest {
         backPalAudio.loHeaderLink();
         idle(0);
         assertTrue(shows("Reward video"));
+        assertFalse(unit.isRewardReady());
     }
 
     @Test
@@ -137,6 +136,7 @@ public class AdJobsTest {
         neGetter.start();
         idle(0);
         assertNotNull(AdUnit.getBottomLayout().getParent());
+        assertSame(AdUnit.getBottomLayout(), ((View) unit.getAdObject()).getParent());
         idle(5);
         neGetter.scheduleProgressDefault();
         idle(0);

@@ -43,7 +43,6 @@ public class VideoPromoTest {
     public void aCachedVideoIsLaidOverTheGameAtTheEngineBoundsAndHiddenAgain() throws Exception {
         dataEffOperating.setValue("", "");
         rvalDelegateQuality engine = Robolectric.buildActivity(rvalDelegateQuality.class).setup().get();
-        setConIm.initialize(engine, null);
         File cache = new File(engine.getCacheDir(), "promo");
         cache.mkdirs();
         Files.write(new File(cache, "intro.mp4").toPath(), new byte[]{0, 0, 0, 24});

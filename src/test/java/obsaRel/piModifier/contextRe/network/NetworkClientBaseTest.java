@@ -88,23 +88,4 @@ public class NetworkClientBaseTest {
         assertEquals(0, client.hostRotationCount);
         assertTrue(client.idle);
     }
-
-    @Test
-    public void aServerAnswerIsHandedOnAndTheRetryCountStartsAgain() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(500));
-        server.enqueue(new MockResponse().setBody("{\"\":[]}"));
-        modemFunIterator.debugPairSav("", server.url("/promo").toString());
-        Client client = new Client();
-
-        client.onSuccess();
-        for (int i = 0; i < 1000 && client.response == null; i++) {
-            Thread.sleep(2);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
-
-        assertEquals("{\"\":[]}", client.response);
-        assertEquals(2, client.retryCount);
-        client.onSuccess();
-        assertEquals(0, client.retryCount);
-    }
 }

@@ -1,6 +1,7 @@
 package obsaRel.piModifier.ui;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -18,6 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
+import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsApplication;
+import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
 import obsaRel.piModifier.modifierMo.resources.ResourceIds;
 
 import static org.junit.Assert.assertEquals;
@@ -82,4 +85,19 @@ public class ScreensTest {
         assertTrue(disclaimer.isFinishing());
     }
 
+    @Test
+    public void theNoticeStopsAtItsHiddenLinkColourAndAnAgreeIsRemembered() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication().getPackageName()).putExtra("", MainActivity.class.getName());
+        ActivityController<NoticeActivity> controller = Robolectric.buildActivity(NoticeActivity.class, start);
+        // the notice text and its link keywords loaded; the links' colour is a hidden string ("")
+        assertThrows(StringIndexOutOfBoundsException.class, controller::create);
+        NoticeActivity notice = controller.get();
+
+        // agreeing stores the flag the analytics start checks before it opens the notice again; then the agree
+        // event (no activity in front) stops in the analytics cache, whose hidden key ("") is the flag's too
+        AnalyticsApplication.currentActivity = null;
+        DismissDialogClickListener agree = new DismissDialogClickListener(notice, new AlertDialog.Builder(notice).create());
+        assertThrows(ClassCastException.class, () -> agree.onClick(null));
+        assertTrue(AppPreferences.getPrefs().getBoolean("", false));
+    }
 }

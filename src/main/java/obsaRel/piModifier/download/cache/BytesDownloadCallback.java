@@ -25,6 +25,7 @@ class BytesDownloadCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        manager.calls.remove(url);
         listener.onError(e);
     }
 

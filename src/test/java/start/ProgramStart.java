@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,15 +44,21 @@ public class ProgramStart {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         String name = found.get(0).activityInfo.name;
         System.out.println("start: application " + app.getClass().getName() + ", launcher " + name);
-        Class<? extends Activity> launcher;
+        Class<? extends Activity> launcher = Class.forName(name).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, main);
         try {
-            launcher = Class.forName(name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("start: " + name + " is not built yet (see README: what stays out of the build)");
-            return;
+            controller.create().start().resume().visible();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("start: started " + name);
+        } catch (RuntimeException e) {
+            // the program's own code stopped: say where, and show the screen as far as it came
+            Throwable cause = e;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            System.out.println("start: " + name + " stopped: " + cause + " at " + cause.getStackTrace()[0]);
         }
-        Activity activity = Robolectric.buildActivity(launcher, main).create().start().resume().visible().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = controller.get();
         View decor = activity.getWindow().getDecorView();
         new File("target").mkdirs();
         try (FileWriter tree = new FileWriter("target/screen.txt")) {
@@ -65,7 +72,7 @@ public class ProgramStart {
         try (FileOutputStream png = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
-        System.out.println("start: started " + name + "; screen written to target/screen.png and target/screen.txt");
+        System.out.println("start: screen written to target/screen.png and target/screen.txt");
     }
 
     private static void dump(View view, String indent, FileWriter out) throws Exception {

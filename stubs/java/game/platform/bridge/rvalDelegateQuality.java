@@ -13,6 +13,9 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
+import obsaRel.immSymbolServer.concManipulator.Callback2;
+import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
+
 /**
  * Stand-in for the game engine's Activity (called members only). As the engine does, it loads the engine's native
  * library, holds the game view and hands its lifecycle to the platform layer; the game itself is not drawn. Tasks
@@ -38,6 +41,24 @@ public class rvalDelegateQuality extends Activity {
         rootLayout = new RelativeLayout(this);
         frameLayout.addView(rootLayout);
         setContentView(frameLayout);
+
+        reflectionEventStr.onCreate(this, savedInstanceState);
+        reflectionEventStr.setDispatcher(this::queueTask);
+        reflectionEventStr.setRootLayout(rootLayout);
+        reflectionEventStr.showOverlay(frameLayout, new OverlayListener());
+    }
+
+    // the launch overlay tells the engine when it shows and when it is done
+    static class OverlayListener implements Callback2 {
+        @Override
+        public void enabled() {
+            modemFunIterator.log("launch overlay shown");
+        }
+
+        @Override
+        public void execute() {
+            modemFunIterator.log("launch overlay done");
+        }
     }
 
     // a JVM binds a library to one class loader: a test host with several loaders gives each its own copy
@@ -67,6 +88,8 @@ public class rvalDelegateQuality extends Activity {
     // the engine starts the game: then the platform layer sets up its parts
     public void foSplitterInformation() {
         modemFunIterator.log("game started");
+        reflectionEventStr.initialize(this);
+        reflectionEventStr.setReady(true);
         gameView.requestFocus();
         initComponents();
     }
@@ -84,23 +107,27 @@ public class rvalDelegateQuality extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        reflectionEventStr.startAnimations(this);
         resumeServices();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        reflectionEventStr.stopAnimations(this);
         pauseServices();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        reflectionEventStr.onActivityResult(requestCode, resultCode, data);
         modemFunIterator.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     protected void onDestroy() {
+        reflectionEventStr.onDestroy(this);
         super.onDestroy();
     }
 

@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
+import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AnalyticsApplication;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
 
@@ -40,6 +41,8 @@ public class AnalyticsBridgeTest {
     // the engine's SDK init and the first-run steps of the first event done; then the prefs start empty
     @Before
     public void setUp() {
+        // no engine activity here (one of an earlier test would start the ad tracker's reads of the shared key)
+        reflectionEventStr.setActivity(null);
         dataEffOperating.setValue("", "1");
         ConfigStore.put("", "[]");
         activity = Robolectric.buildActivity(Activity.class).setup().get();

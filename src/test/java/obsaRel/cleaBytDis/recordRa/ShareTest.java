@@ -3,6 +3,7 @@ package obsaRel.cleaBytDis.recordRa;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -31,10 +32,19 @@ import static org.robolectric.Shadows.shadowOf;
 public class ShareTest {
 
     // the engine's activity; the network lookup the code hides (an empty name) stands for the connectivity service
+    // (once it is up: while the engine creates it, its own hidden lookups stand for other services)
     public static class Host extends rvalDelegateQuality {
+        boolean created;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            created = true;
+        }
+
         @Override
         public Object getSystemService(String name) {
-            return super.getSystemService(name.isEmpty() ? Context.CONNECTIVITY_SERVICE : name);
+            return super.getSystemService(name.isEmpty() && created ? Context.CONNECTIVITY_SERVICE : name);
         }
     }
 

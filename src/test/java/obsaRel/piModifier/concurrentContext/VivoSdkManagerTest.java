@@ -16,7 +16,6 @@ import java.security.Permission;
 import java.time.Duration;
 
 import game.platform.bridge.rvalDelegateQuality;
-import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -34,7 +33,6 @@ public class VivoSdkManagerTest {
     // the engine's activity, with the account set up as LaunchActivity's StartupRunnable does
     private static Activity startGame() {
         Activity game = Robolectric.buildActivity(rvalDelegateQuality.class).setup().get();
-        reflectionEventStr.setActivity(game);
         VivoSdkManager.getInstance().register(game);
         VivoSdkManager.getInstance().initSdk(game);
         VivoSdkManager.getInstance().bind(game);

@@ -87,6 +87,7 @@ public class PromoPopupTest {
         loader.serverUrl = server.url("/promo/list").toString();
         PopupManager popup = PopupManager.getInstance();
 
+        // what LaunchActivity.initComponents does, then its decor view task asks for the popup
         popup.init(engine);
         for (int i = 0; i < 500 && loader.getCurrentItem() == null; i++) {
             Thread.sleep(10);

@@ -19,6 +19,7 @@ import ad.vivo.bridge.VivoAdProvider;
 
 import java.time.Duration;
 
+import game.ads.tracking.AdEventTracker;
 import game.platform.bridge.rvalDelegateQuality;
 
 import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
@@ -67,7 +68,10 @@ public class AdJobsTest {
         dataEffOperating.setValue("", "x");
         blocCons.attach(activity);
         blocCons.onStop();
-        // and drop the platform code attach stores under it, which the typed reads of that key trip on
+        // and drop the platform code attach stores under it, which the typed reads of that key trip on; the ad
+        // tracker, started by the engine's activity, takes its first run before the key is dropped again
+        AppPreferences.getPreferences().edit().remove("").commit();
+        AdEventTracker.getInstance();
         AppPreferences.getPreferences().edit().remove("").commit();
         idle(0);
         unit = blocCons.pairs.values().iterator().next();

@@ -1,5 +1,6 @@
 package obsaRel.immSymbolServer.concManipulator.config2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -9,21 +10,25 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
-import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
 
 /**
- * Ad config store: values received at run time (put) are cached and kept in the app preferences;
+ * Ad config store: values received at run time (put) are cached and kept in its own preferences file;
  * reads fall back to the packaged config (dataEffOperating) or the caller's default.
  */
 public class ConfigStore {
     static final Map<String, String> cache = new ConcurrentHashMap<>();
+
+    static SharedPreferences prefs() {
+        Context context = dataEffOperating.context;
+        return context == null ? null : context.getSharedPreferences(ConfigStore.class.getName(), Context.MODE_PRIVATE);
+    }
 
     public static void put(String key, String value) {
         if (key == null || value == null) {
             return;
         }
         cache.put(key, value);
-        SharedPreferences prefs = AppPreferences.getPreferences();
+        SharedPreferences prefs = prefs();
         if (prefs != null) {
             prefs.edit().putString(key, value).apply();
         }
@@ -32,10 +37,8 @@ public class ConfigStore {
     static String getCached(String key) {
         String value = cache.get(key);
         if (value == null) {
-            SharedPreferences prefs = AppPreferences.getPreferences();
-            // keys share one prefs file: take the stored value only where it is a String
-            Object stored = prefs != null ? prefs.getAll().get(key) : null;
-            value = stored instanceof String ? (String) stored : null;
+            SharedPreferences prefs = prefs();
+            value = prefs != null ? prefs.getString(key, null) : null;
             if (value != null) {
                 cache.put(key, value);
             }

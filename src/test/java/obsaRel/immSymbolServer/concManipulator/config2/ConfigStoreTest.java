@@ -6,9 +6,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +40,16 @@ public class ConfigStoreTest {
         assertEquals("5", ConfigStore.getOrSourceOrDefault("absent", "5"));
         assertEquals(7, ConfigStore.getInt("flag", 7));
         assertTrue(ConfigStore.getBoolean("absent", true));
+    }
+
+    @Test
+    public void anEventInTheAnalyticsFilterIsNotSent() {
+        assertTrue(AnalyticsBridge.isSendStaticEvent_Umeng("level_up"));
+
+        // the filter's hidden key reads as ""
+        ConfigStore.put("", "[\"level_up\"]");
+
+        assertFalse(AnalyticsBridge.isSendStaticEvent_Umeng("level_up"));
+        assertTrue(AnalyticsBridge.isSendStaticEvent_Umeng("shop_open"));
     }
 }

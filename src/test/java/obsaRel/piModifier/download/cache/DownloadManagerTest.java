@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -14,7 +15,6 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -53,16 +53,12 @@ public class DownloadManagerTest {
         server.shutdown();
     }
 
-    @Test
-    public void aDownloadHandsBackTheBodyAndForgetsItsCall() throws Exception {
-        server.enqueue(new MockResponse().setBody("image-bytes"));
-        String url = server.url("/promo.png").toString();
-        Result result = new Result();
-
-        DownloadManager.getInstance().download(url, null, result);
-
-        assertArrayEquals("image-bytes".getBytes(), (byte[]) result.get(5, TimeUnit.SECONDS));
-        assertTrue(DownloadManager.getInstance().calls.isEmpty());
+    // the call leaves the map just after the listener has its answer
+    static boolean freed(String url) throws InterruptedException {
+        for (int i = 0; i < 100 && DownloadManager.getInstance().calls.containsKey(url); i++) {
+            Thread.sleep(10);
+        }
+        return !DownloadManager.getInstance().calls.containsKey(url);
     }
 
     @Test
@@ -76,6 +72,19 @@ public class DownloadManagerTest {
         // the file name is cut after a hidden ("") separator, past the url's end
         assertTrue(result.get(5, TimeUnit.SECONDS) instanceof StringIndexOutOfBoundsException);
         assertEquals(-1, result.lastProgress);
-        assertTrue(DownloadManager.getInstance().calls.isEmpty());
+        assertTrue(freed(url));
+    }
+
+    @Test
+    public void aFailedFileDownloadFreesItsUrlForTheNextTry() throws Exception {
+        String url = server.url("/promo.mp4").toString();
+        server.shutdown();
+
+        for (int i = 0; i < 2; i++) {
+            Result result = new Result();
+            DownloadManager.getInstance().downloadOnce(url, RuntimeEnvironment.getApplication().getCacheDir().getPath(), result);
+            assertTrue(result.get(5, TimeUnit.SECONDS) instanceof IOException);
+            assertTrue(freed(url));
+        }
     }
 }

@@ -1,21 +1,28 @@
 package obsaRel.piModifier.concurrentContext;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.security.Permission;
 import java.time.Duration;
 
 import game.platform.bridge.rvalDelegateQuality;
+import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
+import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
+import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -24,6 +31,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class VivoSdkManagerTest {
+
+    // the account is one per process: each test starts logged out, with no dialog up
+    @Before
+    public void loggedOut() {
+        VivoSdkManager.getInstance().exiting = false;
+        VivoSdkManager.getInstance().loginInProgress = false;
+        VivoSdkManager.getInstance().exitDialogShown = false;
+    }
 
     @After
     public void defaultAnswers() {
@@ -45,6 +60,32 @@ public class VivoSdkManagerTest {
     }
 
     @Test
+    public void cancelledLoginShowsTheMustLogInDialogWhoseRetryLogsIn() {
+        VivoUnionSDK.setPlayerAnswers(true, false);
+        startGame();
+        // the prefs keys are hidden (all ""): analytics' first run stops at a read of another type, as in the
+        // program; then the prefs start empty
+        try {
+            AnalyticsBridge.sendEvent("", "");
+        } catch (ClassCastException sharedKey) {
+            // the step ends here
+        }
+        AppPreferences.getPreferences().edit().clear().commit();
+        // the engine's launch animation: bind's retry then logs in
+        reflectionEventStr.scheduleAnimation(true, 3000);
+        idle(2);
+        AlertDialog mustLogIn = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(mustLogIn.isShowing());
+        assertFalse(VivoSdkManager.getInstance().exiting);
+
+        VivoUnionSDK.setPlayerAnswers(false, false);
+        mustLogIn.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(1);
+        assertFalse(mustLogIn.isShowing());
+        assertTrue(VivoSdkManager.getInstance().exiting);
+    }
+
+    @Test
     public void exitDialogCancelKeepsTheGameAndConfirmEndsIt() {
         Activity game = startGame();
         // the back key, as LaunchActivity hands it on
@@ -59,7 +100,7 @@ public class VivoSdkManagerTest {
             VivoSdkManager.getInstance().inMemberModule(game, exited -> { });
             idle(1);
         } catch (SecurityException exit) {
-            // the exit path's fallback exit, after the first
+            // the exit path's last exit call, which nothing catches
         } finally {
             System.setSecurityManager(null);
         }
@@ -74,7 +115,7 @@ public class VivoSdkManagerTest {
         assertTrue(ShadowLog.getLogsForTag("VivoUnionSDK").stream().anyMatch(log -> log.msg.equals("jumpTo FORUM")));
     }
 
-    // System.exit would end the test run: it becomes an exception, which the exit path catches
+    // System.exit would end the test run: the guard notes it and turns it into an exception
     static class ExitGuard extends SecurityManager {
         Integer exitStatus;
 

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,9 +19,7 @@ import ad.vivo.bridge.VivoAdProvider;
 import java.time.Duration;
 
 import game.ads.tracking.AdEventTracker;
-import game.platform.bridge.rvalDelegateQuality;
 
-import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
 import obsaRel.immSymbolServer.concManipulator.methodTem.suDocument;
@@ -32,7 +29,6 @@ import obsaRel.piModifier.pairInitialize.prompt.SessionGate;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -46,31 +42,13 @@ public class AdJobsTest {
     // the game's activity is up and every ad id of the config is set; the registry is attached as the launcher does
     @Before
     public void attach() {
-        randomMicro.loadState = AdState.paused;
-        randomMicro.enabled = false;
-        AdUnit.setStartTime(0);
-        backPalAudio.waitMs = 0;
-        backPalAudio.cooldownMs = 0;
         AdUnit.setBottomLayout(null);
         AdUnit.setParentLayout(null);
         neGetter.layoutParams = null;
         neGetter.flag = false;
         infrastructureOvCl.helper = new OverlayAdManager();
-        // a wall clock of today, as on a device
-        SystemClock.setCurrentTimeMillis(1765000000000L);
-        activity = Robolectric.buildActivity(rvalDelegateQuality.class).setup().get();
-        // every hidden prefs key is "": the analytics' first run trips on its own typed reads of it; let it take that run here
-        try {
-            AnalyticsBridge.sendEvent("", null);
-        } catch (ClassCastException e) {
-            e.printStackTrace();
-        }
-        dataEffOperating.setValue("", "x");
-        blocCons.attach(activity);
-        blocCons.onStop();
-        // and drop the platform code attach stores under it, which the typed reads of that key trip on; the ad
-        // tracker, started by the engine's activity, takes its first run before the key is dropped again
-        AppPreferences.getPreferences().edit().remove("").commit();
+        activity = AdHost.attach("x");
+        // the ad tracker, started by the engine's activity, takes its first run before the key is dropped again
         AdEventTracker.getInstance();
         AppPreferences.getPreferences().edit().remove("").commit();
         idle(0);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.SystemClock;
 
 import ad.vivo.bridge.AdAction;
 import ad.vivo.bridge.AdUnit;
@@ -20,16 +19,12 @@ import java.util.List;
 import java.util.Map;
 
 import game.platform.bridge.modemFunIterator;
-import game.platform.bridge.rvalDelegateQuality;
 
-import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
-import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -43,26 +38,8 @@ public class AdRulesTest {
     @Before
     public void attach() {
         randomMicro.itemStore = new PairTracker();
-        randomMicro.loadState = AdState.paused;
-        randomMicro.enabled = false;
-        AdUnit.setStartTime(0);
-        backPalAudio.waitMs = 0;
-        backPalAudio.cooldownMs = 0;
         AdUnit.deadlineMs = 0;
-        // a wall clock of today, as on a device
-        SystemClock.setCurrentTimeMillis(1765000000000L);
-        activity = Robolectric.buildActivity(rvalDelegateQuality.class).setup().get();
-        // every hidden prefs key is "": the analytics' first run trips on its own typed reads of it; let it take that run here
-        try {
-            AnalyticsBridge.sendEvent("", null);
-        } catch (ClassCastException e) {
-            e.printStackTrace();
-        }
-        dataEffOperating.setValue("", "");
-        blocCons.attach(activity);
-        blocCons.onStop();
-        // and drop the platform code attach stores under it, which the typed reads of that key trip on
-        AppPreferences.getPreferences().edit().remove("").commit();
+        activity = AdHost.attach("");
     }
 
     private static List<String> names(List<ScoredItem> items) {

@@ -6,11 +6,9 @@ package com.vivo.mobilead.model;
 public class VAdConfig {
 
     private final String mediaId;
-    private final boolean debug;
 
     VAdConfig(Builder builder) {
         this.mediaId = builder.mediaId;
-        this.debug = builder.debug;
     }
 
     public String getMediaId() {

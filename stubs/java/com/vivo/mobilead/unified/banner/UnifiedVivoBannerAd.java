@@ -7,48 +7,30 @@ import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.AdPlaceholder;
+import com.vivo.mobilead.unified.base.PlaceholderAd;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
 /**
  * Stand-in for the vivo ad SDK's banner: a load hands a plain placeholder view to onAdReady (or fails); the view
  * reports show when it is attached to a window, click, and close from its button. It fetches nothing.
  */
-public class UnifiedVivoBannerAd {
+public class UnifiedVivoBannerAd extends PlaceholderAd {
 
-    private final Activity activity;
-    private final AdParams params;
     private final UnifiedVivoBannerAdListener listener;
     private FrameLayout view;
 
     public UnifiedVivoBannerAd(Activity activity, AdParams params, UnifiedVivoBannerAdListener listener) {
-        this.activity = activity;
-        this.params = params;
+        super(activity, params);
         this.listener = listener;
     }
 
     public void loadAd() {
-        AdPlaceholder.post(new Runnable() {
+        load(new Runnable() {
             @Override
             public void run() {
-                VivoAdError error = AdPlaceholder.checkLoad(params);
-                if (error != null) {
-                    listener.onAdFailed(error);
-                    return;
-                }
-                view = AdPlaceholder.create(activity, "Banner", Color.rgb(30, 120, 80), new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        listener.onAdClick();
-                    }
-                });
+                view = create(activity, "Banner", Color.rgb(30, 120, 80));
                 view.setMinimumHeight(120);
-                AdPlaceholder.addButton(view, "x", new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        AdPlaceholder.remove(view);
-                        listener.onAdClose();
-                    }
-                });
+                addClose(view, "x");
                 view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                     @Override
                     public void onViewAttachedToWindow(View v) {
@@ -62,6 +44,21 @@ public class UnifiedVivoBannerAd {
                 listener.onAdReady(view);
             }
         });
+    }
+
+    @Override
+    protected void failed(VivoAdError error) {
+        listener.onAdFailed(error);
+    }
+
+    @Override
+    protected void clicked() {
+        listener.onAdClick();
+    }
+
+    @Override
+    protected void closed() {
+        listener.onAdClose();
     }
 
     public void destroy() {

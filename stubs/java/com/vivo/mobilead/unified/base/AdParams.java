@@ -6,15 +6,11 @@ package com.vivo.mobilead.unified.base;
 public class AdParams {
 
     private final String positionId;
-    private final int fetchTimeout;
-    private final int splashOrientation;
     private final int nativeExpressWidth;
     private final int nativeExpressHeight;
 
     AdParams(Builder builder) {
         this.positionId = builder.positionId;
-        this.fetchTimeout = builder.fetchTimeout;
-        this.splashOrientation = builder.splashOrientation;
         this.nativeExpressWidth = builder.nativeExpressWidth;
         this.nativeExpressHeight = builder.nativeExpressHeight;
     }

@@ -2,11 +2,11 @@ package com.vivo.mobilead.unified.interstitial;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.AdPlaceholder;
+import com.vivo.mobilead.unified.base.PlaceholderAd;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
@@ -14,18 +14,15 @@ import com.vivo.mobilead.unified.base.callback.MediaListener;
  * Stand-in for the vivo ad SDK's interstitial (image or video): a load answers ready or failed; a show puts a
  * plain placeholder over the activity and reports show, click and close as the SDK does. It fetches nothing.
  */
-public class UnifiedVivoInterstitialAd {
+public class UnifiedVivoInterstitialAd extends PlaceholderAd {
 
-    private final Activity activity;
-    private final AdParams params;
     private final UnifiedVivoInterstitialAdListener listener;
     private MediaListener mediaListener;
     private boolean ready;
     private boolean video;
 
     public UnifiedVivoInterstitialAd(Activity activity, AdParams params, UnifiedVivoInterstitialAdListener listener) {
-        this.activity = activity;
-        this.params = params;
+        super(activity, params);
         this.listener = listener;
     }
 
@@ -42,14 +39,9 @@ public class UnifiedVivoInterstitialAd {
     }
 
     private void load(final boolean videoAd) {
-        AdPlaceholder.post(new Runnable() {
+        load(new Runnable() {
             @Override
             public void run() {
-                VivoAdError error = AdPlaceholder.checkLoad(params);
-                if (error != null) {
-                    listener.onAdFailed(error);
-                    return;
-                }
                 ready = true;
                 video = videoAd;
                 if (video && mediaListener != null) {
@@ -73,27 +65,30 @@ public class UnifiedVivoInterstitialAd {
             return;
         }
         ready = false;
-        final FrameLayout view = AdPlaceholder.create(host, video ? "Video ad" : "Ad", Color.rgb(40, 90, 160),
-                new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        listener.onAdClick();
-                    }
-                });
-        AdPlaceholder.addButton(view, "Close", new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                AdPlaceholder.remove(view);
-                if (video && mediaListener != null) {
-                    mediaListener.onVideoCompletion();
-                }
-                listener.onAdClose();
-            }
-        });
+        FrameLayout view = create(host, video ? "Video ad" : "Ad", Color.rgb(40, 90, 160));
+        addClose(view, "Close");
         AdPlaceholder.showOver(host, view);
         listener.onAdShow();
         if (video && mediaListener != null) {
             mediaListener.onVideoStart();
         }
+    }
+
+    @Override
+    protected void failed(VivoAdError error) {
+        listener.onAdFailed(error);
+    }
+
+    @Override
+    protected void clicked() {
+        listener.onAdClick();
+    }
+
+    @Override
+    protected void closed() {
+        if (video && mediaListener != null) {
+            mediaListener.onVideoCompletion();
+        }
+        listener.onAdClose();
     }
 }

@@ -2,11 +2,11 @@ package com.vivo.mobilead.unified.reward;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.AdPlaceholder;
+import com.vivo.mobilead.unified.base.PlaceholderAd;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
@@ -15,17 +15,14 @@ import com.vivo.mobilead.unified.base.callback.MediaListener;
  * over the activity, reports show, then the video's end and the reward (onRewardVerify), and close when its
  * button is pressed. It fetches and plays nothing.
  */
-public class UnifiedVivoRewardVideoAd {
+public class UnifiedVivoRewardVideoAd extends PlaceholderAd {
 
-    private final Activity activity;
-    private final AdParams params;
     private final UnifiedVivoRewardVideoAdListener listener;
     private MediaListener mediaListener;
     private boolean ready;
 
     public UnifiedVivoRewardVideoAd(Activity activity, AdParams params, UnifiedVivoRewardVideoAdListener listener) {
-        this.activity = activity;
-        this.params = params;
+        super(activity, params);
         this.listener = listener;
     }
 
@@ -34,14 +31,9 @@ public class UnifiedVivoRewardVideoAd {
     }
 
     public void loadAd() {
-        AdPlaceholder.post(new Runnable() {
+        load(new Runnable() {
             @Override
             public void run() {
-                VivoAdError error = AdPlaceholder.checkLoad(params);
-                if (error != null) {
-                    listener.onAdFailed(error);
-                    return;
-                }
                 ready = true;
                 if (mediaListener != null) {
                     mediaListener.onVideoCached();
@@ -56,20 +48,8 @@ public class UnifiedVivoRewardVideoAd {
             return;
         }
         ready = false;
-        final FrameLayout view = AdPlaceholder.create(host, "Reward video", Color.rgb(120, 60, 150),
-                new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        listener.onAdClick();
-                    }
-                });
-        AdPlaceholder.addButton(view, "Close", new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                AdPlaceholder.remove(view);
-                listener.onAdClose();
-            }
-        });
+        FrameLayout view = create(host, "Reward video", Color.rgb(120, 60, 150));
+        addClose(view, "Close");
         AdPlaceholder.showOver(host, view);
         listener.onAdShow();
         if (mediaListener != null) {
@@ -85,5 +65,20 @@ public class UnifiedVivoRewardVideoAd {
                 listener.onRewardVerify();
             }
         });
+    }
+
+    @Override
+    protected void failed(VivoAdError error) {
+        listener.onAdFailed(error);
+    }
+
+    @Override
+    protected void clicked() {
+        listener.onAdClick();
+    }
+
+    @Override
+    protected void closed() {
+        listener.onAdClose();
     }
 }

@@ -7,19 +7,18 @@ import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.AdPlaceholder;
+import com.vivo.mobilead.unified.base.PlaceholderAd;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
 /**
  * Stand-in for the vivo ad SDK's splash: a load hands a plain placeholder view to onAdReady (or fails); once the
  * view is attached it reports show and counts down to onAdTimeOver; its button skips (onAdSkip). It fetches nothing.
  */
-public class UnifiedVivoSplashAd {
+public class UnifiedVivoSplashAd extends PlaceholderAd {
 
     static final long SHOW_MILLIS = 5000;
 
-    private final Activity activity;
     private final UnifiedVivoSplashAdListener listener;
-    private final AdParams params;
     private FrameLayout view;
     private final Runnable timeOver = new Runnable() {
         @Override
@@ -29,26 +28,15 @@ public class UnifiedVivoSplashAd {
     };
 
     public UnifiedVivoSplashAd(Activity activity, UnifiedVivoSplashAdListener listener, AdParams params) {
-        this.activity = activity;
+        super(activity, params);
         this.listener = listener;
-        this.params = params;
     }
 
     public void loadAd() {
-        AdPlaceholder.post(new Runnable() {
+        load(new Runnable() {
             @Override
             public void run() {
-                VivoAdError error = AdPlaceholder.checkLoad(params);
-                if (error != null) {
-                    listener.onAdFailed(error);
-                    return;
-                }
-                view = AdPlaceholder.create(activity, "Splash ad", Color.rgb(170, 70, 40), new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        listener.onAdClick();
-                    }
-                });
+                view = create(activity, "Splash ad", Color.rgb(170, 70, 40));
                 AdPlaceholder.addButton(view, "Skip", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -71,6 +59,16 @@ public class UnifiedVivoSplashAd {
                 listener.onAdReady(view);
             }
         });
+    }
+
+    @Override
+    protected void failed(VivoAdError error) {
+        listener.onAdFailed(error);
+    }
+
+    @Override
+    protected void clicked() {
+        listener.onAdClick();
     }
 
     public void destroy() {

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
-import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
+import core.platform.manager.MetaDataUtil;
 import obsaRel.immSymbolServer.concManipulator.config2.ConfigStore;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.SplitterListener;
@@ -125,7 +125,7 @@ public class AdEventTracker implements SplitterListener
         }
         mContext = new WeakReference<Context>(context);
 
-        isSendEventConfig = Boolean.parseBoolean(dataEffOperating.representStandard(GALDELIA_AD_EVENT, context));
+        isSendEventConfig = Boolean.parseBoolean(MetaDataUtil.getMetaData(GALDELIA_AD_EVENT, context));
 
         // 记录广告显示统计
         rewardShowCount = AppPreferences.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
@@ -142,8 +142,8 @@ public class AdEventTracker implements SplitterListener
         isSendFullscreenStartEvent = AppPreferences.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
         isReyunRewardEventSended = AppPreferences.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
 
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(dataEffOperating.representStandard(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !(StringDecoder.decode("", "")).equals(dataEffOperating.representStandard(REYUN_FULLSCREEN_EVENT, context));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(MetaDataUtil.getMetaData(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !(StringDecoder.decode("", "")).equals(MetaDataUtil.getMetaData(REYUN_FULLSCREEN_EVENT, context));
         //记录第一次进入游戏的时间
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
@@ -157,7 +157,7 @@ public class AdEventTracker implements SplitterListener
         AppPreferences.putInt(APP_START_COUNT, ++appStartCount);
         AppLogger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode("", ""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
 
-        galdeliaKey = dataEffOperating.representStandard(StringDecoder.decode("", ""), context);
+        galdeliaKey = MetaDataUtil.getMetaData(StringDecoder.decode("", ""), context);
         enterGame();
         conceptSplitterPseudo.getInstance().setListener(this);
     }
@@ -257,7 +257,7 @@ public class AdEventTracker implements SplitterListener
         if (applicationContext == null) {
             return null;
         }
-        GaldeliaSDK instance = GaldeliaSDK.getInstance(applicationContext, dataEffOperating.representStandard(StringDecoder.decode("", "")));
+        GaldeliaSDK instance = GaldeliaSDK.getInstance(applicationContext, MetaDataUtil.getMetaData(StringDecoder.decode("", "")));
         return instance;
     }
 

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -88,7 +89,7 @@ public class VivoAdProviderTest {
         unit.adConfig.description = "";
         unit.init();
         idle();
-        assertFalse(VivoAdManager.getInstance().isInitialized());
+        assertTrue(ShadowLog.getLogsForTag("VivoAdManager").isEmpty());
         assertFalse(AdUnit.initialized);
     }
 

@@ -14,15 +14,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.seltenix.template.StringDecoder;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import obsaRel.immSymbolServer.concManipulator.fontSourceOpt.blockRuntimeRank;
+import obsaRel.immSymbolServer.concManipulator.imageWidget.CropActivity;
 import obsaRel.immSymbolServer.concManipulator.radianDialog.setConIm;
+import obsaRel.piModifier.concurrentContext.VivoSdkManager;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -102,6 +107,17 @@ public class EngineServicesTest {
     }
 
     @Test
+    public void engineActionOpensTheChannelForumAndUnknownActionsAreRefused() {
+        VivoSdkManager.getInstance().initSdk(host);
+
+        // the actions' names are hidden (all ""): the first one, the channel's forum, takes them
+        assertTrue(reflectionEventStr.slPair(StringDecoder.decode("", "")));
+        assertFalse(reflectionEventStr.slPair("unknown"));
+
+        assertEquals(1, ShadowLog.getLogsForTag("VivoUnionSDK").stream().filter(log -> log.msg.equals("jumpTo FORUM")).count());
+    }
+
+    @Test
     public void shareChooserAndOtherAppStartFromTheEngine() {
         reflectionEventStr.overrideButtonsEval(new String[]{"a@b.c"}, "subject", "body");
         ShadowActivity activity = shadowOf((Activity) host);
@@ -114,15 +130,20 @@ public class EngineServicesTest {
     }
 
     @Test
-    public void pickedImageResultReachesTheEngine() {
-        blockRuntimeRank.magicPasSpecialization(0, 0);
+    public void pickedImageGoesToTheCropScreenWhoseSavedPathReachesTheEngine() {
+        blockRuntimeRank.magicPasSpecialization(64, 64);
         ShadowActivity.IntentForResult pick = shadowOf((Activity) host).getNextStartedActivityForResult();
         assertEquals(blockRuntimeRank.REQUEST_GALLERY, pick.requestCode);
 
         reflectionEventStr.onActivityResult(pick.requestCode, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+        ShadowActivity.IntentForResult crop = shadowOf((Activity) host).getNextStartedActivityForResult();
+        assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
 
-        assertTrue(EngineHost.engineCalls().stream().anyMatch(c -> c.startsWith("blockRuntimeRank.escEfficiencyPart(")));
+        // the crop screen (its border parses a hidden colour: it stops there) answers with the saved file's path
+        reflectionEventStr.onActivityResult(crop.requestCode, Activity.RESULT_OK,
+                new Intent().putExtra(StringDecoder.decode("", ""), "/files/crop.jpg"));
+        assertTrue(EngineHost.engineCalls().contains("blockRuntimeRank.escEfficiencyPart(/files/crop.jpg, null, 0)"));
     }
 
     @Test

@@ -22,6 +22,7 @@ final class AdHost {
         randomMicro.loadState = AdState.paused;
         randomMicro.enabled = false;
         AdUnit.setStartTime(0);
+        AdUnit.lastPlayTime = 0;
         backPalAudio.waitMs = 0;
         backPalAudio.cooldownMs = 0;
         // a wall clock of today, as on a device

@@ -145,11 +145,15 @@ public class AdJobsTest {
 
     @Test
     public void theCollectionModuleGatesOnTheEditionAndClosesTheUnitsLater() {
+        blocCons.mainEdition = true;
         collectionSpec.enclosingInstantiated();
         idle(0);
         assertFalse(blocCons.mainEdition);
+        VivoAdProvider.setShouldShow(true);
         collectionSpec.contLi();
         assertTrue(collectionSpec.contPending);
+        idle(5);
+        assertFalse(VivoAdProvider.isShouldShow());
     }
 
     @Test

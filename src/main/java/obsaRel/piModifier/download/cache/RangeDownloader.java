@@ -99,7 +99,7 @@ public  class RangeDownloader implements DownloadState {
     @Override
     public synchronized void updateSegment ( int threadId,int length){
         this.segments.put(threadId, length);
-        dbHelper.insertSegments(this.url,this.segments);
+        dbHelper.updateSegments(this.url,this.segments);
     }
 
     @Override
@@ -125,6 +125,11 @@ public  class RangeDownloader implements DownloadState {
               }
            }
            notifyUi(listener);
+           try {
+               Thread.sleep(1000);
+           } catch (InterruptedException e) {
+               e.printStackTrace();
+           }
        }
        dbHelper.deleteSegments(this.url);
        return downloadedBytes;

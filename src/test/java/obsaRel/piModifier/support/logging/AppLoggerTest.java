@@ -9,6 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -16,6 +17,8 @@ import org.robolectric.shadows.ShadowLog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import game.platform.bridge.rvalDelegateQuality;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -63,7 +66,8 @@ public class AppLoggerTest {
         assertTrue(inLogcat("before-init"));
         assertFalse(dir.exists());
 
-        AppLogger.portStatement(app, "vivo");
+        // the engine's Activity starts file logging through reflectionEventStr.onCreate
+        Robolectric.buildActivity(rvalDelegateQuality.class).create();
         AppLogger.logError("Boot", "after-init");
         assertTrue(fileText(new File(dir, "s1")).contains("Boot  after-init"));
         // the marker file's name is hidden: the log folder itself marks, so logcat gets it too

@@ -1,7 +1,10 @@
 package start;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: does the host's part under Robolectric. It creates the Application and the manifest's launcher
- * Activity (create, start, resume, with the main looper run), prints logcat to the terminal and writes what the
+ * Activity (its content providers first; create, start, resume, with the main looper run), prints logcat to the terminal and writes what the
  * screen shows under target/ (screen.png, and the view tree in screen.txt).
  * Run it with the README's start command; the test suite does not run it.
  */
@@ -44,6 +47,12 @@ public class ProgramStart {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         String name = found.get(0).activityInfo.name;
         System.out.println("start: application " + app.getClass().getName() + ", launcher " + name);
+        // the manifest's content providers, which a device creates before the first Activity
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class))
+                    .create(provider);
+        }
         Class<? extends Activity> launcher = Class.forName(name).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, main);
         try {

@@ -800,10 +800,6 @@ public class AnalyticsBridge {
         sendEvent(key, label);
     }
 
-    public static void record(String key, String label) {
-        sendEvent(key, label);
-    }
-
     // before an ad is shown: the first one is tracked once
     public static void trackScreen(Activity activity) {
         trackFirstOpenOnce(activity);

@@ -9,7 +9,7 @@ import obsaRel.piModifier.support.logging.AppLogger;
 class ShareMessageUploader implements MessageUploader {
     @Override
     public void uploadMsg(String msg) {
-        AnalyticsBridge.record(StringDecoder.decode("", ""), msg);
+        AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), msg);
         AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + msg);
     }
 }

@@ -28,15 +28,6 @@ public class AnalyticsBridgeTest {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(l -> l.msg.startsWith(start));
     }
 
-    // the prefs keys are hidden (all ""): values of different types share one key and a read of another type throws
-    private static void untilASharedKeyStops(Runnable step) {
-        try {
-            step.run();
-        } catch (ClassCastException sharedKey) {
-            // the step ends here, as it does in the program
-        }
-    }
-
     // the program's start: every SDK configured (each hidden config key reads "1"), the game activity up,
     // the engine's SDK init and the first-run steps of the first event done; then the prefs start empty
     @Before
@@ -46,8 +37,8 @@ public class AnalyticsBridgeTest {
         dataEffOperating.setValue("", "1");
         ConfigStore.put("", "[]");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        untilASharedKeyStops(AnalyticsBridge::runSdkInit);
-        untilASharedKeyStops(() -> AnalyticsBridge.sendEvent("first", ""));
+        HiddenPrefsKey.untilASharedKeyStops(AnalyticsBridge::runSdkInit);
+        HiddenPrefsKey.untilASharedKeyStops(() -> AnalyticsBridge.sendEvent("first", ""));
         AppPreferences.getPreferences().edit().clear().commit();
         ShadowLog.clear();
     }

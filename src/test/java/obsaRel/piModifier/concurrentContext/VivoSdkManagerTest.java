@@ -20,7 +20,7 @@ import java.security.Permission;
 import java.time.Duration;
 
 import game.platform.bridge.rvalDelegateQuality;
-import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
+import obsaRel.cleaBytDis.forImpoOv.HiddenPrefsKey;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
 import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
 
@@ -63,13 +63,8 @@ public class VivoSdkManagerTest {
     public void cancelledLoginShowsTheMustLogInDialogWhoseRetryLogsIn() {
         VivoUnionSDK.setPlayerAnswers(true, false);
         startGame();
-        // the prefs keys are hidden (all ""): analytics' first run stops at a read of another type, as in the
-        // program; then the prefs start empty
-        try {
-            AnalyticsBridge.sendEvent("", "");
-        } catch (ClassCastException sharedKey) {
-            // the step ends here
-        }
+        // then the prefs start empty
+        HiddenPrefsKey.firstAnalyticsRun();
         AppPreferences.getPreferences().edit().clear().commit();
         // the engine's launch animation: bind's retry then logs in
         reflectionEventStr.scheduleAnimation(true, 3000);

@@ -22,7 +22,7 @@ import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import game.platform.bridge.rvalDelegateQuality;
-import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
+import obsaRel.cleaBytDis.forImpoOv.HiddenPrefsKey;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -49,12 +49,7 @@ public class PromoPopupTest {
         // every config key is hidden (""): an empty value switches the promo flags on
         dataEffOperating.setValue("", "");
         engine = Robolectric.buildActivity(rvalDelegateQuality.class).setup().get();
-        // every hidden prefs key is "": the analytics' first run trips on its own typed reads of it; let it take that run here
-        try {
-            AnalyticsBridge.sendEvent("", null);
-        } catch (ClassCastException e) {
-            e.printStackTrace();
-        }
+        HiddenPrefsKey.firstAnalyticsRun();
     }
 
     @After

@@ -7,7 +7,7 @@ import ad.vivo.bridge.AdUnit;
 
 import game.platform.bridge.rvalDelegateQuality;
 
-import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
+import obsaRel.cleaBytDis.forImpoOv.HiddenPrefsKey;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import obsaRel.immSymbolServer.concManipulator.enclosingFlash.AppPreferences;
 
@@ -28,12 +28,7 @@ final class AdHost {
         // a wall clock of today, as on a device
         SystemClock.setCurrentTimeMillis(1765000000000L);
         Activity activity = Robolectric.buildActivity(rvalDelegateQuality.class).setup().get();
-        // every hidden prefs key is "": the analytics' first run trips on its own typed reads of it; let it take that run here
-        try {
-            AnalyticsBridge.sendEvent("", null);
-        } catch (ClassCastException e) {
-            e.printStackTrace();
-        }
+        HiddenPrefsKey.firstAnalyticsRun();
         dataEffOperating.setValue("", adIds);
         blocCons.attach(activity);
         blocCons.onStop();

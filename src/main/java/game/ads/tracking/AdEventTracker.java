@@ -160,6 +160,9 @@ public class AdEventTracker implements SplitterListener
         galdeliaKey = MetaDataUtil.getMetaData(StringDecoder.decode("", ""), context);
         enterGame();
         conceptSplitterPseudo.getInstance().setListener(this);
+        // the tracker is ready for the switches: start the remote config
+        conceptSplitterPseudo.getInstance().setInitialized(true);
+        conceptSplitterPseudo.getInstance().scheduleRefresh(context);
     }
 
     /**************galdelia**********************/

@@ -27,6 +27,8 @@ import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.util.List;
 
+import obsaRel.piModifier.support.logging.AppLogger;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -47,6 +49,10 @@ public class ProgramStart {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         String name = found.get(0).activityInfo.name;
         System.out.println("start: application " + app.getClass().getName() + ", launcher " + name);
+        // -Dstart.returning=true: a returning player, the log folder of an earlier start is there
+        if (Boolean.getBoolean("start.returning")) {
+            new File(AppLogger.getLogDirectory(app)).mkdirs();
+        }
         // the manifest's content providers, which a device creates before the first Activity
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PROVIDERS).providers) {

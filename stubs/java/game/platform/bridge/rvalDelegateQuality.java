@@ -85,13 +85,13 @@ public class rvalDelegateQuality extends Activity {
         }
     }
 
-    // the engine starts the game: then the platform layer sets up its parts
+    // the engine starts the game: then the platform layer sets up its parts; the log line comes after the setup
     public void foSplitterInformation() {
-        modemFunIterator.log("game started");
         reflectionEventStr.initialize(this);
         reflectionEventStr.setReady(true);
         gameView.requestFocus();
         initComponents();
+        modemFunIterator.log("game started");
     }
 
     // hooks for the platform layer's activity

@@ -6,10 +6,13 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Vibrator;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -20,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -144,6 +148,22 @@ public class EngineServicesTest {
         reflectionEventStr.onActivityResult(crop.requestCode, Activity.RESULT_OK,
                 new Intent().putExtra(StringDecoder.decode("", ""), "/files/crop.jpg"));
         assertTrue(EngineHost.engineCalls().contains("blockRuntimeRank.escEfficiencyPart(/files/crop.jpg, null, 0)"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void savedImageIsInsertedIntoTheGallery() throws Exception {
+        File image = new File(host.getCacheDir(), "shot.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        assertTrue(reflectionEventStr.equEnt(image.getPath()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the image row is inserted, then published (not deleted as a failed insert is)
+        assertEquals(1, shadowOf(host.getContentResolver()).getInsertStatements().size());
+        assertTrue(shadowOf(host.getContentResolver()).getDeleteStatements().isEmpty());
     }
 
     @Test

@@ -65,6 +65,7 @@ public class LaunchActivityTest {
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         // then the start's SDK setup
         assertSame(activity, blocCons.currentActivity);
+        assertTrue(blocCons.checkExpiry());
         assertTrue(ShadowLog.getLogsForTag("VivoUnionSDK").stream().anyMatch(log -> log.msg.startsWith("initSdk")));
 
         // the engine takes the manifest's landscape; the game handles a configuration change itself: not recreated, not killed

@@ -82,8 +82,12 @@ public class BitmapLoader extends NetworkClientBase {
         String imageUrl = item.getThumbUrl();
         CountDownLatch latch = new CountDownLatch(1);
         active = false;
-        DownloadManager.getInstance().download(imageUrl, null,
-                new BitmapLoadCallback(this, imageUrl, latch, System.currentTimeMillis(), item, imageUrl));
+        BitmapLoadCallback callback = new BitmapLoadCallback(this, imageUrl, latch, System.currentTimeMillis(), item, imageUrl);
+        try {
+            DownloadManager.getInstance().download(imageUrl, null, callback);
+        } catch (IllegalArgumentException e) {
+            callback.onError(e);
+        }
         try {
             latch.await(30, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
@@ -105,6 +109,7 @@ public class BitmapLoader extends NetworkClientBase {
         }
         sendAttempts = 0;
         idle = true;
+        PopupManager.getInstance().tryShow(true);
     }
 
     public ImageItem getCurrentItem() {

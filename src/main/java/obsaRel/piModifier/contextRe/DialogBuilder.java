@@ -45,6 +45,7 @@ public class DialogBuilder {
         ((TextView) dialog.findViewById(resources.getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), packageName))).setText(messageText);
         dialog.setOnCancelListener(new DismissListener(this));
         dialog.setOnShowListener(new DialogShowListener2(this));
+        dialog.setOnDismissListener(new DialogDismissListener(this));
         return dialog;
     }
 }

@@ -121,7 +121,7 @@ public abstract class TextResponseHandler implements Handler.Callback, UploadLis
 
     @Override
     public boolean isEnabled() {
-        return cancelled;
+        return !cancelled;
     }
 
     @Override

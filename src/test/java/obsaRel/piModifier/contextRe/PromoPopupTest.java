@@ -19,6 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.net.InetAddress;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import game.platform.bridge.rvalDelegateQuality;
@@ -65,14 +68,14 @@ public class PromoPopupTest {
     }
 
     @Test
-    public void thePromoListIsFetchedAndItsImageLoadedUntilTheDialogNeedsItsHiddenTitle() throws Exception {
+    public void theLoadedPromoListGoesToTheTimedPopupAndABadImageUrlFailsOnlyItsItem() throws Exception {
         final String image = server.url("/promo.png").toString();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getMethod().equals("POST")) {
                     // the list's keys are hidden too: each entry's one value is its id, link and image
-                    return new MockResponse().setBody("{\"\":[{\"\":\"" + image + "\"}]}");
+                    return new MockResponse().setBody("{\"\":[{\"\":\"no url\"},{\"\":\"" + image + "\"}]}");
                 }
                 return new MockResponse().setBody(png());
             }
@@ -80,22 +83,23 @@ public class PromoPopupTest {
         BitmapLoader loader = BitmapLoader.getInstance();
         // the engine hands the server address under a hidden key, which the blocked flag reads as a boolean
         loader.serverUrl = server.url("/promo/list").toString();
-        PopupManager popup = PopupManager.getInstance();
 
-        // what LaunchActivity.initComponents does, then its decor view task asks for the popup
-        popup.init(engine);
-        for (int i = 0; i < 500 && loader.getCurrentItem() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        // what LaunchActivity.initComponents does; once the images are in, the program asks for the timed popup,
+        // whose title string is looked up by a hidden name, so the dialog stops there
+        PopupManager.getInstance().init(engine);
+        assertThrows(Resources.NotFoundException.class, () -> {
+            for (int i = 0; i < 500; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        });
 
         assertEquals("/promo/list", server.takeRequest(5, TimeUnit.SECONDS).getPath());
         assertEquals("/promo.png", server.takeRequest(5, TimeUnit.SECONDS).getPath());
         ImageItem item = loader.getCurrentItem();
         assertEquals(image, item.getUrl());
         assertEquals(96, item.getBitmap().getHeight());
-        // the dialog's title string is looked up by a hidden name, so the dialog stops there
-        assertThrows(Resources.NotFoundException.class, () -> popup.tryShow(true));
+        assertFalse(loader.isBusy());
     }
 
     @Test
@@ -114,10 +118,26 @@ public class PromoPopupTest {
     }
 
     @Test
-    public void theTimedAdDialogCountsDownAndClosesItself() {
+    public void theTimedAdDialogPausesTheGameUntilItsCountdownOrACancelClosesIt() {
+        List<String> game = new ArrayList<>();
+        DialogBuilder builder = new DialogBuilder(engine);
+        builder.setListener(new DialogCallback() {
+            @Override
+            public void onShown() {
+                game.add("paused");
+            }
+
+            @Override
+            public void onDismissed() {
+                game.add("resumed");
+            }
+        });
         ImageDialogHost dialog = new ImageDialogHost(engine, 0);
-        // the layout DialogBuilder gives the timed dialog
+        // the layout and listeners DialogBuilder gives the timed dialog (its create() stops at a hidden view id)
         dialog.setContentView(R.layout.layout_7f0a0065);
+        dialog.setOnCancelListener(new DismissListener(builder));
+        dialog.setOnShowListener(new DialogShowListener2(builder));
+        dialog.setOnDismissListener(new DialogDismissListener(builder));
 
         dialog.startCountdown(3000);
         TextView countdown = dialog.findViewById(R.id.id_7f0703ad);
@@ -125,9 +145,14 @@ public class PromoPopupTest {
         assertEquals("3", countdown.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("2", countdown.getText().toString());
+        assertEquals(Arrays.asList("paused"), game);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(dialog.isShowing());
         assertEquals(View.GONE, countdown.getVisibility());
+        dialog.show();
+        dialog.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("paused", "resumed", "paused", "resumed"), game);
     }
 }

@@ -14,6 +14,7 @@ import java.io.File;
 import java.net.InetAddress;
 import java.net.ProtocolException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -110,6 +111,43 @@ public class NetworkClientTest {
         long[] last = recorder.progress.get(recorder.progress.size() - 1);
         assertEquals(12, last[0]);
         assertEquals(12, last[1]);
+    }
+
+    @Test
+    public void theProgramsHandlerGetsProgressWhileNotPaused() throws Exception {
+        server.enqueue(new MockResponse().setBody("list"));
+        server.enqueue(new MockResponse().setBody("list"));
+        List<String> progress = new ArrayList<>();
+        List<String> answers = new ArrayList<>();
+        class Handler extends StringCallback {
+            final String name;
+
+            Handler(String name) {
+                this.name = name;
+            }
+
+            @Override
+            public void onProgress(long current, long total) {
+                progress.add(name + " " + total);
+            }
+
+            @Override
+            public void onSuccess(String response) {
+                answers.add(response);
+            }
+        }
+        Handler paused = new Handler("paused");
+        paused.setPaused(true);
+
+        new NetworkClient().fetch(server.url("/running").toString(), new Handler("running"));
+        new NetworkClient().fetch(server.url("/paused").toString(), paused);
+        for (int i = 0; i < 500 && answers.size() < 2; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(2, answers.size());
+        assertEquals(Arrays.asList("running 4"), progress);
     }
 
     @Test

@@ -53,10 +53,9 @@ public class DownloadTask implements Runnable {
 
     @Override
     public void run() {
-        Request request = new Request.Builder().url(spec.getUrl()).build();
         InputStream is = null;
         FileOutputStream fos = null;
-        try (Response response = client.newCall(request).execute()) {
+        try (Response response = client.newCall(new Request.Builder().url(spec.getUrl()).build()).execute()) {
             if (!response.isSuccessful()) {
                 spec.getListener().onFailure(this, response.code(), response.message());
                 return;
@@ -75,7 +74,7 @@ public class DownloadTask implements Runnable {
             fos.flush();
             FileUtils.closeQuietly(fos);
             spec.getListener().onSuccess(this, spec.getFile());
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             spec.getListener().onFailure(this, -1, e.getMessage());
         } finally {
             FileUtils.closeQuietly(is, fos);

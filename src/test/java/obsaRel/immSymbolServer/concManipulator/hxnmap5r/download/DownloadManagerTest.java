@@ -14,6 +14,7 @@ import java.io.File;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -115,6 +116,17 @@ public class DownloadManagerTest {
         assertEquals(Long.valueOf(10), progress.get(progress.size() - 1));
         assertEquals(Integer.valueOf(100), shown.get(shown.size() - 1));
         assertEquals(url, manager.getTag(bar));
+        assertTrue(manager.pendingTasks.isEmpty());
+    }
+
+    @Test
+    public void aMalformedUrlFailsAndTheSameDownloadCanBeQueuedAgain() throws Exception {
+        manager.enqueue(Priority.PRIORITY_HIGH, "no url", "pack.zip", listener);
+        awaitEvents(1);
+        manager.enqueue(Priority.PRIORITY_HIGH, "no url", "pack.zip", listener);
+        awaitEvents(2);
+
+        assertEquals(Arrays.asList("pack.zip failed -1 on main true", "pack.zip failed -1 on main true"), events);
         assertTrue(manager.pendingTasks.isEmpty());
     }
 

@@ -49,12 +49,15 @@ public class AppLoggerTest {
         return app;
     }
 
-    // The file printer writes on its own worker thread.
-    private static String fileText(File file) throws Exception {
-        for (int i = 0; i < 100 && file.length() == 0; i++) {
+    // The file printer writes on its own worker thread: wait until the line is there.
+    private static boolean fileHas(File file, String text) throws Exception {
+        for (int i = 0; i < 250; i++) {
+            if (file.exists() && new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains(text)) {
+                return true;
+            }
             Thread.sleep(20);
         }
-        return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+        return false;
     }
 
     @Test
@@ -69,7 +72,7 @@ public class AppLoggerTest {
         // the engine's Activity starts file logging through reflectionEventStr.onCreate
         Robolectric.buildActivity(rvalDelegateQuality.class).create();
         AppLogger.logError("Boot", "after-init");
-        assertTrue(fileText(new File(dir, "s1")).contains("Boot  after-init"));
+        assertTrue(fileHas(new File(dir, "s1"), "Boot  after-init"));
         // the marker file's name is hidden: the log folder itself marks, so logcat gets it too
         assertTrue(inLogcat("after-init"));
     }

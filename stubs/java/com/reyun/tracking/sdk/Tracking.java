@@ -1,12 +1,13 @@
 package com.reyun.tracking.sdk;
 
+import android.app.Application;
 import android.util.Log;
 
 import java.util.Map;
 import java.util.UUID;
 
 /**
- * Stand-in for Reyun's Tracking (called members only): writes each event, registration and duration to the log.
+ * Stand-in for Reyun's Tracking (called members only): writes its start, each event, registration and duration to the log.
  */
 public class Tracking {
     static final String TAG = "Tracking";
@@ -19,6 +20,10 @@ public class Tracking {
             deviceId = UUID.randomUUID().toString();
         }
         return deviceId;
+    }
+
+    public static void initWithKeyAndChannelId(Application context, String appKey, String channelId) {
+        Log.i(TAG, "initWithKeyAndChannelId " + appKey + " " + channelId);
     }
 
     public static void setEvent(String eventName) {

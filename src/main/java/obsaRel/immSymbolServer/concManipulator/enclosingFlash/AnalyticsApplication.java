@@ -5,14 +5,20 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.os.Process;
+import android.text.TextUtils;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustConfig;
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringDecoder;
 
 import java.util.List;
 
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 
 /**
- * The app's Application: holds the app context for the config, opens the app preferences and
- * registers the activity lifecycle tracker.
+ * The app's Application: holds the app context for the config, opens the app preferences, starts Reyun and Adjust
+ * when the config gives their keys and registers the activity lifecycle tracker.
  */
 public class AnalyticsApplication extends Application {
     public static Activity currentActivity;
@@ -27,6 +33,16 @@ public class AnalyticsApplication extends Application {
         dataEffOperating.context = getApplicationContext();
         AppPreferences.init(this);
         mainProcess = isMainProcess();
+        String reyunKey = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        trackingReady = !TextUtils.isEmpty(reyunKey);
+        if (trackingReady) {
+            Tracking.initWithKeyAndChannelId(this, reyunKey, dataEffOperating.representStandard(StringDecoder.decode("", "")));
+        }
+        String adjustToken = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        adjustReady = !TextUtils.isEmpty(adjustToken);
+        if (adjustReady) {
+            Adjust.onCreate(new AdjustConfig(this, adjustToken, AdjustConfig.ENVIRONMENT_PRODUCTION));
+        }
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
         registerActivityLifecycleCallbacks(obsaRel.piModifier.pairInitialize.tracking.ActivityTracker.getInstance());
     }

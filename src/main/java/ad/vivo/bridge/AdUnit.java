@@ -109,7 +109,7 @@ public abstract class AdUnit<T> {
     public boolean closed2;
     protected boolean dismissing;
     protected boolean pendingC;
-    // a native slot 0 ad is ready or shown
+    // a native slot 0 ad is shown
     boolean bannerLoaded2;
     boolean focusable;
     protected PopupWindow popupWindow;
@@ -514,8 +514,9 @@ public abstract class AdUnit<T> {
         onBannerShown();
     }
 
+    // the tertiary ad ready now (a unit just switched on is still reloading it)
     public void markShown() {
-        post(new SimpleTask(this));
+        onInterstitialClosed();
     }
 
     public void postShowEvent() {
@@ -805,9 +806,6 @@ public abstract class AdUnit<T> {
 
     public void handleDismiss() {
         closed();
-        if (callback != null) {
-            callback.onSuccess();
-        }
         postDelayed(3, new StopTask(this), RELOAD_DELAY_MS);
     }
 
@@ -1117,7 +1115,8 @@ public abstract class AdUnit<T> {
         if (slot < 0 || slot >= SLOT_COUNT || slotLoading[slot]) {
             return;
         }
-        setSlotLoaded(slot, true);
+        // loading only when SlotLoadTask loads: while the slot's queue has room
+        setSlotLoaded(slot, queues[slot].pending.size() < maxQueueSize);
         mainHandler.postDelayed(new SlotLoadTask(this, slot, true, adId, ""), delayMs);
     }
 
@@ -1157,6 +1156,9 @@ public abstract class AdUnit<T> {
         }
         view.setVisibility(View.VISIBLE);
         queue.running.add(task);
+        if (slot == 0) {
+            bannerLoaded2 = true;
+        }
         nativeIndex++;
         lastPlayTime = System.currentTimeMillis();
         reflectionEventStr.showMessage(StringDecoder.decode("", ""), buildKey(), slot);
@@ -1176,11 +1178,7 @@ public abstract class AdUnit<T> {
             parent.addView(frame, popupParams[slot] != null ? popupParams[slot] : new RelativeLayout.LayoutParams(-1, -1));
         }
         task.setView(frame);
-        if (slot == 0) {
-            bannerLoaded2 = true;
-        }
         onAdResponse(task);
-        runRetryTask();
     }
 
     public void onNativeFailed(int adId, int slot, int code, String msg) {

@@ -13,6 +13,7 @@ class SetupRetryTask implements Runnable {
 
     @Override
     public void run() {
-        neGetter.scheduleProgressDefault();
+        neGetter.layoutParams = null;
+        owner.run();
     }
 }

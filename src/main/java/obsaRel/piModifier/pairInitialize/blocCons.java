@@ -267,7 +267,7 @@ public class blocCons extends randomMicro {
                         e.getMessage());
             }
         }
-        loadState = dataPair == null ? AdState.paused : ready ? AdState.READY : AdState.LOADING;
+        loadState = ready ? AdState.READY : AdState.LOADING;
     }
 
     public static void verifyPermission(Context context) {

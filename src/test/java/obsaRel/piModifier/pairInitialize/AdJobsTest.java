@@ -46,6 +46,7 @@ public class AdJobsTest {
         AdUnit.setParentLayout(null);
         neGetter.layoutParams = null;
         neGetter.flag = false;
+        VivoAdProvider.setShouldShow(true);
         infrastructureOvCl.helper = new OverlayAdManager();
         activity = AdHost.attach("x");
         // the ad tracker, started by the engine's activity, takes its first run before the key is dropped again
@@ -60,22 +61,40 @@ public class AdJobsTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    private static boolean shows(View view, String word) {
-        if (view instanceof TextView && word.equals(((TextView) view).getText().toString())) {
-            return view.isShown();
+    private static View find(View view, String word) {
+        if (view instanceof TextView && word.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), word)) {
-                    return true;
+                View found = find(((ViewGroup) view).getChildAt(i), word);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     private boolean shows(String word) {
-        return shows(activity.getWindow().getDecorView(), word);
+        return find(activity.getWindow().getDecorView(), word) != null;
+    }
+
+    // the player presses the shown button with this word
+    private void press(String word) {
+        find(activity.getWindow().getDecorView(), word).performClick();
+        idle(0);
+    }
+
+    // the remote config's priorities arrive (the registry applies them once no module is pending)
+    private static void config(String priorities) {
+        dataEffOperating.setValue("", priorities);
+        blocCons.flag = false;
+        backPalAudio.enclosingRequested = false;
+        collectionSpec.enclosingPending = false;
+        neGetter.pendingInit = false;
+        suDocument.notifyChanged();
+        idle(0);
     }
 
     @Test
@@ -91,18 +110,20 @@ public class AdJobsTest {
     }
 
     @Test
-    public void theRemoteConfigPrioritiesSwitchTheUnitOnAndTheListsToRanked() {
+    public void theRemoteConfigPrioritiesSwitchTheUnitsOnAndOffAndTheListsToRanked() {
+        // every unit off: none is used, the reward asked for does not show
+        config("{\"" + unit.buildKey() + "\":0}");
         assertFalse(unit.isDismissed());
-        dataEffOperating.setValue("", "{\"" + unit.buildKey() + "\":2}");
-        blocCons.flag = false;
-        backPalAudio.enclosingRequested = false;
-        collectionSpec.enclosingPending = false;
-        neGetter.pendingInit = false;
-        suDocument.notifyChanged();
+        backPalAudio.loHeaderLink();
         idle(0);
+        assertFalse(shows("Reward video"));
+        // switched on: its banner is laid out, and no fullscreen ad pops up
+        config("{\"" + unit.buildKey() + "\":2}");
         assertTrue(unit.isDismissed());
         assertEquals(AdState.LOADING, randomMicro.getLoadState());
         assertEquals(unit.buildKey(), blocCons.getSecondaryItems().get(0).getName());
+        assertTrue(shows("Banner"));
+        assertFalse(shows("Close"));
     }
 
     @Test
@@ -126,14 +147,53 @@ public class AdJobsTest {
     }
 
     @Test
+    public void theBannerClosedByItsButtonComesBackWhenItHasReloaded() {
+        neGetter.start();
+        idle(0);
+        press("x");
+        assertFalse(shows("Banner"));
+        idle(11);
+        assertTrue(shows("Banner"));
+        assertFalse(shows("Close"));
+    }
+
+    @Test
+    public void theTertiaryAdOfTheGameClosesWithoutAnotherAdBeforeTheCooldown() {
+        backPalAudio.enclosingInstantiated();
+        AdUnit.isFullScreenShown = false;
+        backPalAudio.scheduleStartTime(30);
+        backPalAudio.triggerTertiary();
+        idle(0);
+        press("Close");
+        idle(1);
+        assertFalse(shows("Close"));
+    }
+
+    @Test
     public void thePopupBridgeTakesTheActivityAndShowsThePopupAdAskedFor() {
         infrastructureOvCl.start();
         idle(5);
         assertSame(infrastructureOvCl.getHelper(), AdUnit.getHandler());
         assertNotNull(AdUnit.getParentLayout().getParent());
+        // a type-0 popup shows, and after the game closes it the next one shows
         infrastructureOvCl.showAdAt(1, 1);
         idle(0);
-        assertTrue(AdUnit.lastPlayTime > 0);
+        assertTrue(shows("Native ad"));
+        infrastructureOvCl.onAdEventAt(1, 1);
+        idle(2);
+        assertFalse(shows("Native ad"));
+        infrastructureOvCl.showAdAt(1, 1);
+        idle(0);
+        assertTrue(shows("Native ad"));
+        // type 2: one asked for while another shows fills the queue; the slot still loads after both are shown
+        for (int shown = 0; shown < 2; shown++) {
+            infrastructureOvCl.showAdAt(1, 3);
+            infrastructureOvCl.showAdAt(1, 3);
+            idle(0);
+            infrastructureOvCl.onAdEventAt(1, 3);
+            idle(2);
+        }
+        assertTrue(unit.hasPopups(0, 2));
     }
 
     @Test

@@ -48,8 +48,8 @@ class UrlDownloadTask extends AsyncTask<Object, Object, Object> {
             int count;
             while ((count = reader.read(charBuffer)) != -1) {
                 stringBuilder.append(charBuffer, 0, count);
+                total += count;
                 if (listener.isEnabled()) {
-                    total += count;
                     publishProgress(length, total);
                 }
             }

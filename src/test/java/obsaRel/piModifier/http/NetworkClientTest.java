@@ -116,7 +116,8 @@ public class NetworkClientTest {
     @Test
     public void theProgramsHandlerGetsProgressWhileNotPaused() throws Exception {
         server.enqueue(new MockResponse().setBody("list"));
-        server.enqueue(new MockResponse().setBody("list"));
+        // ~1 s long, so the paused handler is resumed halfway
+        server.enqueue(new MockResponse().setBody("x".repeat(160_000)).throttleBody(16_000, 100, TimeUnit.MILLISECONDS));
         List<String> progress = new ArrayList<>();
         List<String> answers = new ArrayList<>();
         class Handler extends StringCallback {
@@ -144,10 +145,15 @@ public class NetworkClientTest {
         for (int i = 0; i < 500 && answers.size() < 2; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
+            if (i == 50) {
+                assertEquals(Arrays.asList("running 4"), progress);
+                paused.setPaused(false);
+            }
         }
 
         assertEquals(2, answers.size());
-        assertEquals(Arrays.asList("running 4"), progress);
+        // the bytes read while paused count once it resumes
+        assertEquals("paused 160000", progress.get(progress.size() - 1));
     }
 
     @Test

@@ -83,6 +83,8 @@ public class PromoPopupTest {
         BitmapLoader loader = BitmapLoader.getInstance();
         // the engine hands the server address under a hidden key, which the blocked flag reads as a boolean
         loader.serverUrl = server.url("/promo/list").toString();
+        // an earlier init in this process may have left the loader busy with its host lookup
+        loader.idle = true;
 
         // what LaunchActivity.initComponents does; once the images are in, the program asks for the timed popup,
         // whose title string is looked up by a hidden name, so the dialog stops there

@@ -13,6 +13,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import game.platform.bridge.rvalDelegateQuality;
+import obsaRel.cleaBytDis.forImpoOv.HiddenPrefsKey;
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 import obsaRel.immSymbolServer.concManipulator.radianDialog.setConIm;
 
@@ -43,6 +44,7 @@ public class VideoPromoTest {
     public void aCachedVideoIsLaidOverTheGameAtTheEngineBoundsAndHiddenAgain() throws Exception {
         dataEffOperating.setValue("", "");
         rvalDelegateQuality engine = Robolectric.buildActivity(rvalDelegateQuality.class).setup().get();
+        HiddenPrefsKey.firstAnalyticsRun();
         File cache = new File(engine.getCacheDir(), "promo");
         cache.mkdirs();
         Files.write(new File(cache, "intro.mp4").toPath(), new byte[]{0, 0, 0, 24});

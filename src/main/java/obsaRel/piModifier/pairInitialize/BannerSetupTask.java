@@ -37,7 +37,7 @@ class BannerSetupTask implements Runnable {
             }
         }
 
-        // Place the ads at the top or the bottom, then attach them
+        // Place the ads at the top or the bottom (unless laid out already), then attach them
         if (neGetter.layoutParams == null) {
             neGetter.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             neGetter.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -48,15 +48,15 @@ class BannerSetupTask implements Runnable {
             } else {
                 AdUnit.getBottomLayout().setGravity(Gravity.BOTTOM);
             }
-            for (final AdUnit unit : blocCons.pairs.values()) {
-                if (unit.isDismissed() || randomMicro.getLoadState() == AdState.paused) {
-                    AppLogger.logError(neGetter.logTag, unit.buildKey() + StringDecoder.decode("", ""));
-                    unit.startInterstitial(blocCons.currentActivity);
-                    try {
-                        unit.attachView(AdUnit.getBottomLayout(), neGetter.layoutParams);
-                    } catch (IllegalStateException e) {
-                        AppLogger.logError(neGetter.logTag, StringDecoder.decode("", ""));
-                    }
+        }
+        for (final AdUnit unit : blocCons.pairs.values()) {
+            if (unit.isDismissed() || randomMicro.getLoadState() == AdState.paused) {
+                AppLogger.logError(neGetter.logTag, unit.buildKey() + StringDecoder.decode("", ""));
+                unit.startInterstitial(blocCons.currentActivity);
+                try {
+                    unit.attachView(AdUnit.getBottomLayout(), neGetter.layoutParams);
+                } catch (IllegalStateException e) {
+                    AppLogger.logError(neGetter.logTag, StringDecoder.decode("", ""));
                 }
             }
         }

@@ -1,7 +1,9 @@
 package obsaRel.piModifier.pairInitialize;
 
+import ad.vivo.bridge.VivoAdProvider;
+
 /**
- * Retry hook of the banner setup: shows the banner again.
+ * Retry hook of the banner setup: shows the banner again where it was laid out, unless the engine has hidden it.
  */
 class SetupRetryTask implements Runnable {
 
@@ -13,7 +15,9 @@ class SetupRetryTask implements Runnable {
 
     @Override
     public void run() {
-        neGetter.layoutParams = null;
-        owner.run();
+        // the engine's hide (onVideoClosedNotice) clears shouldShow; a shown banner sets it again
+        if (VivoAdProvider.isShouldShow()) {
+            owner.run();
+        }
     }
 }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ad.vivo.bridge.AdUnit;
@@ -155,6 +156,29 @@ public class AdJobsTest {
         idle(11);
         assertTrue(shows("Banner"));
         assertFalse(shows("Close"));
+    }
+
+    @Test
+    public void theBannerComesBackWhereTheEngineLaidItAfterItsXButStaysHiddenAfterTheEngineHidesIt() {
+        neGetter.start();
+        idle(0);
+        neGetter.layout(0, 300, true);
+        idle(0);
+        press("x");
+        idle(11);
+        assertTrue(shows("Banner"));
+        assertEquals(300, ((RelativeLayout.LayoutParams) ((View) unit.getAdObject()).getLayoutParams()).topMargin);
+        // the engine hides it: its reload keeps it hidden until the engine asks for it again
+        blocCons.dataMou();
+        idle(0);
+        assertFalse(shows("Banner"));
+        idle(11);
+        assertFalse(shows("Banner"));
+        idle(30);
+        assertFalse(shows("Banner"));
+        neGetter.start();
+        idle(0);
+        assertTrue(shows("Banner"));
     }
 
     @Test

@@ -38,7 +38,10 @@ public class AdRulesTest {
     @Before
     public void attach() {
         randomMicro.itemStore = new PairTracker();
+        // no app-open ad shown yet, no ad on screen and no banner up (an earlier class may leave them)
         AdUnit.deadlineMs = 0;
+        AdUnit.animating = false;
+        AdUnit.paused = false;
         activity = AdHost.attach("");
     }
 

@@ -52,6 +52,7 @@ public class AdJobsTest {
         activity = AdHost.attach("x");
         // the ad tracker, started by the engine's activity, takes its first run before the key is dropped again
         AdEventTracker.getInstance();
+        idle(0);
         AppPreferences.getPreferences().edit().remove("").commit();
         idle(0);
         unit = blocCons.pairs.values().iterator().next();

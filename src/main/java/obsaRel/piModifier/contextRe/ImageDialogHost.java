@@ -136,8 +136,8 @@ public class ImageDialogHost extends Dialog {
 				AppLogger.logInfo(StringDecoder.decode("", ""),
 					String.format(StringDecoder.decode("", ""), aRatioF, sRatioF));
 			} else {
-				imageHeight = (int) (screenHeight * 0.8);
-				imageWidth = imageHeight * appropriateImageWidth / appropriateImageHeight;
+				imageWidth = (int) (screenWidth * 0.8);
+				imageHeight = imageWidth * appropriateImageHeight / appropriateImageWidth;
 				AppLogger.logInfo(StringDecoder.decode("", ""),
 					String.format(StringDecoder.decode("", ""), aRatioF, sRatioF));
 			}

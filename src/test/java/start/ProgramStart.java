@@ -73,8 +73,7 @@ public class ProgramStart {
             }
             System.out.println("start: " + name + " stopped: " + cause + " at " + cause.getStackTrace()[0]);
         }
-        Activity activity = controller.get();
-        View decor = activity.getWindow().getDecorView();
+        View decor = controller.get().getWindow().getDecorView();
         new File("target").mkdirs();
         try (FileWriter tree = new FileWriter("target/screen.txt")) {
             dump(decor, "", tree);

@@ -19,11 +19,8 @@ public class LogHelper {
      * logcat filters each entry, not the order in which they are written.
      */
     protected void logStartup() {
-        // This becomes the tag, the first argument to Log.v, and message becomes the text.
-        String title = "PbNEOyTvEntkeuKawkGDrFGenvoXGtIjfyWmxLYAo";
-        String message = "vxEBhBbDHxKqwDmdEWEv";
         // Log.v returns the number of bytes written, which is ignored here.
-        Log.v(title,message);
+        Log.v("PbNEOyTvEntkeuKawkGDrFGenvoXGtIjfyWmxLYAo","vxEBhBbDHxKqwDmdEWEv");
 
         Log.v("CqRZYInxkGWXH","GDmHlJZAmrGcbEHRJSDgcYAFJYPZqHAY");
         Log.e("RLUNAFVIiYJIFfQvArGrsTiAdpfC","DxJGfZwHEUAlqhLSJBnFpfMBUFAVdHADGzwCgFa");
@@ -38,11 +35,7 @@ public class LogHelper {
      * Static, so it runs without a LogHelper instance.
      */
     public static void logVerboseBatch() {
-        // Both locals go to Log.v in order, so msg1 is the tag and msg2 is the message, whatever
-        // their names suggest.
-        String msg1 = "XHHnGKGqcBLWEhAcPFBpBWCvRCEAHOHkYjJDAHGSE";
-        String msg2 = "tRdAEIylhCFSkCJGaWCxwVEk";
-        Log.v(msg1, msg2);
+        Log.v("XHHnGKGqcBLWEhAcPFBpBWCvRCEAHOHkYjJDAHGSE", "tRdAEIylhCFSkCJGaWCxwVEk");
 
         Log.d("uekFHAPwdPiEspSIWIiXSNJWNdmlZduGBeXvkmIjV","JAuqPSjBRhEmDrEnDIAsAXJycgqwZAEpFCBSYHlOG");
         Log.v("jTAHQLBZEmKtqloQmFSlJslUSBaPFOLeHJWCCHJjP", "NZojECjsC");
@@ -78,11 +71,8 @@ public class LogHelper {
     }
 
     protected void logInfoDebug() {
-        // key1 is passed as the tag and value1 as the message of the Log.i entry.
-        String key1 = "EEDmDK";
-        String value1 = "KEDPwmLrCqkJnSYHBgAGBycFBGEvaoOHjEFezKNq";
 
-        Log.i(key1, value1);
+        Log.i("EEDmDK", "KEDPwmLrCqkJnSYHBgAGBycFBGEvaoOHjEFezKNq");
         Log.d("Jfg","npmHCFyLWYhXWDrExKqbZu");
         Log.d("vLzGIsJvE","FwKtXGCihiCPnrjmeE");
     }
@@ -90,15 +80,10 @@ public class LogHelper {
     private static void logCheckpoints() {
 
         Log.d("h", "mEcfmdXrHLAgEaGwRShYbEDBmQmHDFkIbGmljjJGC");
-        // identifier is the tag of the debug entry that follows.
-        String identifier = "SEQfaxBqUWoU";
 
-        Log.d(identifier, "AvAOTBacnHQhluYRcrDFJoktCoBdAYCmvXJ");
-        // code is the tag and msg is the message of the next debug entry.
-        String code = "NoFPcJHLJuTuqdyEGfFVBFEYkfdVqNCHkDGHPlwsV";
-        String msg = "xTwrBBnovEesnPvGEsUecQQtBdyGF";
+        Log.d("SEQfaxBqUWoU", "AvAOTBacnHQhluYRcrDFJoktCoBdAYCmvXJ");
 
-        Log.d(code,msg);
+        Log.d("NoFPcJHLJuTuqdyEGfFVBFEYkfdVqNCHkDGHPlwsV","xTwrBBnovEesnPvGEsUecQQtBdyGF");
         Log.e("zGMetpIHApaAPDJNKlDtEFMUAlqjiKEpPkIFB","aJbtLDAyOYJDHHdqrTtiHQFsTDlulzAwbCLItpBsC");
         Log.i("VnIPBDuSksBCICKMbuwJHJCXiiWFLVCFBwzaWeWbg","C");
         Log.e("esaHb","ComuNQtFRbNjVxJAhGCrFBCBUjGALHqXwMBHrzBRw");
@@ -107,10 +92,7 @@ public class LogHelper {
 
     private void logPrivateTrace() {
         Log.v("AbUDPBFRPNaYPDpIMRFHJfGPDGtKQ", "MBIsQEPFmJvIDIRWqkc");
-        // msg1 tags the debug entry and msg2 is its text.
-        String msg1 = "myEnUAcqMTlCcaDjGzHACFlCCeocGXdmvcBXgPPCd";
-        String msg2 = "FYMuHHXJXzFFpjjnqbqpwAWGryYIDSfdHQzzZCHwf";
-        Log.d(msg1, msg2);
+        Log.d("myEnUAcqMTlCcaDjGzHACFlCCeocGXdmvcBXgPPCd", "FYMuHHXJXzFFpjjnqbqpwAWGryYIDSfdHQzzZCHwf");
         Log.i("wFNwuldJMqURDxchLPwAsaBXYBHohfIrcqATFSoAA", "nrkxXRZgYOFFhFspntVQDHgAcq");
         Log.d("bRnzTAAGEACGJWIktvEkuCzrhJrnATYSMWv","bnfftuagNIHfyGnoBh");
         Log.i("ZePyXTdYEDEucvBSebMTGPwjyfvGXFvsIlTKvmjLc","bDlAJjPPrBkFEKMbrDFGCdu");
@@ -146,11 +128,7 @@ public class LogHelper {
     }
 
     protected static void logErrors() {
-        // msg1 is the tag and msg2 is the message of the first error entry. The literal pairs
-        // after it follow the same tag-then-message order.
-        String msg1 = "WmAhZHtiWglCAcsTzGmGENKBeDDHgSTlfLJBWFLFd";
-        String msg2 = "wjRJT";
-        Log.e(msg1, msg2);
+        Log.e("WmAhZHtiWglCAcsTzGmGENKBeDDHgSTlfLJBWFLFd", "wjRJT");
 
         Log.i("IEGxYWCFyDHelIWcKQepDDveUdmHerKhAIC","POgQHHzvLRTTtqv");
         Log.e("SIQDydCA","CDjiqOGJHyJoCWf");
@@ -163,10 +141,7 @@ public class LogHelper {
     }
 
     protected static void logVersion() {
-        // headerL is the tag and bodyL is the message, so the debug entry is filed under headerL.
-        String headerL = "rumOHGRZSDQZjLWHoYwJihJYDwIeEswnJdBGvDPzA";
-        String bodyL = "sjvKgMBhEHuThtFCIkZvpIDqJavlEwTVKOgDCRIBh";
-        Log.d(headerL, bodyL);
+        Log.d("rumOHGRZSDQZjLWHoYwJihJYDwIeEswnJdBGvDPzA", "sjvKgMBhEHuThtFCIkZvpIDqJavlEwTVKOgDCRIBh");
         Log.v("XYGPJXiRPnL","lAImBEY");
     }
 
@@ -251,10 +226,7 @@ public class LogHelper {
 
         Log.d("vtCiXI","HvjuaZtdCqGCGSEUElIeUEJKqlebGIzHZmByDFFYl");
         Log.e("tFjTGIIGmxmuDItdlOFIEAPTPtykHfXIGFbpxDyWI","LFonUFNAdpCiZEClChEtLdHVKbFXnWDIckHqRVq");
-        // msgL1 tags the debug entry and msgL2 is its text.
-        String msgL1 = "vibAJ";
-        String msgL2 = "AEYiWHNGFDkMNwZiXUar";
-        Log.d(msgL1,msgL2);
+        Log.d("vibAJ","AEYiWHNGFDkMNwZiXUar");
         Log.i("iHEikPWEKRDqQdtomxzJzsNioeMkVFgOejKIERhOB","LDTYefbRdIOfMHdqJARltvZBUiTcmTqHh");
         Log.e("aADKGZmGCoWTJ","fnUdjGRXQgGOuhAJIfsDTEjlcEJzEXgNjFYigwFfp");
     }
@@ -266,10 +238,7 @@ public class LogHelper {
 
     public static void logInit() {
         Log.i("XQJgwUAFgMrLCsCngRFQom","vjLiEavGTnCSXjhOPGIXdkORANzarSalUHlfgAJrR");
-        // posterLine is the tag and posterBody is the message of the second info entry.
-        String posterLine = "QH";
-        String posterBody = "yBgkbYcANw";
-        Log.i(posterLine,posterBody);
+        Log.i("QH","yBgkbYcANw");
         Log.e("CLfVWDbuDyAEyEVkRjrv","zsHAqHvfBUSZsCenDJAIqhFwNvHbWkiEfiUOBXEHJ");
         Log.v("WFRPAwxkCklvAdpFNLyidjQEFHuriMVZYshENlCAm","AsSdiJBdMgPCogcTPPxUTGDRynNGMlALQhZMcqEg");
         Log.i("HAJASCJhHIDlimIHUXyWGxTHvKTqmfBUUYqK","JHr");
@@ -335,16 +304,9 @@ public class LogHelper {
 
     private static void logStart() {
 
-        // montConfig and runtimeInfo make up one verbose entry, with the tag first and the message
-        // second.
-        String montConfig = "JFWgW";
-        String runtimeInfo = "OoDvJCzWEdUfeMJyuJWMouSblwCFduEuyjabgYvfE";
-        Log.v(montConfig,runtimeInfo);
-        // systemEntry becomes the tag and auxData the message of the second verbose entry.
-        String systemEntry = "DbTRuIQDJeJPGiqnhKfAwWUrVOBHCApUKQNDTMZJB";
-        String auxData = "RIjXpLaINbFDNMwJHakJHaAwBkIPGCUiUMlKtohTM";
+        Log.v("JFWgW","OoDvJCzWEdUfeMJyuJWMouSblwCFduEuyjabgYvfE");
 
-        Log.v(systemEntry, auxData);
+        Log.v("DbTRuIQDJeJPGiqnhKfAwWUrVOBHCApUKQNDTMZJB", "RIjXpLaINbFDNMwJHakJHaAwBkIPGCUiUMlKtohTM");
 
         Log.v("gykGPjtnPjWcozswvyMijG","fJDEfIhTRDEZmfzOKsRPPhszLFbRISuGGFGUNggqK");
     }
@@ -371,11 +333,7 @@ public class LogHelper {
         Log.e("XJITXFBIFTFt","qEvvkISQIfN");
         Log.d("eazcxiRTAjxzkMBISIGJBtHRD","nABtYWsCRC");
         Log.e("CLJEiRFOzUirkZJQiAGxcsONbAvELVjEM","xXDEnMYLwzAVrDvUpN");
-        // correlationId is passed as the tag, so logcat shows it in the tag column, and payload is
-        // the message.
-        String correlationId = "nDrqFSApuBAHlJxYBGJHFJES";
-        String payload = "ChTHKZLcbWIEAuqvyIJCNlFHqDDJzGUYkMOoWrie";
-        Log.d(correlationId, payload);
+        Log.d("nDrqFSApuBAHlJxYBGJHFJES", "ChTHKZLcbWIEAuqvyIJCNlFHqDDJzGUYkMOoWrie");
         Log.i("kZFdihFqIBBJoMZGhGDtwwcqFGqUjIdLXCpivTJUy","jDFIp");
     }
 

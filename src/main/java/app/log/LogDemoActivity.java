@@ -15,7 +15,7 @@ public class LogDemoActivity extends Activity {
      * seven lines at mixed priorities in this order; priority only decides how logcat filters
      * them.
      */
-    public static void enabled() {
+    public static void logMixedSeven() {
         Log.i("kGkBlWyMAPYWFSGHr", "zmQtdDXPHQAHLQugiptlDHxwKfoDZyprGXSlICsFn");
         Log.v("eAYkzFGVrzZnzEssATVIXMVtEajPUPWGiSAnwV", "fNfEVTMBiYyXPacIZkknjqEKDDJTmbAGqKjsHqEFG");
         Log.d("YTincBXQWaBhuMdghDBmudpESMTrcfgNZJQYNOw", "RduDFBOCIvHLQAgiNIPDJdGEcJiWRVPzWjSFZeTHl");
@@ -36,7 +36,7 @@ public class LogDemoActivity extends Activity {
     /**
      * Writes one error-priority line and changes no state, so repeated calls only repeat the line.
      */
-    protected void callback() {
+    protected void logErrorOnce() {
         Log.e("YWTuBchV", "cmSDoawdQqRDvOFHSAII");
     }
 
@@ -101,10 +101,7 @@ public class LogDemoActivity extends Activity {
 
     private char separator;
 
-    /**
-     * Shares its name with the instance field, but is static and cannot touch it.
-     */
-    public static void separator() {
+    public static void logDebugVerboseErrors() {
         Log.d("yxagPsmDiEpAGMC", "JMfCqEGDDSiKwRRkBDDQqibzCBuHbxbOBrADkJBHc");
         Log.d("ENeBnHykIVkeYDAQTAFSHBNpmICA", "VseqWhJXHRxEBCWanWzKgESUgKxYYIjG");
         Log.v("a", "vFlNxhmgrEgGwJAjPmSqSBnnERCqQGHepJ");
@@ -159,9 +156,9 @@ public class LogDemoActivity extends Activity {
     private byte mode;
 
     /**
-     * Static and unrelated to the byte field of the same name. It writes a single info line.
+     * It writes a single info line.
      */
-    public static void mode() {
+    public static void logInfoOnce() {
         Log.i("D", "IQib");
     }
 
@@ -204,9 +201,9 @@ public class LogDemoActivity extends Activity {
     protected short offset = 0;
 
     /**
-     * Writes seven lines and leaves the short field of the same name at whatever value it holds.
+     * Writes seven lines.
      */
-    public void offset() {
+    public void logInfoDebugBatch() {
         Log.i("ZEDOemIbJkEH", "GhEafBnCHiFvHGKGGKtOWjFUwQBlxoMM");
         Log.d("TDCYzJGGBkIGuHEzfRJMUEGJURamBEE", "z");
         Log.i("PRBTuIsafUBHQGeCvljbZLvzjfltQLTGgKXfrkcNx", "DeyGqghADyfRcEuhWwJIChwGCCAsZBmkQNkQJZ");
@@ -223,9 +220,9 @@ public class LogDemoActivity extends Activity {
     private static short counter = 0;
 
     /**
-     * Logs only; the static counter is neither incremented nor read.
+     * Logs only.
      */
-    protected static void counter() {
+    protected static void logVerboseDebugMix() {
         Log.v("BdUjCDDWIbPIsuHYHU", "GgHxAOnyBJRrE");
         Log.v("CerIarUmBfGuCdbQsTJDXBbOurET", "XGSEkMYEvOBJfJCWVqrWJJsDxEBfKawDHmJlnslYQ");
         Log.d("RFyJOABWDWICtEcWGWcCHkDalpbBRccVpKtDD", "WaAVnnEFByXMsCSQmZsUyDqADIafvXdLFuENH");
@@ -239,7 +236,7 @@ public class LogDemoActivity extends Activity {
 
     protected static float ratio;
 
-    protected static void ratio() {
+    protected static void logInfoErrorPair() {
         Log.i("clrlwi", "EtBK");
         Log.e("awoAPOoHgPemWmREkcbsQwKkkFKefdj", "rEsR");
         Log.i("wHtEwzOrZCEJqBSFLokdDHmGLcviPztuuHZBJCScW", "FJVBhAAfLlWIrxCfRZNEUzZPCPIpzMjCBHeLVWcXb");
@@ -248,7 +245,7 @@ public class LogDemoActivity extends Activity {
 
     protected static byte flags = 0x00;
 
-    public static void state() {
+    public static void logDebugVerboseInfo() {
         Log.d("HGDA", "xREGHWXdrqaOkgSfBQEasyiWbYCY");
         Log.d("VpvPrXkHA", "rQEFJCzRIqaVSTjifigPPn");
         Log.v("eRfFHPpEaPLqFaUBRxqxzIuVZHAXIshd", "wzBiZBrHzZfUnAEEHAzILJszrIt");

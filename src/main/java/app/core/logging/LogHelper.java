@@ -35,11 +35,9 @@ public class LogHelper {
     }
 
     /**
-     * This static method shares its name with the static field enabled. Java keeps method and
-     * field names apart, so a call neither reads nor sets that field. It needs no instance and
-     * writes eight entries.
+     * This static method needs no instance and writes eight entries.
      */
-    public static void enabled() {
+    public static void logBatchEight() {
         Log.i("sKJxsFACzWznAVYxhUnJxgDbeIKvwZlIRRENUHmB", "GDQWwCFvUmyLGYchJrAKDnuNQavtdWI");
         Log.v("HDJICPRSCIRPzaGFHgOjQtCfpKEwhxIABVXPloNBv", "AcCKsJDCXmoATeWFGu");
         Log.v("ogdm", "mDBErZMZFDdcQPpivOscczgzPCGYYjFJnAKBDpuVC");
@@ -51,10 +49,9 @@ public class LogHelper {
     }
 
     /**
-     * This instance method shares its name with the static field callback and leaves that field as
-     * it is. It needs an instance even though it touches no instance state.
+     * This instance method needs an instance even though it touches no instance state.
      */
-    public void callback() {
+    public void logVerboseInfoDebug() {
         Log.v("MR", "CKYoonwcgykGxRqGswdZDkiHQyeh");
         Log.i("tBEneqBLdWjnoLBvKJaLqihBZbXAxmghTaRiEaJDA", "smXBEuBjAfKzjJkHh");
         Log.d("EJHYJJTpgpJfLnvIRLbrtUaMmzaQKrIPrYHP", "b");
@@ -72,10 +69,9 @@ public class LogHelper {
     }
 
     /**
-     * This method shares its name with the static field paused and does not touch it. It writes
-     * five entries, the last one at error level.
+     * This method writes five entries, the last one at error level.
      */
-    public static void paused() {
+    public static void logBatchFive() {
         Log.v("feNtdCGyEt", "PysOeJEyNTiDWLJEHMHHJHFaTXPsTGPAFBCFgAnJA");
         Log.i("EWFhCsLRwimOAPjEGSlbCjBCphJRlCywjFlVOmFyF", "iVFeEfDCB");
         Log.v("kzRMEMqAbGOxSLvQcyWnAZMAXDWzRxKmxHjXVfJCk", "IAWBfGEVAZTiISFImNxAGAhirToeEFJuzjyAxCGib");
@@ -84,25 +80,23 @@ public class LogHelper {
     }
 
     /**
-     * This method shares its name with the char field retryDelayMillis. It waits for nothing and
-     * retries nothing; it only writes one debug entry and then one info entry.
+     * This method only writes one debug entry and then one info entry.
      */
-    public void retryDelayMillis() {
+    public void logDebugInfo() {
         Log.d("kYFBBBdePowRhgMZLntxBcqlxzAyulDwESpMtmBnP", "PFIcnSiRCfbAxXOqtXOPSvoVkHNFchypuNcJiXTKO");
         Log.i("ISxGZFUJDmSGrasnDIcKNVJSWnmpEAjOBjvuswlkI", "hRHguznVNHYDdcDsbFhviIF");
     }
 
     /**
-     * LEVEL_0 through LEVEL_6 each share a name with a field. None of them reads or sets a level.
      * The Log method called on each line alone sets that entry's priority.
      */
-    public static void LEVEL_0() {
+    public static void logDebugErrorInfo() {
         Log.d("gBFfwRAHoxESJBSABnIWHWGDmzfcYSIDWGGJtMjYO", "SFixFfyzDFwCdoFXEUmvplJxGMHUIUBNeUmmUcORJ");
         Log.e("BZEMAhXRBKYkAOgNIxhCppOIPXlgJoBQJExNHAIJI", "HDFPFAx");
         Log.i("liQUEkhKqglDyBtMqktEIDDdvjNxpqgqyQB", "OdaomcFbeDGFMUAtNaxSHhTEMAmaUZKzMwXcArUyd");
     }
 
-    public static void LEVEL_1() {
+    public static void logMixedNine() {
         Log.e("MMlOZJI", "xuaHGbBBxzGGSRMFzMlArJbShVscaZiNTAFEZYbRM");
         Log.i("eskDDcDfperNsFIpcde", "bBlKDl");
         Log.d("cmOGYkxQZOtlfxFGlPyfiAifYRkJOmRoXjnMqqEEe", "kcoGOLDAQRRrHIIIcHpvypKCWYmqGEIJGJImXJMID");
@@ -118,13 +112,13 @@ public class LogHelper {
      * This method is protected, unlike its static neighbours. Only subclasses and classes in
      * app.core.logging can call it.
      */
-    protected static void LEVEL_2() {
+    protected static void logDebugErrors() {
         Log.d("MwvANkCwJsAiJPcokuWAQXGbHfvdBgFIJ", "CnSmzdDwRcJEBkzgFFMkMjuClLADWZGTONge");
         Log.e("uyZjJoUZyNTCFICJqHjwFLxJgEIRxFIeazWHDrzEB", "SyDMfnvTdUVOCiBnRylHblp");
         Log.e("v", "teBiSVHcHJmECMZsNlfTBEYGBVBGmowbNaLiK");
     }
 
-    public static void LEVEL_3() {
+    public static void logErrorsThenInfo() {
         Log.e("HEPjyCjAkHGDaDCaALJHABCZeTBhxGeKfhvbrvtBF", "ZVvmeUbmsufgcwImMmZkeNQnm");
         Log.e("gDupda", "CmCUlWCqjmIYQEGHatKMlOcdPCuXCSaxfYXMkTWyM");
         Log.e("IxCmWCIA", "BE");
@@ -134,10 +128,10 @@ public class LogHelper {
     }
 
     /**
-     * Like LEVEL_2, this method is protected. It writes nine entries that cover all four
+     * Like logDebugErrors, this method is protected. It writes nine entries that cover all four
      * priorities.
      */
-    protected static void LEVEL_4() {
+    protected static void logAllPriorities() {
         Log.e("TPbBCzpBtkkaQjymZsMqJCZgF", "VLXsqaMJxuHVSFoEgrAssEfaItmqEJpHCPcrJZkRf");
         Log.i("HuyEgdDvJNxRnPEyBdKG", "cs");
         Log.v("rDdICIEvULOvxvxDFGVUmKgReJEGgQNHutgAHBKdK", "mxHzSyVkcxXtsHxCqJHaOeKJIHXQoiXCRpHbnzBTs");
@@ -150,14 +144,13 @@ public class LogHelper {
     }
 
     /**
-     * This is the only instance method among LEVEL_0 to LEVEL_6, matching the instance field
-     * LEVEL_5. It writes a single error entry.
+     * This instance method writes a single error entry.
      */
-    public void LEVEL_5() {
+    public void logErrorOnce() {
         Log.e("VnecAAIEBDolAcDLYxbBMTrRgwSKicSUwLKOOZgrA", "qgfhyQiVhBKlTIchEQ");
     }
 
-    public static void LEVEL_6() {
+    public static void logVerboseErrorBatch() {
         Log.v("WtSfvCwIjrFUEBFPYcYONC", "VBDGCBmRiszUSrAgqezlmEByJICvSFYrYKhafxqYX");
         Log.v("BYVdVdhFgtCnJHECvEsIOQMnDFKYrFWDpxlDftXdq", "FkADzFIfFRjgzpFchLKBBLQJu");
         Log.e("HYvVUNDKcpTeGcWRvDgKjSGRHsoHIZws", "xyNSvm");

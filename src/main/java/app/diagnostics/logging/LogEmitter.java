@@ -68,9 +68,9 @@ public class LogEmitter {
     }
 
     /**
-     * Logs four fixed entries and does not read or change the static paused field.
+     * Logs four fixed entries.
      */
-    protected void paused() {
+    protected void logInfoDebugMix() {
         Log.i("Ev", "HRsmcsfLPeJAkEICDsjFiN");
         Log.d("CZRaa", "sRarHGmsQCXhWfXoDHgWhXVUJPIIIZOFCLqEGzHJJ");
         Log.i("OtnAxoGYnpBxvsIVRmwSpeiRjUa", "wPjZvtEAUmAAYWMPmbYTumBysOFHTHInIdBkTanic");
@@ -257,7 +257,7 @@ public class LogEmitter {
         Log.i("HGAGaQgThMYduMPDnxMenvczVXIwuFrZFHwHIHOAJ", "uHOyeDPJDWDA");
     }
 
-    protected static void LEVEL_3() {
+    protected static void noop() {
 
     }
 

@@ -12,11 +12,6 @@ public class LogHelper {
      */
     private static double LEVEL_1;
     private static float LEVEL_0;
-    /**
-     * A field and a method may share a name because Java keeps the two apart, so callback, paused
-     * and enabled each refer to a field or a method depending on whether they are followed by
-     * parentheses.
-     */
     public static long callback;
     public int retryDelayMillis;
     public float paused;
@@ -26,7 +21,7 @@ public class LogHelper {
      * Every logging method below takes no arguments and reads no field, so each call writes the
      * same fixed tag and message pairs in the same order every time.
      */
-    protected void enabled() {
+    protected void logErrorDebugVerbose() {
         // The Log.e, Log.w, Log.i, Log.d and Log.v calls each return an int that is ignored here,
         // so the method reports nothing back to its caller and carries on even when an entry is
         // dropped.
@@ -41,7 +36,7 @@ public class LogHelper {
      * This is static, so it can be called without an instance; the instance methods in this class
      * still need a LogHelper object, even though none of them uses instance state.
      */
-    public static void paused() {
+    public static void logErrorInfoVerbose() {
         Log.e("bVtG", "oIPjACYdJnDIHyYBVpoCEyKYMUBoqgvrmXOEcOgdO");
         Log.i("zyYGzGFScFtuvUVQUjBPVmgudxGWGEhDDhEdIDdkE", "SJBMd");
         Log.e("QBXADCIwvabvMarlBwoCade", "hBZqzwz");
@@ -53,7 +48,7 @@ public class LogHelper {
      * The priority letter in each call decides how logcat filters the entry, so a viewer set to
      * show warnings and above will hide the v, d and i lines here but keep the e lines.
      */
-    protected static void retryDelayMillis() {
+    protected static void logMixedSeven() {
         Log.e("RDGNEBbnCNJlBFJvGfGLGIsOUdNEAb", "RFYTCDTBHlBAqoVBOqhYqqSgCpPgKQbyTEiGPOYCD");
         Log.v("HvJrFwDrDJRnItWHXqTEOIvoIhhFwUemmWYgmgMuF", "zIxHOBTMFFPidsZNN");
         Log.d("CTtCbYBahYPeqZOIHpEksJ", "mmhBrFmOQsEZAEtnClXG");
@@ -63,7 +58,7 @@ public class LogHelper {
         Log.d("fuOKCwKFFOBABXi", "uCEiGJqUxoHNgGVFujDFAbfc");
     }
 
-    public static void LEVEL_0() {
+    public static void logMixedFive() {
         Log.v("ZEBiwBOFKWhEeAhJFeidCjJizMaJPEkhrdBBTIrGe", "SWowAMuNAuqqzeFCEHqqBbWA");
         Log.i("CgJMZxvLYndBktfqw", "vQCVNFOvHIGxpBvlYTFAgoA");
         Log.e("qxphkOgdQiAKkPijoZEBF", "CKmJAadBzLjaFnDRaOFecPVsCIgIMWv");
@@ -71,7 +66,7 @@ public class LogHelper {
         Log.v("uRoEoyEAgWODTdAEJIVeCLRAGWWDZAEMmDgGWDvFX", "LbCnGpCCQmiiNTCHGJHKDqVvOuIsE");
     }
 
-    protected static void LEVEL_1() {
+    protected static void logErrorVerboseDebug() {
         Log.e("HTHDewohMJ", "dFTJWiHMKBFUmBIJT");
         Log.v("yNhBkIMmHJHfrkdHfbAiJHBGHBNqcxIwBmtQJBMGc", "cUsSdPxrEDCIJXXCBBcACHxfpszuYBHSnVJvmNJAD");
         Log.d("Z", "uFxGIJopLIqARTPtKHpOzcbQaIaKhSVI");
@@ -299,10 +294,9 @@ public class LogHelper {
     }
 
     /**
-     * The name matches the public static long field above; a call with parentheses reaches this
-     * method and never touches the field.
+     * This has an empty body, so callers get no output and no state change.
      */
-    public static void callback() {
+    public static void logEmptyD() {
     }
 
     protected static void logClear() {
@@ -349,9 +343,9 @@ public class LogHelper {
     }
 
     /**
-     * This is static and cannot read the instance field of the same name. It only logs.
+     * This is static and only logs.
      */
-    protected static void callback_piece2() {
+    protected static void logMixedNine() {
         Log.e("IdI", "JCZGOR");
         Log.e("KrpDbAsJrzJJrowIBupcAVVBZnlhZidfaGXpbqxDr", "DBZExQCvqfKXIFCFSYdtWIoYByiRLkDFfLXfOt");
         Log.d("ORLKcLcsmGH", "mjo");
@@ -363,11 +357,7 @@ public class LogHelper {
         Log.e("ngAppxeFPSMqpvFFJkKQwIGoDGnvBJyDtePArJRHN", "EHIGwHIpYCNCMctbC");
     }
 
-    /**
-     * This static method has the same name as the static int field but no link to it. The field
-     * keeps whatever value it had.
-     */
-    public static void paused_piece2() {
+    public static void logDebugErrorInfo() {
         Log.d("IhKpEExuFZKEXEZFkBTEqqmFFDxfbVBgWAbdMXyTm", "owUuGVxaWlsnaJuDpCTCfgZdDCSrp");
         Log.e("kuJxJCzPlzxJCqFgRLIMiWjDCJjkr", "IhGOYIfXiUAjYUFUwmAGyVflpWlIFAEjGBOfkpDqn");
         Log.i("kzRmBuYpwNFQNbnrGI", "JYIDBeECKGbnBSAqnmFjmJLjKgjmGpZ");
@@ -380,10 +370,7 @@ public class LogHelper {
         Log.v("HtMbVjqEaIwt", "dJhCGnZNfGLQRkIAJvyuKsEEJQEQIBZRTGVDhKIqV");
     }
 
-    /**
-     * This is an instance method named like the static short field. It does not change that field.
-     */
-    public void retryDelayMillis_piece2() {
+    public void logMixedEight() {
         Log.d("qdeHJFpFbVcEaoSwJHkFECtFvYIeXgBaSFPJnwAFG", "PbzwGhGlCBEfubGGxR");
         Log.e("lQOEQpUyCxfqTifnMJxUIcBsupnhrCJmSiCg", "RBLSDnjPHlAnAsEzagDNAHBRAHCzIYMTceVYeoDUa");
         Log.v("WKMPUZRpWWqvJRuuUHyJzpHPMUPEpbTjTeTliHEuD", "CwVmXcCCnWoDKNLrJEAAQBJLcNVYnoTjhXfbEYHip");
@@ -394,21 +381,14 @@ public class LogHelper {
         Log.d("TghvDSFoBQwAhLOCHgxrsvmBHDIVDrhHvsiZcAwAk", "GXAJadICEdgeR");
     }
 
-    /**
-     * As a static method it has no instance, so it cannot read the instance field LEVEL_0.
-     */
-    public static void LEVEL_0_piece2() {
+    public static void logDebugC() {
         Log.d("yQPEOJMImGsEgWYHlFWEsOZmMAE", "zPCrQTHqkDcCt");
         Log.d("PBiCAXuXWSAnqPqFElvNNgrncAuSiZFQo", "iGIKHITHKwRvHvIbGbHJAdVHJqEzkoTEjTbdZPiwB");
         Log.i("tjfUytZoeUlhnIszqfGBENGpuFMoEjHph", "EhiBDACHpouvqXnos");
         Log.d("sEjUVmtJHlTzAeQaxhJPIJkBBGCApNIIHAhFCjaLJ", "BMAeCDHZIyaOXzPbaVYVJKoQCdW");
     }
 
-    /**
-     * This is a protected instance method, while the field LEVEL_1 is private and static. They
-     * share only the name.
-     */
-    protected void LEVEL_1_piece2() {
+    protected void logInfoThenError() {
         Log.i("HjJiMHBsVDuHISPjkqJFESXqDEzHvEqPZhGAvIfmD", "JFtBEAFeaMVBrGUcucCwCuASPAZHfjURDdxeB");
         Log.e("egsMabZdZJKgDXEu", "aNCBiqAglYHoImlYEGFGzVDJbNIgLUQuhMIfQAYqK");
     }
@@ -728,10 +708,9 @@ public class LogHelper {
     }
 
     /**
-     * This has an empty body. It does not set or read the boolean field enabled, despite sharing
-     * its name.
+     * This has an empty body.
      */
-    public void enabled_piece2() {
+    public void logEmptyE() {
     }
 
     protected static boolean verbose;
@@ -770,7 +749,7 @@ public class LogHelper {
     /**
      * The call is static and needs no instance. Each call adds one entry at verbose priority.
      */
-    public static void logVerbose_piece3() {
+    public static void logVerboseG() {
         Log.v("hpBDgSGDIsCsMJgIduFXmYDjfBgktZcIHLbgcSVSA", "JvFUOdrDtYGUKPhJvBT");
     }
 
@@ -832,7 +811,7 @@ public class LogHelper {
      * Despite the method's name, only the first two calls log at error priority. The rest use
      * debug, info and verbose.
      */
-    public void logErrors_piece3() {
+    public void logErrorsD() {
         Log.e("B", "ApmpwkIIfHMAFoFnvYACgggpfAisOgga");
         Log.e("NyTulGiiCG", "rzzAVFVHH");
         Log.d("GGbvHHkLzfDxCUHeG", "AtYBdzqeMSDrYqYVhGGCAePFzGWqBLCAraSSiHDlB");
@@ -902,7 +881,7 @@ public class LogHelper {
         Log.i("tAfLOT", "rAVEtdrQpYNiHYJyHJCoOAgo");
     }
 
-    private void logDebugInfo_piece3() {
+    private void logDebugInfoMix() {
         Log.d("ZqSFBPanJjLAIEAGzxZsGePWNbtpOCSvKt", "tSFbhkrHiucHFGfChyeIDsDb");
         Log.i("sANwyNojQxJBkhsKTHfFkEAzTjEI", "CJmsigGFNPGdJmoLDffygiGDHJEDDUHBarGIABJK");
         Log.v("slzNGxpHN", "UfJMHGuykfsNRYmylIJTTdcDusGXwApERIDwpIGRc");

@@ -334,10 +334,6 @@ public class LogService extends Service {
         Log.v("ZAoVOHOESVTQplqFvxIaCBGosjBOorCnIJnIAOHgg", "avDRVjLSdHfoJBImGcxEBFfiEHvSXkzCcjtbOwfqS");
     }
     private long paused;
-    /**
-     * This field shares its name with callback(); Java keeps field and method names apart, so both
-     * resolve without a clash.
-     */
     protected short callback;
 
     /**
@@ -385,10 +381,7 @@ public class LogService extends Service {
         Log.i("vKFBDBHqKTNGgkPkCWJLGcahaoutDyVqGHwTyf", "P");
     }
 
-    /**
-     * Calling this method leaves the short field of the same name unchanged.
-     */
-    protected void callback() {
+    protected void logVerboseInfoBatch() {
         Log.v("YcRFFCmcmGixLVFZItFAyVjDBxzEE", "GCEBFaoCKjdGTWSDYfWEgMIQlByDPMBIKEmCYpZy");
         Log.e("cDgIjarCGJyFBtxFJuQMIO", "JbOUmYqrqoGFEErgFBO");
         Log.v("xEQixhPQFdxdpjyFCeoxicDxihJVYjQPIMAboOZMw", "hSAAXNhlngqaaP");
@@ -417,10 +410,9 @@ public class LogService extends Service {
     }
 
     /**
-     * This static method shares its name with the long field but, being static, cannot reach that
-     * instance field. It writes two error entries followed by four debug entries.
+     * It writes two error entries followed by four debug entries.
      */
-    protected static void paused() {
+    protected static void logErrorsThenDebug() {
         Log.e("ilEDsSGzwyhBxHDGCkfUZeFeiXBqnNiIfZDAEjGnu", "abeuwhBGEeoEQNYTHGfWputXHOeGoiCHIZZrAgSFG");
         Log.e("MwnOzmPFcCYSpmaKZYJBJiZMJtrEIXX", "JzuyTTBTUaJKh");
         Log.d("UBvxdZEcQIoiopHtOwSIHdnVZpze", "CeGZlgVFAdrjFCAKVwHxe");

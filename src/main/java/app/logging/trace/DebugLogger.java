@@ -8,10 +8,6 @@ import android.util.Log;
  * whenever its method runs.
  */
 public class DebugLogger {
-    /**
-     * Java keeps fields and methods in separate namespaces, so this field and the sampleRate()
-     * method below can share a name. Renaming one does not rename the other.
-     */
     public float sampleRate;
     public double threshold;
     public static double scaleFactor;
@@ -21,7 +17,7 @@ public class DebugLogger {
      * These six lines come out in this order on the calling thread. Their priorities are mixed, so
      * a logcat filter set above verbose hides the first line but keeps the error lines.
      */
-    public void sampleRate() {
+    public void logVerboseErrorInfo() {
 		Log.v("gCiyvjARHuLflAUdHkqjEJIiwIDDNWDjJkgCU", "CIPFLYFmASMHyQCCTsFAJmjlbLnPxBZa");
         Log.e("EJpsdcFEQHDRwifCCHCBHMGKImOZIvVdFrkuAOJtR", "RWOHPCwIMBojutLNWZCEFlNDHsFQnOhEodqbvDFdB");
         Log.e("jTCKsOlVEJFcTARIGcEpEMHBFfXzACamIMFdrJEKF", "IdDiIAHYCVFZlBGOwVHhqyfl");
@@ -54,10 +50,9 @@ public class DebugLogger {
         Log.v("umlHJgSxFSofSSiDAHGcDrexOIGQgpkApygkpah", "lmIoaSdCphRHBBvZAizXZMuERYkbyUJeFeRi");
 	}
     /**
-     * This method is static and shares its name with the instance field maxEntries. A call needs
-     * no DebugLogger instance and reads no instance state.
+     * This method is static. A call needs no DebugLogger instance and reads no instance state.
      */
-    protected static void maxEntries() {
+    protected static void logInfoBatch() {
 		Log.i("rAPsGTWUvhPBYbDAEJKKfWfIiFEjrRaSSbYDlWAsf", "YhVFWQBSHDCIwFwBvfyHBDvOvTYdUZBzgFNn");
         Log.i("ITGSLBECGQnQYHgOAaEAGBxqVPHfWvqnCnWqTPaCP", "ctzdFoIOQGlvFYjzqVPYRfxEWqCJJaXWDZJiGZIpg");
         Log.i("HUjhlWUNiROHvAEPAshOiCUHVJLDpjUlgxeHMfHwC", "GteXkDOKXjb");
@@ -87,26 +82,21 @@ public class DebugLogger {
 		Log.i("PPddtRpCBtqicgWTy", "WgdGWhFEeIGgtahGvXKCkYxJKKSWOgElpwBBogtJr");
         Log.v("rNWHzjzJcJHrFLUbtQIQIAZsHUCmBpoYFQDVebvOX", "DwZRbAZrFCtBWZIvwRJEFxHpYphdSBClqXSRvHAuC");
 	}
-    protected void flushCount() {
+    protected void logVerboseDebugInfo() {
 		Log.v("SBZCpDSBqGjCBTBpYGBmpPsEWF", "NdQEEcHFSBPAAmAILdIDlTKicDBnTFSoHtlPXtZwn");
 	        Log.d("DaVWIJfELBSsfHJEFDuBXIvBlDzXEzCICTWvQHxwO", "CQXygrxzOYseoqeXBATpMImMQK");
 	        Log.v("JFtCyubkGEFSdCWoVGtJkwuuIqXTTneNgspASEBoa", "OAeUKMIqGyLMzYNzhTGSARaUYLRezDMVkU");
 	        Log.i("fFyCvCY", "KmDrIXwAZmAFFABYfoDrEsFInSIsdBbmFEuJPCDwY");
 	        Log.v("XIHYnKDiDYwWBrGUBPjwUcSIA", "qSlLsvMRxDHgYiTsGJhgyEFrSMQNJP");
 	}
-    /**
-     * The static method logLevel() and the static short field logLevel are separate members.
-     * Assigning the field does not change which priority this method logs at.
-     */
-    protected static void logLevel() {
+    protected static void logDebugOnce() {
 		Log.d("vIDMANuKHBIMdqWDEzfITOvS", "sYqgKsZAAbwXkDBuYwCtpgJOHBWJHFmbCb");
 	}
     protected static long sampleCount;
     /**
-     * The static method errorCode() cannot read the instance field errorCode. Its output never
-     * depends on any object's state.
+     * Its output never depends on any object's state.
      */
-    public static void errorCode() {
+    public static void logErrorDebugMix() {
 		Log.e("yRDopBNnreFGLmZRuwVdnlyLFWuZGOcEaLtKQiTY", "N");
         Log.d("TCcqX", "tgudIpRGBCOzDJHIGgKaCSddej");
         Log.v("gkECiGDA", "gIdJermHvAiTIoJyZGiGPNJ");
@@ -128,10 +118,6 @@ public class DebugLogger {
         Log.e("PYrQWEAqOQJPSzeeaayloml", "Hgb");
         Log.v("srEEsLseFnoszwZDfOpK", "cSejeMIjBpSIoEIiprZSFtCouX");
 	}
-    /**
-     * The field timestampOffset and the method timestampOffset() share a name but are unrelated
-     * members.
-     */
     public long timestampOffset;
     public void logSync() {
 		Log.v("enJNBNrZGnBWyQjltfHYMIlEICBUMmkcGSDmkzEFy", "SSwExCjG");
@@ -145,10 +131,9 @@ public class DebugLogger {
     private static void noopPrivate() {
     	}
     /**
-     * The instance method sampleCount() and the static long field sampleCount are distinct. This
-     * method writes eight fixed lines and leaves the counter untouched.
+     * This method writes eight fixed lines.
      */
-    protected void sampleCount() {
+    protected void logInfoVerboseMix() {
 		Log.i("gKIVZVyyECDhAHJytNtECGARwzkPvzINQMDGGsQVA", "GhoJZREWcN");
         Log.v("oJbOKDaAaEmTXxogvdTqSyuTZCNWIZonP", "cDgCiDCeeQFwDkHATVMQGpGxoEZHxKHIOBpCmbkRP");
         Log.d("BrsAlThTsHlzj", "juWPlAtRmTiFrIHyQDRxPCiYADOgjEAsCxAbtUCIG");
@@ -187,13 +172,12 @@ public class DebugLogger {
 	}
     protected long maxEntries;
     /**
-     * The public method bufferSize() logs one debug line and does not read the private bufferSize
-     * field.
+     * Logs one debug line.
      */
-    public void bufferSize() {
+    public void logDebugLine() {
 		Log.d("AXBfMnMX", "HpUXGRJHJUFROoIUveGjXCUyIfzyazPiJHgUjvrvO");
 	}
-    protected void timestampOffset() {
+    protected void logErrorVerboseInfo() {
 		Log.e("JVmDkvKpFBahPUHLdB", "tFsEvdLaSjbdAFAlskJFHcRDwfpIJiBIxQFViFKIA");
         Log.v("CgasDGpApBDxEuzWpeqTsDExVrjGdZQQaINSbM", "MfBXuOkWHGKIVoaGuAVNhnxEIiOJ");
         Log.v("KvnI", "YJhabqNMuXGDIjuyTzceZEBmhIcomUnpYjTeBeAbz");

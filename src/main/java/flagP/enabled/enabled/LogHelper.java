@@ -17,11 +17,7 @@ public class LogHelper {
     protected static byte LEVEL_1;
     protected static char LEVEL_0;
 
-    /**
-     * Several methods share a name with a field, such as callback, paused and LEVEL_0. Java keeps
-     * fields and methods in separate namespaces, so renaming one leaves the other untouched.
-     */
-    public void callback () {
+    public void logMixedNine () {
         Log.e("iRSByLHMEliBAwuB","hCingoBgnxJdJgxD");
         Log.v("IcGtKjibQXDiKiHbod","cYdXhC");
         Log.i("povCZHFCyGaFskXEHNEZEzDNH","Y");
@@ -33,7 +29,7 @@ public class LogHelper {
         Log.i("ljp","woujUnIDKpGPDliazBCDPMZgaLoUJqnkUmvAc");
     }
 
-    protected void paused () {
+    protected void logErrorDebugError () {
         Log.e("cAkIxjdRIShpmFOOClhkgSHmgevQERPRXvNxQBbJC","QoASZEcnxoAikCehCNHYyefpSUIPIqCpEXeZFkPCX");
         Log.d("RZPPCYOGApGkpAcCWZAEAKMqISBgw","ExuDs");
         Log.e("uAvCnFNFhUENHoIPCPCvDttgHbKADZqqvpFHFYRZo","jyOLXDpswMOHELkPwCWvWMoAhVhFsFBFVUKOeqfCR");
@@ -42,7 +38,7 @@ public class LogHelper {
     /**
      * Writes one info entry, one error entry and three debug entries, in that order.
      */
-    public void retryDelayMillis () {
+    public void logInfoDebugError () {
         Log.i("RxCcENtGBJWHsbmTCyo","oWtwMZJCJztdgiYfEHhRlLbYrygaokIBEwyAtiQkh");
         Log.d("GfYB","TuEQJAQEQuiekkCcHGbPGWRfSAZeAZmKFJIsW");
         Log.e("UHjDUwTFIeAQjcLawGJHGQiKUUsPGBibChEctBVdw","khGQGPxNDgJFGVYTEfAiWwDNeyFOvbGDnwEOlJaEk");
@@ -54,7 +50,7 @@ public class LogHelper {
      * This method is static, so it runs without an instance. It writes nine entries at verbose,
      * debug, error and info priority.
      */
-    public static void LEVEL_0 () {
+    public static void logMixedBatch () {
         Log.v("PeJbWuLCuASJrpBFkWVgPneOPUClYDLh","KnT");
         Log.v("TBDowbqCDkDErDKAGLGahmNbhELsgWsuGwNvuiUKJ","D");
         Log.d("aKQys","oPLJmtlTH");
@@ -66,17 +62,17 @@ public class LogHelper {
         Log.e("BFHrVxQARJtjIlDa","CnJIHIrLUAEbQObffcyBxIFvSnXzLgBOAjOouXJLp");
     }
 
-    public static void LEVEL_1 () {
+    public static void logInfoDebugPairs () {
         Log.i("CmGiKTvOGdEVD","XBsSFQXgixJivkgeDExSxOccaYrOjZXbkEKcOpfPR");
         Log.d("FClDgDsBHMbDbGxnHCPFRJPwEGLKFLFQcgXjQPORC","HDpeDmxEdlnIJPCCznBPCfaZYRIyFFSwpFCHFjGbw");
         Log.i("vuJNECJayINzJKZwGhZuZGRChRF","RAAHvrKqNwA");
         Log.d("OHlwWbpYEQGCaGdIYEgyZNvFuIJRQBIHB","yADpAMWfxtclHQECUQVXnWCgyeORIXJUStjPqYEpp");
     }
 
-    protected void LEVEL_2 () {
+    protected void logVerboseOnce () {
         Log.v("NFMoBxZBCHHswkdHMBJvRrVbAGvVylgsdgQIU","CETIkVDE");
     }
 
-    public static void enabled () {
+    public static void noop () {
     }
 }

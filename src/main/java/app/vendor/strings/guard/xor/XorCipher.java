@@ -7,31 +7,31 @@ import java.nio.charset.StandardCharsets;
 public final class XorCipher implements StringCipher {
 
 	@Override
-	public byte[] encrypt(String dataString, byte[] password) {
-		return xor(dataString.getBytes(StandardCharsets.UTF_8), password);
+	public byte[] encrypt(String data, byte[] key) {
+		return xor(data.getBytes(StandardCharsets.UTF_8), key);
 	}
 
 	@Override
-	public String decrypt(byte[] data, byte[] password) {
-		return new String(xor(data, password), StandardCharsets.UTF_8);
+	public String decrypt(byte[] data, byte[] key) {
+		return new String(xor(data, key), StandardCharsets.UTF_8);
 	}
 
-	private static byte[] xor(byte[] a, byte[] b) {
-		int aLength = a.length;
-		int bLength = b.length;
+	private static byte[] xor(byte[] data, byte[] key) {
+		int dataLength = data.length;
+		int keyLength = key.length;
 		int i = 0;
-		int p = 0;
-		while (i < aLength) {
-			if (p >= bLength) p = 0;
-			a[i] ^= b[p];
+		int k = 0;
+		while (i < dataLength) {
+			if (k >= keyLength) k = 0;
+			data[i] ^= key[k];
 			i++;
-			p++;
+			k++;
 		}
-		return a;
+		return data;
 	}
 
 	@Override
-	public boolean isValid(String cipherText) {
+	public boolean isValid(String data) {
 		return true;
 	}
 }

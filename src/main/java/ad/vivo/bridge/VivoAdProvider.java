@@ -52,7 +52,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
     private static final String LOG_TAG = StringDecoder.decode("", "");
     private static final int RETRY_LIMIT = 5;
 
-    private static final String[] flagU;
+    private static final String[] layoutKeys;
 
     private static final int flagV = 1;
     static List<VivoAdProvider> adUnits;
@@ -60,7 +60,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
 
     static {
         adUnits = new ArrayList<VivoAdProvider>();
-        flagU = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+        layoutKeys = new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""), StringDecoder.decode("", "")};
         shouldShow = true;
     }
@@ -68,15 +68,15 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
     private final int closeDelayMs;
     private final int closeDoneHeight;
     private final String keyTag;
-    private final int flagT;
+    private final int nativeWidth;
     private final int nativeHeight;
     private UnifiedVivoSplashAd splashAdA;
-    private AdParams flagD;
+    private AdParams videoInterstitialParams;
     private AdParams landscapeSplashParams;
     private AdParams portraitSplashParams;
-    private AdParams flagG;
+    private AdParams bannerParams;
     private AdParams splashParamsH;
-    private AdParams flagI;
+    private AdParams primaryParams;
     private AdParams secondaryParams;
     private AdParams splashParamsK;
     private AdParams appOpenParams;
@@ -84,7 +84,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
     private int splashSkipCount;
     private boolean splashShown;
     private boolean splashClicked;
-    private boolean flagN;
+    private boolean bannerAttached;
     private View bannerView;
     private boolean videoMode;
     private boolean videoModeInterstitial;
@@ -148,12 +148,12 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
         this.splashSkipCount = 0;
         this.splashShown = false;
         this.splashClicked = false;
-        this.flagN = false;
+        this.bannerAttached = false;
         this.videoMode = false;
         this.videoModeInterstitial = false;
         this.videoModeFlag = false;
         this.videoModeNative = false;
-        this.flagT = 350;
+        this.nativeWidth = 350;
         this.nativeHeight = 365;
         this.closeDoneHeight = 230;
         this.interstitialListenerZ = new InterstitialAdListener(this);
@@ -407,7 +407,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                         buildKey() + StringDecoder.decode("", ""));
                 bannerView = view;
                 onNativeReady(buildKey());
-                if (VivoAdProvider.this.flagN && !isShouldShow()) {
+                if (VivoAdProvider.this.bannerAttached && !isShouldShow()) {
                     getBottomLayout().removeAllViews();
                     getBottomLayout().addView(bannerView);
                     relayoutView(bannerContainer, bannerLayoutParams);
@@ -821,7 +821,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
         if (!TextUtils.isEmpty(adConfig.imageUrl) && activity != null) {
             AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + adConfig.imageUrl + StringDecoder.decode("",
                     "") + videoMode);
-            flagI = new AdParams.Builder(adConfig.imageUrl).build();
+            primaryParams = new AdParams.Builder(adConfig.imageUrl).build();
             return true;
         }
         return false;
@@ -865,7 +865,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
         if (!TextUtils.isEmpty(adConfig.iconUrl) && activity != null) {
             AppLogger.logInfo(LOG_TAG,
                     StringDecoder.decode("", "") + adConfig.appName + StringDecoder.decode("", "") + videoModeFlag);
-            flagD = new AdParams.Builder(adConfig.iconUrl).build();
+            videoInterstitialParams = new AdParams.Builder(adConfig.iconUrl).build();
             return true;
         }
         return false;
@@ -1074,7 +1074,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
     @Override
     protected boolean canShowNativeAd(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.language)) {
-            flagG = new AdParams.Builder(adConfig.language).build();
+            bannerParams = new AdParams.Builder(adConfig.language).build();
             return true;
         }
         return false;
@@ -1084,12 +1084,12 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
     protected void loadPopup() {
         AppLogger.logInfo(LOG_TAG, buildKey() + StringDecoder.decode("", ""));
         try {
-            if (flagI == null) {
+            if (primaryParams == null) {
                 AppLogger.logWarn(LOG_TAG,
                         buildKey() + StringDecoder.decode("", ""));
                 return;
             }
-            interstitialAdC = new UnifiedVivoInterstitialAd(activity, flagI, interstitialListenerZ);
+            interstitialAdC = new UnifiedVivoInterstitialAd(activity, primaryParams, interstitialListenerZ);
             interstitialAdC.setMediaListener(interstitialMediaListener);
             if (videoMode) {
                 if (interstitialAdC != null) {
@@ -1201,12 +1201,12 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
     protected void onSplashShown() {
         AppLogger.logInfo(LOG_TAG, buildKey() + StringDecoder.decode("", ""));
         try {
-            if (flagD == null) {
+            if (videoInterstitialParams == null) {
                 AppLogger.logWarn(LOG_TAG,
                         buildKey() + StringDecoder.decode("", ""));
                 return;
             }
-            videoInterstitialAd = new UnifiedVivoInterstitialAd(activity, flagD, interstitialListenerS);
+            videoInterstitialAd = new UnifiedVivoInterstitialAd(activity, videoInterstitialParams, interstitialListenerS);
             videoInterstitialAd.setMediaListener(interstitialMediaListener4);
             if (videoModeFlag) {
                 if (videoInterstitialAd != null) {
@@ -1251,12 +1251,12 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
     protected void showInterstitialAd() {
         try {
             AppLogger.logInfo(LOG_TAG, buildKey() + StringDecoder.decode("", ""));
-            if (flagG == null) {
+            if (bannerParams == null) {
                 AppLogger.logWarn(LOG_TAG,
                         buildKey() + StringDecoder.decode("", ""));
                 return;
             }
-            bannerAd = new UnifiedVivoBannerAd(this.activity, flagG, bannerListener);
+            bannerAd = new UnifiedVivoBannerAd(this.activity, bannerParams, bannerListener);
             bannerAd.loadAd();
         } catch (Exception e) {
             e.printStackTrace();
@@ -1592,7 +1592,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                     int minTop = DensityUtil.getScreenWidth(this.activity);
                     int minStart = DensityUtil.getScreenHeight(this.activity);
                     try {
-                        String[] keys = VivoAdProvider.flagU;
+                        String[] keys = VivoAdProvider.layoutKeys;
                         JSONObject[] elements = new JSONObject[keys.length];
                         JSONObject jsonObject = new JSONObject(data);
                         double firstDimension = jsonObject.getDouble(StringDecoder.decode("", ""));
@@ -1606,16 +1606,16 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                             elements[i] = jsonObject.optJSONObject(keys[i]);
                             if (elements[i] != null) {
                                 loadParams[i] = new LoadParams();
-                                loadParams[i].height = (int) (elements[i].getDouble(StringDecoder.decode("", "")) * scale);
-                                loadParams[i].errorCode = (int) (elements[i].getDouble(StringDecoder.decode("", "")) * scale);
-                                loadParams[i].duration = (int) (elements[i].getDouble(StringDecoder.decode("", "")) * scale);
                                 loadParams[i].width = (int) (elements[i].getDouble(StringDecoder.decode("", "")) * scale);
+                                loadParams[i].height = (int) (elements[i].getDouble(StringDecoder.decode("", "")) * scale);
+                                loadParams[i].x = (int) (elements[i].getDouble(StringDecoder.decode("", "")) * scale);
+                                loadParams[i].y = (int) (elements[i].getDouble(StringDecoder.decode("", "")) * scale);
                                 loadParams[i].url = elements[i].optString(StringDecoder.decode("", ""));
                                 loadParams[i].errorMessage = elements[i].optString(StringDecoder.decode("", ""));
-                                minStart = Math.min(loadParams[i].duration, minStart);
-                                minTop = Math.min(loadParams[i].width, minTop);
-                                maxEnd = Math.max(loadParams[i].duration + loadParams[i].height, maxEnd);
-                                maxBottom = Math.max(loadParams[i].width + loadParams[i].errorCode, maxBottom);
+                                minStart = Math.min(loadParams[i].x, minStart);
+                                minTop = Math.min(loadParams[i].y, minTop);
+                                maxEnd = Math.max(loadParams[i].x + loadParams[i].width, maxEnd);
+                                maxBottom = Math.max(loadParams[i].y + loadParams[i].height, maxBottom);
                             }
                             ++i;
                         }
@@ -1710,14 +1710,14 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
     public void onAdEvent(int adId, int slot, String data) {
         AppLogger.logInfo(LOG_TAG, buildKey() + StringDecoder.decode("", "") + adId + StringDecoder.decode("",
                 "") + slot + StringDecoder.decode("", "") + data);
-        UnifiedVivoNativeExpressAd unifiedvivonativeexpressad = createNativeExpressAd(adId, slot, data);
-        if (unifiedvivonativeexpressad != null) {
+        UnifiedVivoNativeExpressAd nativeExpressAd = createNativeExpressAd(adId, slot, data);
+        if (nativeExpressAd != null) {
             AppLogger.logInfo(LOG_TAG, buildKey() + StringDecoder.decode("", ""));
-            unifiedvivonativeexpressad.loadAd();
+            nativeExpressAd.loadAd();
         } else {
             setSlotLoaded(slot, false);
             AppLogger.logWarn(LOG_TAG,
-                    buildKey() + StringDecoder.decode("", "") + slot + StringDecoder.decode("", "") + unifiedvivonativeexpressad);
+                    buildKey() + StringDecoder.decode("", "") + slot + StringDecoder.decode("", "") + nativeExpressAd);
         }
     }
 
@@ -1869,7 +1869,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
     protected void attachAndShow() {
         AppLogger.logInfo(LOG_TAG, buildKey() + StringDecoder.decode("", ""));
         super.attachAndShow();
-        this.flagN = true;
+        this.bannerAttached = true;
         if (this.bannerView != null) {
             AppLogger.logInfo(LOG_TAG, buildKey() + StringDecoder.decode("", ""));
             getBottomLayout().removeAllViews();
@@ -1883,7 +1883,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
     @Override
     public void onVideoClosedNotice() {
         AppLogger.logInfo(LOG_TAG, buildKey() + StringDecoder.decode("", ""));
-        this.flagN = false;
+        this.bannerAttached = false;
         VivoAdProvider.setShouldShow(false);
         try {
             AppLogger.logInfo(LOG_TAG, buildKey() + StringDecoder.decode("", ""));

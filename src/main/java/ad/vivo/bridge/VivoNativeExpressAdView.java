@@ -89,16 +89,16 @@ public class VivoNativeExpressAdView extends AdBannerView {
                 try {
                     if (itemConfigs[i] != null) {
                         itemBounds[i] = new LoadParams();
-                        itemBounds[i].height = (int) (itemConfigs[i].getDouble(StringDecoder.decode("", "")) * ratio);
-                        itemBounds[i].errorCode = (int) (itemConfigs[i].getDouble(StringDecoder.decode("", "")) * ratio);
-                        itemBounds[i].duration = (int) (itemConfigs[i].getDouble(StringDecoder.decode("", "")) * ratio);
                         itemBounds[i].width = (int) (itemConfigs[i].getDouble(StringDecoder.decode("", "")) * ratio);
+                        itemBounds[i].height = (int) (itemConfigs[i].getDouble(StringDecoder.decode("", "")) * ratio);
+                        itemBounds[i].x = (int) (itemConfigs[i].getDouble(StringDecoder.decode("", "")) * ratio);
+                        itemBounds[i].y = (int) (itemConfigs[i].getDouble(StringDecoder.decode("", "")) * ratio);
                         itemBounds[i].url = itemConfigs[i].optString(StringDecoder.decode("", ""));
                         itemBounds[i].errorMessage = itemConfigs[i].optString(StringDecoder.decode("", ""));
-                        minX = Math.min(itemBounds[i].duration, minX);
-                        minY = Math.min(itemBounds[i].width, minY);
-                        maxX = Math.max(itemBounds[i].duration + itemBounds[i].height, maxX);
-                        maxY = Math.max(itemBounds[i].width + itemBounds[i].errorCode, maxY);
+                        minX = Math.min(itemBounds[i].x, minX);
+                        minY = Math.min(itemBounds[i].y, minY);
+                        maxX = Math.max(itemBounds[i].x + itemBounds[i].width, maxX);
+                        maxY = Math.max(itemBounds[i].y + itemBounds[i].height, maxY);
 
                         AppLogger.logInfo(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decode("", ""),
                                 minX, minY, maxX, maxY));

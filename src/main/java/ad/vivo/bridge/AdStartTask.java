@@ -13,7 +13,7 @@ class AdStartTask implements Runnable {
 
     @Override
     public void run() {
-        if (controller.dimming) {
+        if (controller.appOpenConfigured) {
             AppLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             controller.loadWithKey(controller.buildKey());
             controller.loadFeed();

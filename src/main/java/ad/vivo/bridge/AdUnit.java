@@ -38,8 +38,8 @@ import obsaRel.piModifier.support.logging.AppLogger;
  *   interstitial S: canShowFeed → onSplashShown → onBannerLoaded; failed; runAdFlow
  *   reward video:   canShowFullscreen → loadNative → refreshBanner; hasFallback; postShowEvent
  *   banner:         canShowNativeAd → showInterstitialAd → attachAndShow; isDetached; startInterstitial
- *   splashes (load = show): canShowAppOpen/loadFeed (dimming), canShowBottomBanner/loadBanner (displayed),
- *                   canShowTopBanner/showNative (clicked), canShowSplashAd/loadAppOpen (closed2), canShowPopup/onVideoClosed
+ *   splashes (load = show): canShowAppOpen/loadFeed (appOpenConfigured), canShowBottomBanner/loadBanner (bottomBannerConfigured),
+ *                   canShowTopBanner/showNative (topBannerConfigured), canShowSplashAd/loadAppOpen (splashAdConfigured), canShowPopup/onVideoClosed
  *   native slots 0-5: canShowNative, canShowInterstitial, canShowSplash, canShowAd, canShowVideoAd, canShowPopupAd
  *                   → onAdEvent (load) → onNativeReady → onAdResponse (render) → showAd (into the popup layout)
  */
@@ -99,18 +99,18 @@ public abstract class AdUnit<T> {
     protected boolean errorQueued;
     protected boolean failed;
     // native slots 3 / 4 / 5 configured
-    protected boolean flagC;
-    protected boolean flagE;
-    protected boolean flagF;
+    protected boolean slot3Configured;
+    protected boolean slot4Configured;
+    protected boolean slot5Configured;
     // splash kinds configured by their gates
-    public boolean dimming;
-    public boolean displayed;
-    public boolean clicked;
-    public boolean closed2;
+    public boolean appOpenConfigured;
+    public boolean bottomBannerConfigured;
+    public boolean topBannerConfigured;
+    public boolean splashAdConfigured;
     protected boolean dismissing;
     protected boolean pendingC;
     // a native slot 0 ad is shown
-    boolean bannerLoaded2;
+    boolean slot0Shown;
     boolean focusable;
     protected PopupWindow popupWindow;
     public PopupWindow loadingDialog;
@@ -452,19 +452,19 @@ public abstract class AdUnit<T> {
     }
 
     public boolean isRewardShown() {
-        return dimming;
+        return appOpenConfigured;
     }
 
     public boolean isStartupDone() {
-        return displayed;
+        return bottomBannerConfigured;
     }
 
     public boolean isSplashShown2() {
-        return clicked;
+        return topBannerConfigured;
     }
 
     public boolean isBannerTextShown() {
-        return closed2;
+        return splashAdConfigured;
     }
 
     public boolean getShowing() {
@@ -524,7 +524,7 @@ public abstract class AdUnit<T> {
     }
 
     public void runAdFlow() {
-        int slot = flagC ? 3 : flagE && !setConIm.isDefaultLandscape() ? 4 : flagF && setConIm.isDefaultLandscape() ? 5 : -1;
+        int slot = slot3Configured ? 3 : slot4Configured && !setConIm.isDefaultLandscape() ? 4 : slot5Configured && setConIm.isDefaultLandscape() ? 5 : -1;
         if (slot >= 0 && hasPopups(0, slot)) {
             requestAd(activity, 0, slot, null);
             return;
@@ -568,7 +568,7 @@ public abstract class AdUnit<T> {
     }
 
     public boolean isBannerLoaded() {
-        return bannerLoaded2;
+        return slot0Shown;
     }
 
     public int getInterstitialIndex() {
@@ -1095,11 +1095,11 @@ public abstract class AdUnit<T> {
         if (activity != null) {
             this.activity = activity;
         }
-        flagC = canShowAd(this.activity);
-        flagE = canShowVideoAd(this.activity);
-        flagF = canShowPopupAd(this.activity);
+        slot3Configured = canShowAd(this.activity);
+        slot4Configured = canShowVideoAd(this.activity);
+        slot5Configured = canShowPopupAd(this.activity);
         boolean[] configured = {canShowNative(this.activity), canShowInterstitial(this.activity),
-                canShowSplash(this.activity), flagC, flagE, flagF};
+                canShowSplash(this.activity), slot3Configured, slot4Configured, slot5Configured};
         for (int slot = 0; slot < SLOT_COUNT; slot++) {
             if (configured[slot] && !slotLoading[slot] && queues[slot].pending.isEmpty()) {
                 post(new RetryTask2(this, slot));
@@ -1157,7 +1157,7 @@ public abstract class AdUnit<T> {
         view.setVisibility(View.VISIBLE);
         queue.running.add(task);
         if (slot == 0) {
-            bannerLoaded2 = true;
+            slot0Shown = true;
         }
         nativeIndex++;
         lastPlayTime = System.currentTimeMillis();
@@ -1217,7 +1217,7 @@ public abstract class AdUnit<T> {
         queue.pending.remove(task);
         queue.finished.add(task);
         if (slot == 0) {
-            bannerLoaded2 = false;
+            slot0Shown = false;
         }
         onNativeClosed(task.getIndex(), slot);
         dispatchResult(activity, task.getIndex(), slot);

@@ -13,7 +13,7 @@ class CheckedStartTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.controller.displayed) {
+        if (this.controller.bottomBannerConfigured) {
             AppLogger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             this.controller.reportBannerLoad(this.controller.buildKey());
             this.controller.loadBanner();

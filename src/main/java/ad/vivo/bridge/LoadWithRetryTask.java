@@ -21,7 +21,7 @@ class LoadWithRetryTask implements Runnable {
     @Override
     public void run() {
         if ((!ConfigStore.isModeZeroBlocked()
-                && !this.controller.bannerLoaded2)
+                && !this.controller.slot0Shown)
                 || this.mode != 0) {
             if (!ConfigStore.isModeOneBlocked() || this.mode != 1) {
                 if (ConfigStore.isModeTwoOrSixBlocked() && (this.mode == 2 || this.mode == 6)) {

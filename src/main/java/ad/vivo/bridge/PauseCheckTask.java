@@ -13,13 +13,13 @@ class PauseCheckTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.controller.closed2) {
+        if (this.controller.splashAdConfigured) {
             this.controller.reportRewardEarned(this.controller.buildKey());
             this.controller.loadAppOpen();
         } else {
             AppLogger.logInfo(StringDecoder.decode("", ""),
                     this.controller.buildKey() + StringDecoder.decode("", "")
-                            + this.controller.closed2);
+                            + this.controller.splashAdConfigured);
         }
     }
 }

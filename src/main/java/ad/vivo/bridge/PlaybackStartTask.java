@@ -13,13 +13,13 @@ class PlaybackStartTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.controller.clicked) {
+        if (this.controller.topBannerConfigured) {
             this.controller.reportInterstitialLoad(this.controller.buildKey());
             this.controller.showNative();
         } else {
             AppLogger.logInfo(StringDecoder.decode("", ""),
                     this.controller.buildKey() + StringDecoder.decode("", "")
-                            + this.controller.clicked);
+                            + this.controller.topBannerConfigured);
         }
     }
 }

@@ -22,7 +22,7 @@ class RetryLoadTask implements Runnable {
 
     @Override
     public void run() {
-        if ((ConfigStore.isModeZeroBlocked() || this.controller.bannerLoaded2)
+        if ((ConfigStore.isModeZeroBlocked() || this.controller.slot0Shown)
                 && this.mode == 0) {
             AppLogger.logInfo(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));

@@ -20,7 +20,7 @@ class RetryTask2 implements Runnable {
             return;
         }
         // These combinations are not dispatched; they fall through to the log below.
-        boolean skipped = ((ConfigStore.isOption03() || owner.bannerLoaded2) && code == 0)
+        boolean skipped = ((ConfigStore.isOption03() || owner.slot0Shown) && code == 0)
                 || (ConfigStore.isOption04() && code == 1)
                 || (ConfigStore.isOption05() && (code == 2 || code == 6));
 

@@ -36,7 +36,7 @@ class SlotLoadTask implements Runnable {
                     AppLogger.logInfo(StringDecoder.decode("", ""), unit.buildKey() + StringDecoder.decode("", "") + this.slot);
 
 
-                    if (!this.strict && !unit.bannerLoaded2) {
+                    if (!this.strict && !unit.slot0Shown) {
                         unit.onAdLoadResult(this.adType, this.slot);
                     } else {
                         unit.onAdEvent(this.adType, this.slot, key);
@@ -45,7 +45,7 @@ class SlotLoadTask implements Runnable {
                     AppLogger.logInfo(StringDecoder.decode("", ""), unit.buildKey() + StringDecoder.decode("", ""));
                 }
             } else if (tasks.isEmpty()) {
-                if (!this.strict && !unit.bannerLoaded2) {
+                if (!this.strict && !unit.slot0Shown) {
                     unit.onAdLoadResult(this.adType, this.slot);
                 } else {
                     unit.onAdEvent(this.adType, this.slot, key);

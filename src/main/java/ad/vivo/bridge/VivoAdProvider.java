@@ -1005,7 +1005,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
             builder.setSplashOrientation(2);
             this.appOpenParams = builder.build();
             AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", "") + adConfig.platform);
-            dimming = true;
+            appOpenConfigured = true;
             return true;
         }
         return false;
@@ -1021,7 +1021,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                 builder.setSplashOrientation(1);
                 this.splashParamsH = builder.build();
                 AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", "") + adConfig.templateName);
-                displayed = true;
+                bottomBannerConfigured = true;
                 return true;
             }
         } else {
@@ -1040,7 +1040,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
             this.splashParamsK = builder.build();
             AppLogger.logDebug(LOG_TAG,
                     buildKey() + StringDecoder.decode("", "") + adConfig.bannerUrl);
-            clicked = true;
+            topBannerConfigured = true;
             return true;
         }
         return false;
@@ -1056,7 +1056,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
             this.popupParams = builder.build();
             AppLogger.logDebug(LOG_TAG,
                     buildKey() + StringDecoder.decode("", "") + adConfig.showTime);
-            closed2 = true;
+            splashAdConfigured = true;
             return true;
         }
         return false;
@@ -1331,23 +1331,23 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                 return failed;
             }
         } else {
-            if (flagC) {
+            if (slot3Configured) {
                 return !hasPopups(0, 3) && !ConfigStore.isOption02() && !ConfigStore.isOption06() && !failed ? false : true;
             }
-            if (flagE && !setConIm.isDefaultLandscape()) {
+            if (slot4Configured && !setConIm.isDefaultLandscape()) {
                 return !hasPopups(0, 4) && !ConfigStore.isOption02() && !ConfigStore.isOption06() && !failed ? false : true;
             }
-            if (flagF && setConIm.isDefaultLandscape()) {
+            if (slot5Configured && setConIm.isDefaultLandscape()) {
                 return !hasPopups(0, 5) && !ConfigStore.isOption02() && !ConfigStore.isOption06() && !failed ? false : true;
             }
         }
-        if (flagC) {
+        if (slot3Configured) {
             return !hasPopups(0, 3) && !ConfigStore.isOption02() && !ConfigStore.isOption06() ? false : true;
         }
-        if (flagE && !setConIm.isDefaultLandscape()) {
+        if (slot4Configured && !setConIm.isDefaultLandscape()) {
             return !hasPopups(0, 4) && !ConfigStore.isOption02() && !ConfigStore.isOption06() ? false : true;
         }
-        if (flagF && setConIm.isDefaultLandscape()) {
+        if (slot5Configured && setConIm.isDefaultLandscape()) {
             return !hasPopups(0, 5) && !ConfigStore.isOption02() && !ConfigStore.isOption06() ? false : true;
         }
         return failed;

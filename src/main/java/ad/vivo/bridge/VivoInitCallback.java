@@ -27,7 +27,7 @@ class VivoInitCallback implements VInitCallback {
             VivoAdProvider.adUnits.get(i).scheduleInit();
             VivoAdProvider.adUnits.get(i).prepareAd();
             VivoAdProvider.adUnits.get(i).retryFailedSlots(this.owner.activity);
-            if (!VivoAdProvider.adUnits.get(i).dimming) {
+            if (!VivoAdProvider.adUnits.get(i).appOpenConfigured) {
                 VivoAdProvider.adUnits.get(i).canShowAppOpen(this.owner.activity);
             }
         }

@@ -245,7 +245,7 @@ public class AdJobsTest {
     public void theSplashControllerPreloadsTheSplashesAndStopsAfterTheFetchTime() {
         blocCons.paused(activity);
         idle(0);
-        assertTrue(unit.clicked || unit.closed2);
+        assertTrue(unit.topBannerConfigured || unit.splashAdConfigured);
         idle(AdScheduler.getIntervalMillis() / 1000 + 1);
         assertTrue(AdScheduler.getInstance().stopped);
     }

@@ -28,10 +28,10 @@ public class arrowInvariants {
     private int inputId = 1; // input field view id
     private int buttonId = 2; // button container view id
 
-    public arrowInvariants(rvalDelegateQuality activity, RelativeLayout superRelativelayout) {
+    public arrowInvariants(rvalDelegateQuality activity, RelativeLayout parent) {
         instance = this;
         this.activity = activity;
-        buildLayout(activity, superRelativelayout); // build layout
+        buildLayout(activity, parent); // build layout
     }
 
     public FormController getInputField() {
@@ -53,29 +53,29 @@ public class arrowInvariants {
     }
 
     // build layout
-    private void buildLayout(rvalDelegateQuality context, RelativeLayout superRelativelayout) {
+    private void buildLayout(rvalDelegateQuality context, RelativeLayout parent) {
         RelativeLayout relativelayout = new RelativeLayout(context);
         buildInputField(context, relativelayout);
         buildConfirmButton(context, relativelayout); // build confirm button
-        superRelativelayout.addView(
+        parent.addView(
                 relativelayout, new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.MATCH_PARENT,
                         RelativeLayout.LayoutParams.WRAP_CONTENT));
     }
 
     // build input field
-    private void buildInputField(rvalDelegateQuality context, RelativeLayout superRelativelayout) {
+    private void buildInputField(rvalDelegateQuality context, RelativeLayout parent) {
         inputField = new FormController(context, this);
         inputField.setVisibility(View.INVISIBLE);
         inputField.setBackgroundColor(Color.WHITE);
         inputField.setId(inputId);
         RelativeLayout.LayoutParams relativelayoutParams = new RelativeLayout.LayoutParams(-1, -2);
         relativelayoutParams.addRule(RelativeLayout.LEFT_OF, buttonId); // next to the button
-        superRelativelayout.addView(inputField, relativelayoutParams);
+        parent.addView(inputField, relativelayoutParams);
     }
 
     // build confirm button
-    private void buildConfirmButton(rvalDelegateQuality context, RelativeLayout superRelativelayout) {
+    private void buildConfirmButton(rvalDelegateQuality context, RelativeLayout parent) {
         confirmButton = new Button(context);
         buttonParams = new RelativeLayout.LayoutParams(-2, -2);
         confirmButton.setTextColor(Color.WHITE);
@@ -89,7 +89,7 @@ public class arrowInvariants {
         buttonParentParam.addRule(RelativeLayout.ALIGN_TOP, inputId);
         buttonContainer.addView(confirmButton, buttonParams);
         buttonContainer.setId(buttonId);
-        superRelativelayout.addView(buttonContainer, buttonParentParam);
+        parent.addView(buttonContainer, buttonParentParam);
         confirmButton.setOnClickListener(new ConfirmClickListener(this));
 
     }
@@ -106,17 +106,17 @@ public class arrowInvariants {
         float outerR[] = new float[]{7, 7, 7, 7, 7, 7, 7, 7};
 
         // set rect corner
-        RoundRectShape roundr = new RoundRectShape(outerR, null, null);
+        RoundRectShape shape = new RoundRectShape(outerR, null, null);
 
         // set default button drawable
         ShapeDrawable drawable = new ShapeDrawable();
-        drawable.setShape(roundr);
+        drawable.setShape(shape);
         drawable.getPaint().setStyle(Paint.Style.FILL);
         drawable.getPaint().setColor(normalColor);
 
         // set pressed button drawable
         ShapeDrawable pressDrawable = new ShapeDrawable();
-        pressDrawable.setShape(roundr);
+        pressDrawable.setShape(shape);
         pressDrawable.getPaint().setStyle(Paint.Style.FILL);
         pressDrawable.getPaint().setColor(pressedColor);
 
@@ -133,7 +133,7 @@ public class arrowInvariants {
             if (instance.inputField.getVisibility() == View.VISIBLE) {
                 inputField.hideInput();
                 buttonContainer.setVisibility(View.INVISIBLE);
-                platformGuiSplitter();
+                hideKeyboardAndSubmit();
                 activity.getGameView().requestFocus();
                 activity.getGameView().setInputActive(false);
             }
@@ -147,9 +147,9 @@ public class arrowInvariants {
         inputField.showInput(
                 text, uIType, uSeSoftKeyboard, autoFocus, defaultValue,
                 limitChars);
-        int paddingBottom = inputField.getPaddingBottom(), paddingBottomRight = inputField.getPaddingTop();
+        int paddingBottom = inputField.getPaddingBottom(), paddingTop = inputField.getPaddingTop();
         inputField.setPadding(
-                paddingBottomRight, paddingBottomRight, paddingBottomRight, paddingBottom);
+                paddingTop, paddingTop, paddingTop, paddingBottom);
         confirmButton.setText(this.text); // set the button text
         if (TextUtils.isEmpty(this.text)) {
             confirmButton.setPadding(0, 0, 0, 0);
@@ -157,16 +157,16 @@ public class arrowInvariants {
             buttonContainer.setVisibility(View.INVISIBLE);
         } else {
             paddingBottom = inputField.getPaddingBottom() / 2;
-            confirmButton.setPadding(paddingBottomRight, paddingBottom, paddingBottomRight, paddingBottom);
+            confirmButton.setPadding(paddingTop, paddingBottom, paddingTop, paddingBottom);
             buttonParams.setMargins(0, paddingBottom, 2, 0);
             buttonContainer.setVisibility(View.VISIBLE);
         }
         activity.getGameView().setInputActive(true);
-        seCustModem(); // show soft keyboard
+        showKeyboard(); // show soft keyboard
     }
 
     // hide keyboard and submit the entered text
-    private void platformGuiSplitter() {
+    private void hideKeyboardAndSubmit() {
         InputMethodManager imm = (
                 InputMethodManager) activity
                 .getSystemService(StringDecoder.decode("", ""));
@@ -176,7 +176,7 @@ public class arrowInvariants {
     }
 
     // show keyboard
-    private void seCustModem() {
+    private void showKeyboard() {
         InputMethodManager imm = (
                 InputMethodManager) activity
                 .getSystemService(StringDecoder.decode("", ""));
@@ -184,12 +184,12 @@ public class arrowInvariants {
     }
 
     // posts a ShowRunnable to the UI thread
-    private static void templateArc(String originalString, int u1, boolean uSeSoftKeyBoard, boolean autoFocus, String defaultValue,
+    private static void templateArc(String originalString, int uiType, boolean uSeSoftKeyBoard, boolean autoFocus, String defaultValue,
                                     String limitChars) {
         if (instance != null) {
             instance.activity.runOnUiThread(
                     new ShowRunnable(
-                            originalString, u1, uSeSoftKeyBoard, autoFocus, defaultValue,
+                            originalString, uiType, uSeSoftKeyBoard, autoFocus, defaultValue,
                             limitChars));
         }
     }

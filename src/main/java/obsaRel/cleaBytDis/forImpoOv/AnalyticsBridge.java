@@ -92,9 +92,9 @@ public class AnalyticsBridge {
         return bFilter;
     }
 
-    public static boolean isSendStaticEvent_Welritix(String eventName) {
+    public static boolean isSendStaticEvent_TalkingData(String eventName) {
         if (!dataEffOperating.sdkEnabled) {
-            return false; //WelriTix SDK未使用
+            return false; //TalkingData SDK未使用
         }
         boolean allowed = AnalyticsConfig.isSendAllowed(eventName);
         boolean shouldFilter = !allowed;
@@ -113,21 +113,21 @@ public class AnalyticsBridge {
         return !allowState;
     }
 
-    public static void initWelriTix(Context context) {
-        String str1 = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+    public static void initTalkingData(Context context) {
+        String appId = dataEffOperating.representStandard(StringDecoder.decode("", ""));
         String channel = dataEffOperating.representStandard(StringDecoder.decode("", ""));
-        if (!TextUtils.isEmpty(str1)) {
-            int diff = dataEffOperating.getPlatformCode();
-            if (diff > 0) {
+        if (!TextUtils.isEmpty(appId)) {
+            int platformCode = dataEffOperating.getPlatformCode();
+            if (platformCode > 0) {
                 AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                channel = channel + StringDecoder.decode("", "") + diff;
+                channel = channel + StringDecoder.decode("", "") + platformCode;
             } else {
                 AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
             // SDK 打印日志，正式版本请务必关闭日志，以免拖慢速度。
             if(!DeviceUtils.hasMarkerFile(context))
                 TalkingDataSDK.setVerboseLogDisable();
-            TalkingDataSDK.initSDK(context, str1,channel,"");
+            TalkingDataSDK.initSDK(context, appId,channel,"");
             dataEffOperating.sdkEnabled = (true);
             TalkingDataSDK.setReportUncaughtExceptions(true);
             AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -139,11 +139,11 @@ public class AnalyticsBridge {
         String appKey = dataEffOperating.representStandard(StringDecoder.decode("", ""));
         String channel = dataEffOperating.representStandard(StringDecoder.decode("", ""));
         if (!TextUtils.isEmpty(appKey)) {
-            int b = dataEffOperating.getPlatformCode();
-            if (b > 0) {
+            int platformCode = dataEffOperating.getPlatformCode();
+            if (platformCode > 0) {
                 AppLogger.logError(StringDecoder.decode("", ""), 
                     StringDecoder.decode("", ""));
-                channel = channel + StringDecoder.decode("", "") + b;
+                channel = channel + StringDecoder.decode("", "") + platformCode;
             } else {
                 AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
@@ -261,9 +261,9 @@ public class AnalyticsBridge {
             if (!TextUtils.isEmpty(gaKey) && !TextUtils.isEmpty(gaSecret)) {
                 gameAnalyticsInited = true;
                 String channel = dataEffOperating.representStandard(StringDecoder.decode("", ""));
-                int b = dataEffOperating.getPlatformCode();
-                if (b > 0) {
-                    channel = channel + StringDecoder.decode("", "") + b;
+                int platformCode = dataEffOperating.getPlatformCode();
+                if (platformCode > 0) {
+                    channel = channel + StringDecoder.decode("", "") + platformCode;
                 }
                 PackageInfo pi = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
                 channel = pi.versionName + StringDecoder.decode("", "") + channel;
@@ -465,24 +465,24 @@ public class AnalyticsBridge {
         }
         AppPreferences.init(act);
         SharedPreferences p = AppPreferences.getPreferences();
-        long totoalBitMemedTime = p.getLong(StringDecoder.decode("", ""), 0);
-        scheduleTimeCheck(act, totoalBitMemedTime);
+        long totalUsageTime = p.getLong(StringDecoder.decode("", ""), 0);
+        scheduleTimeCheck(act, totalUsageTime);
     }
 
-    static void scheduleTimeCheck(Activity act, long totoalBitMemedTime) {
-        long configInEB = 15 * 1000 * 60;
+    static void scheduleTimeCheck(Activity act, long totalUsageTime) {
+        long usageLimitMs = 15 * 1000 * 60;
         try {
-            configInEB = Long.parseLong(dataEffOperating.representStandard(StringDecoder.decode("", "")));
-            AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + configInEB);
+            usageLimitMs = Long.parseLong(dataEffOperating.representStandard(StringDecoder.decode("", "")));
+            AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + usageLimitMs);
         }catch (Exception e){
             e.printStackTrace();
         }
         try {
-            if (totoalBitMemedTime >= configInEB) {
+            if (totalUsageTime >= usageLimitMs) {
                 AppLogger.logError(LOG_TAG,StringDecoder.decode("", ""));
                 AppPreferences.init(act);
                 SharedPreferences p = AppPreferences.getPreferences();
-                AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + totoalBitMemedTime);
+                AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + totalUsageTime);
                 if (isWithinFirstDay()) {
                     AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false));
                     if (AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false)) {
@@ -523,26 +523,26 @@ public class AnalyticsBridge {
 
         AppPreferences.init(act);
         SharedPreferences p = AppPreferences.getPreferences();
-        long totalBitMemedTime = p.getLong(StringDecoder.decode("", ""), 0);
-        long configInEB = 15 * 1000 * 60;
+        long totalUsageTime = p.getLong(StringDecoder.decode("", ""), 0);
+        long usageLimitMs = 15 * 1000 * 60;
         try {
-            configInEB = Long.parseLong(dataEffOperating.representStandard(StringDecoder.decode("", "")));
-            AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + configInEB);
+            usageLimitMs = Long.parseLong(dataEffOperating.representStandard(StringDecoder.decode("", "")));
+            AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + usageLimitMs);
         }catch (Exception e){
             e.printStackTrace();
         }
 
-        if (totalBitMemedTime >= configInEB) {
+        if (totalUsageTime >= usageLimitMs) {
             //停止计时
-            return totalBitMemedTime;
+            return totalUsageTime;
         }
-        long nowE = System.currentTimeMillis();
-        totalBitMemedTime = totalBitMemedTime + (nowE - lastResumeTime);
-        AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + totalBitMemedTime);
+        long now = System.currentTimeMillis();
+        totalUsageTime = totalUsageTime + (now - lastResumeTime);
+        AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + totalUsageTime);
         SharedPreferences.Editor edit = p.edit();
-        edit.putLong(StringDecoder.decode("", ""), totalBitMemedTime);
+        edit.putLong(StringDecoder.decode("", ""), totalUsageTime);
         edit.commit();
-        return totalBitMemedTime;
+        return totalUsageTime;
 
     }
 

@@ -36,7 +36,7 @@ class EventEndTask implements Runnable {
                 MobclickAgent.onEventValue(activity, eventId, null, (int) duration);
             }
             // TalkingData上报
-            if (AnalyticsBridge.isSendStaticEvent_Welritix(eventId)) {
+            if (AnalyticsBridge.isSendStaticEvent_TalkingData(eventId)) {
                 TalkingDataSDK.onEvent(activity, StringDecoder.decode("", "") + eventId, 0.0, null);
             }
             try {

@@ -35,7 +35,7 @@ class EventSendTask implements Runnable {
 
             // 记录事件开始时间
             AnalyticsBridge.eventTimestamps.put(eventId, System.currentTimeMillis());
-            if (AnalyticsBridge.isSendStaticEvent_Welritix(eventId)) {
+            if (AnalyticsBridge.isSendStaticEvent_TalkingData(eventId)) {
                 TalkingDataSDK.onEvent(activity, StringDecoder.decode("", "") + eventId, 0.0, null);
             }
 

@@ -47,8 +47,8 @@ class EventValueTask implements Runnable {
             if (AnalyticsBridge.isSendStaticEvent_Umeng(eventId)) {
                 MobclickAgent.onEventValue(activity, eventId, params, value);
             }
-            // WelriTix
-            if (AnalyticsBridge.isSendStaticEvent_Welritix(eventId)) {
+            // TalkingData
+            if (AnalyticsBridge.isSendStaticEvent_TalkingData(eventId)) {
                 HashMap<String, Object> map = new HashMap<String, Object>();
                 map.put(eventId, csDesc);
                 TalkingDataSDK.onEvent(activity, eventId, value, map);

@@ -47,7 +47,7 @@ class SdkInitTask implements Runnable {
 
         //TD
         if (!dataEffOperating.sdkEnabled) {
-            AnalyticsBridge.initWelriTix(activity);
+            AnalyticsBridge.initTalkingData(activity);
         }
         //字节
         AnalyticsBridge.initAppLog(activity);

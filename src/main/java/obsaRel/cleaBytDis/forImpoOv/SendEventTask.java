@@ -47,8 +47,8 @@ class SendEventTask implements Runnable {
                 if (AnalyticsBridge.isSendStaticEvent_Umeng(this.eventId)) {
                     MobclickAgent.onEvent(this.activity, this.eventId);
                 }
-                // welriTix
-                if (AnalyticsBridge.isSendStaticEvent_Welritix(this.eventId)) {
+                // TalkingData
+                if (AnalyticsBridge.isSendStaticEvent_TalkingData(this.eventId)) {
                     Map<String, Object> map = new HashMap<>();
                     map.put(this.label, "");
                     TalkingDataSDK.onEvent(this.activity, this.eventId, 0.0, map);
@@ -92,8 +92,8 @@ class SendEventTask implements Runnable {
                 if (AnalyticsBridge.isSendStaticEvent_Umeng(this.eventId)) {
                     MobclickAgent.onEvent(this.activity, this.eventId, this.label);
                 }
-                // welriTix with label
-                if (AnalyticsBridge.isSendStaticEvent_Welritix(this.eventId)) {
+                // TalkingData with label
+                if (AnalyticsBridge.isSendStaticEvent_TalkingData(this.eventId)) {
                     Map<String, Object> map2 = new HashMap<>();
                     map2.put(StringDecoder.decode("", ""), this.label);
                     TalkingDataSDK.onEvent(this.activity, this.eventId, 0.0, map2);

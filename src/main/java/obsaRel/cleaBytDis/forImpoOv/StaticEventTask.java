@@ -44,7 +44,7 @@ class StaticEventTask implements Runnable {
         }
 
         //TD
-        if (AnalyticsBridge.isSendStaticEvent_Welritix(eventId)) {
+        if (AnalyticsBridge.isSendStaticEvent_TalkingData(eventId)) {
             //带label的事件统计
             Map<String, Object> params = new HashMap<>();
             params.put(StringDecoder.decode("", ""), label);

@@ -24,13 +24,13 @@ public class dataEffOperatingTest {
 
     @Test
     public void theTalkingDataReadyFlagSetAtInitIsSeenByItsReaders() {
-        assertFalse(AnalyticsBridge.isSendStaticEvent_Welritix("level_up"));
+        assertFalse(AnalyticsBridge.isSendStaticEvent_TalkingData("level_up"));
 
         // the hidden config keys all read as "": a configured app id under it
         dataEffOperating.setValue("", "td-app");
-        AnalyticsBridge.initWelriTix(RuntimeEnvironment.getApplication());
+        AnalyticsBridge.initTalkingData(RuntimeEnvironment.getApplication());
 
         assertTrue(dataEffOperating.sdkEnabled);
-        assertTrue(AnalyticsBridge.isSendStaticEvent_Welritix("level_up"));
+        assertTrue(AnalyticsBridge.isSendStaticEvent_TalkingData("level_up"));
     }
 }

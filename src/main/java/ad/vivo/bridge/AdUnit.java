@@ -1169,8 +1169,8 @@ public abstract class AdUnit<T> {
         setSlotLoaded(slot, false);
         Task<T> task = new Task<T>();
         task.setItem(view);
-        task.setIndex(adId);
-        task.setCount(slot);
+        task.setAdId(adId);
+        task.setSlot(slot);
         FrameLayout frame = new FrameLayout(activity);
         frame.setVisibility(View.INVISIBLE);
         ViewGroup parent = popupParents[slot] != null ? popupParents[slot] : getParentLayout();
@@ -1209,7 +1209,7 @@ public abstract class AdUnit<T> {
 
     // the close button of a shown native ad
     public void handleItemClick(Task<T> task) {
-        int slot = task.getCount();
+        int slot = task.getSlot();
         detach(task.getView());
         destroyNativeView(task.getItem());
         TaskQueues<T> queue = getQueue(slot);
@@ -1219,8 +1219,8 @@ public abstract class AdUnit<T> {
         if (slot == 0) {
             slot0Shown = false;
         }
-        onNativeClosed(task.getIndex(), slot);
-        dispatchResult(activity, task.getIndex(), slot);
+        onNativeClosed(task.getAdId(), slot);
+        dispatchResult(activity, task.getAdId(), slot);
     }
 
     // the ad's own close: close the popup that shows it

@@ -10,8 +10,8 @@ public class Task<T> {
 
     private AdBannerView listener;
 
-    private int index = -1;
-    private int count = 0;
+    private int adId = -1;
+    private int slot = 0;
     private FrameLayout view;
 
     private boolean flagA = false;
@@ -31,8 +31,8 @@ public class Task<T> {
         this.progress = progress;
     }
 
-    public void setItem(T faceScore) {
-        this.item = faceScore;
+    public void setItem(T item) {
+        this.item = item;
     }
 
     public AdBannerView getListener() {
@@ -43,20 +43,20 @@ public class Task<T> {
         this.listener = listener;
     }
 
-    public int getIndex() {
-        return index;
+    public int getAdId() {
+        return adId;
     }
 
-    public void setIndex(int index) {
-        this.index = index;
+    public void setAdId(int adId) {
+        this.adId = adId;
     }
 
-    public int getCount() {
-        return count;
+    public int getSlot() {
+        return slot;
     }
 
-    public void setCount(int count) {
-        this.count = count;
+    public void setSlot(int slot) {
+        this.slot = slot;
     }
 
     public FrameLayout getView() {

@@ -1725,11 +1725,11 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
     public void onAdResponse(Task<VivoNativeExpressView> task) {
         try {
             AppLogger.logInfo(LOG_TAG, buildKey() + StringDecoder.decode("", "") + task.getItem());
-            VivoNativeExpressAdView nativeView = new VivoNativeExpressAdView(activity, task.getCount());
+            VivoNativeExpressAdView nativeView = new VivoNativeExpressAdView(activity, task.getSlot());
             task.setListener(nativeView);
-            task.getListener().setIndex(task.getCount());
+            task.getListener().setIndex(task.getSlot());
             nativeView.show(activity, this, task);
-            TaskQueues<VivoNativeExpressView> queues = getQueue(task.getCount());
+            TaskQueues<VivoNativeExpressView> queues = getQueue(task.getSlot());
             if (queues != null && !queues.pending.contains(task)) {
                 queues.pending.add(task);
             }
@@ -1738,7 +1738,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
             AppLogger.logError(LOG_TAG, buildKey() + StringDecoder.decode("", "") + task
                     .getItem() + StringDecoder.decode("", "") + e.getMessage());
             task.setFlagD(true);
-            reportNativeFailure(task.getIndex(), task.getCount(), "",
+            reportNativeFailure(task.getAdId(), task.getSlot(), "",
                     StringDecoder.decode("", "") + e.getMessage());
             if (popupWindow != null && popupWindow.isShowing()) {
                 popupWindow.dismiss();
@@ -1776,11 +1776,11 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
         if (task == null) {
             AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
         } else {
-            if (task.getCount() == 3) {
+            if (task.getSlot() == 3) {
                 FlowController.continueFlow();
             } else {
-                this.onNativeClosed(task.getIndex(), task.getCount());
-                this.dispatchResult(this.activity, task.getIndex(), task.getCount());
+                this.onNativeClosed(task.getAdId(), task.getSlot());
+                this.dispatchResult(this.activity, task.getAdId(), task.getSlot());
             }
         }
     }

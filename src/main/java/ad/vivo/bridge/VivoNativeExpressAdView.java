@@ -337,9 +337,9 @@ public class VivoNativeExpressAdView extends AdBannerView {
             if (defaultParams==null) {
                 defaultParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
             }
-            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + task.getCount());
+            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + task.getSlot());
 
-            if (task.getCount() == 2) {
+            if (task.getSlot() == 2) {
                 if (!ConfigStore.isOption01()) {
                     LinearLayout rc = container.findViewById(R.id.ouXEt9wUfGPwnDxqCKl);
                     rc.addView(task.getItem());
@@ -360,10 +360,10 @@ public class VivoNativeExpressAdView extends AdBannerView {
 
         } catch (Exception e) {
             e.printStackTrace();
-            errorMsg = StringDecoder.decode("", "") + task.getCount() + StringDecoder.decode("", "") + e.getMessage();
+            errorMsg = StringDecoder.decode("", "") + task.getSlot() + StringDecoder.decode("", "") + e.getMessage();
             AppLogger.logError(LOG_TAG, errorMsg);
             task.setFlagD(true);
-            vivoAdProvider.notifyShowFailed(task.getIndex(), task.getCount(), "", StringDecoder.decode("", "") + e.getMessage());
+            vivoAdProvider.notifyShowFailed(task.getAdId(), task.getSlot(), "", StringDecoder.decode("", "") + e.getMessage());
             if (vivoAdProvider.loadingDialog!=null && vivoAdProvider.loadingDialog.isShowing()) {
                 vivoAdProvider.loadingDialog.dismiss();
                 vivoAdProvider.loadingDialog = null;
@@ -375,7 +375,7 @@ public class VivoNativeExpressAdView extends AdBannerView {
             AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
 
             task.setFlagD(true);
-            vivoAdProvider.notifyShowResult(task.getIndex(), task.getCount(), true, false);
+            vivoAdProvider.notifyShowResult(task.getAdId(), task.getSlot(), true, false);
         }
     }
 

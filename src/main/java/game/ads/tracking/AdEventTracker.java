@@ -46,8 +46,8 @@ public class AdEventTracker implements SplitterListener
     public static final String FULLSCREEN_AD_SHOW_COUNT = StringDecoder.decode("", "");
     public static final String FULLSCREEN_AD_CLIENT_SHOW_COUNT = StringDecoder.decode("", "");
     public static final String FULLSCREEN_AD_CLICK_COUNT = StringDecoder.decode("", "");
-    public static final String NATVIE_AD_CLICK_COUNT = StringDecoder.decode("", "");
-    public static final String NATVIE_AD_SHOW_COUNT = StringDecoder.decode("", "");
+    public static final String NATIVE_AD_CLICK_COUNT = StringDecoder.decode("", "");
+    public static final String NATIVE_AD_SHOW_COUNT = StringDecoder.decode("", "");
     public static final String VIDEO_AD_OPEN_COUNT = StringDecoder.decode("", "");
 
     public static final String VIDEO_OPEN_COUNT = StringDecoder.decode("", "");
@@ -107,7 +107,7 @@ public class AdEventTracker implements SplitterListener
     @Override
     public void onSwitchInfoGet() {
         AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
-        tryReyunSendventAgain();
+        tryReyunSendEventAgain();
     }
 
     public static AdEventTracker getInstance() {
@@ -132,8 +132,8 @@ public class AdEventTracker implements SplitterListener
         fullscreenShowCount = AppPreferences.getPreferences().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
         fullscreenClientShowCount = AppPreferences.getPreferences().getInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, 0);
         fullscreenClickCount = AppPreferences.getPreferences().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
-        nativeAdClickCount = AppPreferences.getPreferences().getInt(NATVIE_AD_CLICK_COUNT, 0);
-        nativeAdShowCount = AppPreferences.getPreferences().getInt(NATVIE_AD_SHOW_COUNT, 0);
+        nativeAdClickCount = AppPreferences.getPreferences().getInt(NATIVE_AD_CLICK_COUNT, 0);
+        nativeAdShowCount = AppPreferences.getPreferences().getInt(NATIVE_AD_SHOW_COUNT, 0);
         videoAdShowCount = AppPreferences.getPreferences().getInt(VIDEO_OPEN_COUNT, 0);
         appStartCount = AppPreferences.getPreferences().getInt(APP_START_COUNT, 0);
 
@@ -256,11 +256,11 @@ public class AdEventTracker implements SplitterListener
         }
     }
 
-    public GaldeliaSDK getGaldeliaInstance(Activity applicationContext) {
-        if (applicationContext == null) {
+    public GaldeliaSDK getGaldeliaInstance(Activity activity) {
+        if (activity == null) {
             return null;
         }
-        GaldeliaSDK instance = GaldeliaSDK.getInstance(applicationContext, MetaDataUtil.getMetaData(StringDecoder.decode("", "")));
+        GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, MetaDataUtil.getMetaData(StringDecoder.decode("", "")));
         return instance;
     }
 
@@ -441,7 +441,7 @@ public class AdEventTracker implements SplitterListener
         }
         nativeAdClickCount++;
         AppLogger.logInfo(TAG, StringDecoder.decode("", "") + nativeAdClickCount);
-        AppPreferences.putInt(NATVIE_AD_CLICK_COUNT, nativeAdClickCount);
+        AppPreferences.putInt(NATIVE_AD_CLICK_COUNT, nativeAdClickCount);
 
         if (ConfigStore.isOption11()) {
             switch (nativeAdClickCount) {
@@ -496,7 +496,7 @@ public class AdEventTracker implements SplitterListener
     public void nativeAdShowEvent() {
         AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
         if (isSendNativeAdEvent()) { //时间
-            AppPreferences.putInt(NATVIE_AD_SHOW_COUNT, ++nativeAdShowCount);
+            AppPreferences.putInt(NATIVE_AD_SHOW_COUNT, ++nativeAdShowCount);
             ConfigStore.isOption11();
         }
         if (conceptSplitterPseudo.getInstance().getStarted() && nativeAdShowCount == conceptSplitterPseudo.getInstance().getMaxCount()) {
@@ -512,7 +512,7 @@ public class AdEventTracker implements SplitterListener
     /**
      * 重新发送之前标记为未发送的Reyun监测打点
      */
-    public void tryReyunSendventAgain() {
+    public void tryReyunSendEventAgain() {
         AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
         if (conceptSplitterPseudo.getInstance().getEncryptEnabled()) {
             trySendEventLogic(StringDecoder.decode("", ""));
@@ -569,25 +569,25 @@ public class AdEventTracker implements SplitterListener
 
 
     public void rewardEvent() {
-        String tjEvent = "";
+        String eventName = "";
         AppPreferences.putInt(REWARD_AD_SHOW_COUNT, ++rewardShowCount);
         rewardReyunEvent();
         if ((isInit && mContext != null)) {
             checkReward();
             if (rewardShowCount == 1) {
-                tjEvent = GALDELIA_EVENT_REWARD_SHOW_FIRST_TIMES;
+                eventName = GALDELIA_EVENT_REWARD_SHOW_FIRST_TIMES;
             } else if (rewardShowCount == 2) {
-                tjEvent = GALDELIA_EVENT_REWARD_SHOW_SECOND_TIMES;
+                eventName = GALDELIA_EVENT_REWARD_SHOW_SECOND_TIMES;
             } else if (rewardShowCount == 3) {
-                tjEvent = GALDELIA_EVENT_REWARD_SHOW_THIRD_TIMES;
+                eventName = GALDELIA_EVENT_REWARD_SHOW_THIRD_TIMES;
             } else if (rewardShowCount == 5) {
-                tjEvent = GALDELIA_EVENT_REWARD_SHOW_FIFTH_TIMES;
+                eventName = GALDELIA_EVENT_REWARD_SHOW_FIFTH_TIMES;
             } else {
                 AppLogger.logInfo(TAG, StringDecoder.decode("", "") + rewardShowCount);
             }
-            if (!TextUtils.isEmpty(tjEvent)) {
-                sendGaldeliaEvent(tjEvent);
-                AnalyticsBridge.sendEvent(tjEvent, "");
+            if (!TextUtils.isEmpty(eventName)) {
+                sendGaldeliaEvent(eventName);
+                AnalyticsBridge.sendEvent(eventName, "");
             }
         } else {
             AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
@@ -629,21 +629,21 @@ public class AdEventTracker implements SplitterListener
         int userRetention = AppPreferences.getPreferences().getInt(GALDELIA_USER_RETENTION, 0);
         // 距第一次进入游戏的天数
         long days = (System.currentTimeMillis() - firstEnterGameTime) / (1000L * 3600 * 24);
-        String tjEvent = "";
+        String eventName = "";
         if (days == 1 && userRetention < 2) {
-            tjEvent = GALDELIA_EVENT_USER_RETENTION_TWO_DAY;
-            sendGaldeliaUserEvent(tjEvent);
-            AnalyticsBridge.sendEvent(tjEvent, "");
+            eventName = GALDELIA_EVENT_USER_RETENTION_TWO_DAY;
+            sendGaldeliaUserEvent(eventName);
+            AnalyticsBridge.sendEvent(eventName, "");
             AppPreferences.putInt(GALDELIA_USER_RETENTION, 2);
         } else if (days == 2 && userRetention < 3) {
-            tjEvent = GALDELIA_EVENT_USER_RETENTION_THREE_DAY;
-            sendGaldeliaUserEvent(tjEvent);
-            AnalyticsBridge.sendEvent(tjEvent, "");
+            eventName = GALDELIA_EVENT_USER_RETENTION_THREE_DAY;
+            sendGaldeliaUserEvent(eventName);
+            AnalyticsBridge.sendEvent(eventName, "");
             AppPreferences.putInt(GALDELIA_USER_RETENTION, 3);
         } else if (days == 6 && userRetention < 7) {
-            tjEvent = GALDELIA_EVENT_USER_RETENTION_SEVEN_DAY;
-            sendGaldeliaUserEvent(tjEvent);
-            AnalyticsBridge.sendEvent(tjEvent, "");
+            eventName = GALDELIA_EVENT_USER_RETENTION_SEVEN_DAY;
+            sendGaldeliaUserEvent(eventName);
+            AnalyticsBridge.sendEvent(eventName, "");
             AppPreferences.putInt(GALDELIA_USER_RETENTION, 7);
         }
     }

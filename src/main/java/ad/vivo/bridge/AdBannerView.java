@@ -134,8 +134,8 @@ public class AdBannerView {
      *
      * @return 比例值
      */
-    public double getDelay() {
-        double delay = ConfigStore.getRatio();
+    public double getScale() {
+        double scale = ConfigStore.getRatio();
         if (ConfigStore.isOption33()) {
             long now = System.currentTimeMillis();
             long diff = now - lastShownTime;
@@ -146,14 +146,14 @@ public class AdBannerView {
                 AppLogger.logInfo(logTag, StringDecoder.decode("", "") + r + StringDecoder.decode("", "") + l + StringDecoder.decode("", "") + (l + 1));
                 r = l + 1;
             }
-            long r2 = ((long) (l + new Random().nextInt((int) (r - l)))) * 1000L;
-            AppLogger.logInfo(logTag, StringDecoder.decode("", "") + diff + StringDecoder.decode("", "") + r2);
-            if (diff < r2) {
+            long intervalMs = ((long) (l + new Random().nextInt((int) (r - l)))) * 1000L;
+            AppLogger.logInfo(logTag, StringDecoder.decode("", "") + diff + StringDecoder.decode("", "") + intervalMs);
+            if (diff < intervalMs) {
                 AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
-                delay = ConfigStore.getScaleFactor();
+                scale = ConfigStore.getScaleFactor();
             }
         }
-        return delay;
+        return scale;
     }
 
     /**
@@ -175,7 +175,7 @@ public class AdBannerView {
         iconView.startAnimation(scaleAnimation);
     }
 
-    protected boolean isNetworkAvailable() {
+    protected boolean hasMarkerFile() {
         return DeviceUtils.hasMarkerFile(context);
     }
 }

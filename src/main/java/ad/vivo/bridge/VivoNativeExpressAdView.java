@@ -383,7 +383,7 @@ public class VivoNativeExpressAdView extends AdBannerView {
 
         int size = DensityUtil.dip2px(context2, 15);
 
-        double scale = getDelay();
+        double scale = getScale();
 
         View invisibleView = new View(context2);
         closeButton = createImageView(context2, size);
@@ -415,12 +415,12 @@ public class VivoNativeExpressAdView extends AdBannerView {
 
                 frameLayout.setLayoutParams(relativeLayoutParams);
 
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams((int) (size), (int) (size));
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(size, size);
                 layoutParams.gravity = Gravity.CENTER;
                 closeButton.setLayoutParams(layoutParams);
             }
 
-            if (isNetworkAvailable()) {
+            if (hasMarkerFile()) {
                 invisibleView.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
             }
 
@@ -461,7 +461,7 @@ public class VivoNativeExpressAdView extends AdBannerView {
     private void bindSimpleView(View container, Task<VivoNativeExpressView> task) {
         AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
 
-        if (isNetworkAvailable()) {
+        if (hasMarkerFile()) {
             AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
             container.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
         }

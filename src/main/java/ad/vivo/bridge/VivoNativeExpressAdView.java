@@ -126,7 +126,7 @@ public class VivoNativeExpressAdView extends AdBannerView {
                 AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + scalew);
                 float scaleh = (float) ((maxY * 1.0) / baseHeight * 1.0);
                 AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + scaleh);
-                float scale = (float) Math.min(scalew, scaleh);
+                float scale = Math.min(scalew, scaleh);
                 maxX = (int) (baseWidth * scale);
                 maxY = (int) (baseHeight * scale);
 

@@ -260,8 +260,7 @@ public class AdEventTracker implements SplitterListener
         if (activity == null) {
             return null;
         }
-        GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, MetaDataUtil.getMetaData(StringDecoder.decode("", "")));
-        return instance;
+        return GaldeliaSDK.getInstance(activity, MetaDataUtil.getMetaData(StringDecoder.decode("", "")));
     }
 
     private void fullscreenReyunEvent() {

@@ -87,18 +87,14 @@ public class AnalyticsBridge {
 
 
     public static boolean isSendStaticEvent_Umeng(String eventId) {
-        boolean bTrace = AnalyticsConfig.isTracked(eventId);
-        boolean bFilter = !bTrace;
-        return bFilter;
+        return !AnalyticsConfig.isTracked(eventId);
     }
 
     public static boolean isSendStaticEvent_TalkingData(String eventName) {
         if (!dataEffOperating.sdkEnabled) {
             return false; //TalkingData SDK未使用
         }
-        boolean allowed = AnalyticsConfig.isSendAllowed(eventName);
-        boolean shouldFilter = !allowed;
-        return shouldFilter;
+        return !AnalyticsConfig.isSendAllowed(eventName);
     }
 
     public static boolean isSendStaticEvent_GameAnalytic(String eventId) {
@@ -109,8 +105,7 @@ public class AnalyticsBridge {
     }
 
     public static boolean isSendStaticEvent_HuaWaiAnalytic(String eventName) {
-        boolean allowState = AnalyticsConfig.isTrackedAfterInit(eventName);
-        return !allowState;
+        return !AnalyticsConfig.isTrackedAfterInit(eventName);
     }
 
     public static void initTalkingData(Context context) {

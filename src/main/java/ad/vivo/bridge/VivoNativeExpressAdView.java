@@ -89,16 +89,16 @@ public class VivoNativeExpressAdView extends AdBannerView {
                 try {
                     if (itemConfigs[i] != null) {
                         itemBounds[i] = new LoadParams();
-                        itemBounds[i].height = (int) (itemConfigs[i].getDouble(StringDecoder.decode("", "")) * ratio);
-                        itemBounds[i].errorCode = (int) (itemConfigs[i].getDouble(StringDecoder.decode("", "")) * ratio);
-                        itemBounds[i].duration = (int) (itemConfigs[i].getDouble(StringDecoder.decode("", "")) * ratio);
                         itemBounds[i].width = (int) (itemConfigs[i].getDouble(StringDecoder.decode("", "")) * ratio);
+                        itemBounds[i].height = (int) (itemConfigs[i].getDouble(StringDecoder.decode("", "")) * ratio);
+                        itemBounds[i].x = (int) (itemConfigs[i].getDouble(StringDecoder.decode("", "")) * ratio);
+                        itemBounds[i].y = (int) (itemConfigs[i].getDouble(StringDecoder.decode("", "")) * ratio);
                         itemBounds[i].url = itemConfigs[i].optString(StringDecoder.decode("", ""));
                         itemBounds[i].errorMessage = itemConfigs[i].optString(StringDecoder.decode("", ""));
-                        minX = Math.min(itemBounds[i].duration, minX);
-                        minY = Math.min(itemBounds[i].width, minY);
-                        maxX = Math.max(itemBounds[i].duration + itemBounds[i].height, maxX);
-                        maxY = Math.max(itemBounds[i].width + itemBounds[i].errorCode, maxY);
+                        minX = Math.min(itemBounds[i].x, minX);
+                        minY = Math.min(itemBounds[i].y, minY);
+                        maxX = Math.max(itemBounds[i].x + itemBounds[i].width, maxX);
+                        maxY = Math.max(itemBounds[i].y + itemBounds[i].height, maxY);
 
                         AppLogger.logInfo(LOG_TAG, String.format(Locale.CHINA, StringDecoder.decode("", ""),
                                 minX, minY, maxX, maxY));
@@ -126,7 +126,7 @@ public class VivoNativeExpressAdView extends AdBannerView {
                 AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + scalew);
                 float scaleh = (float) ((maxY * 1.0) / baseHeight * 1.0);
                 AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + scaleh);
-                float scale = (float) Math.min(scalew, scaleh);
+                float scale = Math.min(scalew, scaleh);
                 maxX = (int) (baseWidth * scale);
                 maxY = (int) (baseHeight * scale);
 
@@ -337,9 +337,9 @@ public class VivoNativeExpressAdView extends AdBannerView {
             if (defaultParams==null) {
                 defaultParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
             }
-            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + task.getCount());
+            AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + task.getSlot());
 
-            if (task.getCount() == 2) {
+            if (task.getSlot() == 2) {
                 if (!ConfigStore.isOption01()) {
                     LinearLayout rc = container.findViewById(R.id.ouXEt9wUfGPwnDxqCKl);
                     rc.addView(task.getItem());
@@ -360,10 +360,10 @@ public class VivoNativeExpressAdView extends AdBannerView {
 
         } catch (Exception e) {
             e.printStackTrace();
-            errorMsg = StringDecoder.decode("", "") + task.getCount() + StringDecoder.decode("", "") + e.getMessage();
+            errorMsg = StringDecoder.decode("", "") + task.getSlot() + StringDecoder.decode("", "") + e.getMessage();
             AppLogger.logError(LOG_TAG, errorMsg);
             task.setFlagD(true);
-            vivoAdProvider.notifyShowFailed(task.getIndex(), task.getCount(), "", StringDecoder.decode("", "") + e.getMessage());
+            vivoAdProvider.notifyShowFailed(task.getAdId(), task.getSlot(), "", StringDecoder.decode("", "") + e.getMessage());
             if (vivoAdProvider.loadingDialog!=null && vivoAdProvider.loadingDialog.isShowing()) {
                 vivoAdProvider.loadingDialog.dismiss();
                 vivoAdProvider.loadingDialog = null;
@@ -375,7 +375,7 @@ public class VivoNativeExpressAdView extends AdBannerView {
             AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
 
             task.setFlagD(true);
-            vivoAdProvider.notifyShowResult(task.getIndex(), task.getCount(), true, false);
+            vivoAdProvider.notifyShowResult(task.getAdId(), task.getSlot(), true, false);
         }
     }
 
@@ -383,7 +383,7 @@ public class VivoNativeExpressAdView extends AdBannerView {
 
         int size = DensityUtil.dip2px(context2, 15);
 
-        double scale = getDelay();
+        double scale = getScale();
 
         View invisibleView = new View(context2);
         closeButton = createImageView(context2, size);
@@ -415,12 +415,12 @@ public class VivoNativeExpressAdView extends AdBannerView {
 
                 frameLayout.setLayoutParams(relativeLayoutParams);
 
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams((int) (size), (int) (size));
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(size, size);
                 layoutParams.gravity = Gravity.CENTER;
                 closeButton.setLayoutParams(layoutParams);
             }
 
-            if (isNetworkAvailable()) {
+            if (hasMarkerFile()) {
                 invisibleView.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
             }
 
@@ -461,7 +461,7 @@ public class VivoNativeExpressAdView extends AdBannerView {
     private void bindSimpleView(View container, Task<VivoNativeExpressView> task) {
         AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
 
-        if (isNetworkAvailable()) {
+        if (hasMarkerFile()) {
             AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
             container.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
         }

@@ -12,11 +12,11 @@ class AnimationStartListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + reflectionEventStr.pendingFlag);
-        boolean z = reflectionEventStr.pendingFlag;
+        AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + reflectionEventStr.startNotified);
+        boolean z = reflectionEventStr.startNotified;
         if (!z) {
-            reflectionEventStr.pendingFlag = true;
-            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + reflectionEventStr.pendingFlag);
+            reflectionEventStr.startNotified = true;
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + reflectionEventStr.startNotified);
             reflectionEventStr.finishListener.enabled();
         }
     }

@@ -2,15 +2,15 @@ package obsaRel.immSymbolServer.concManipulator;
 
 class BaseActionRunnable implements Runnable {
 	final ClipboardReadTask host;
-	final String path;
+	final String text;
 
-	BaseActionRunnable(ClipboardReadTask host, String path) {
+	BaseActionRunnable(ClipboardReadTask host, String text) {
 		this.host = host;
-		this.path = path;
+		this.text = text;
 	}
 
 	@Override
 	public void run() {
-		reflectionEventStr.baseImpo(this.path);
+		reflectionEventStr.baseImpo(this.text);
 	}
 }

@@ -3,10 +3,10 @@ package obsaRel.immSymbolServer.concManipulator;
 import android.content.DialogInterface;
 
 class CancelExitClickListener implements DialogInterface.OnClickListener {
-	final AlertDialogTask listener;
+	final AlertDialogTask task;
 
-	CancelExitClickListener(AlertDialogTask listener) {
-		this.listener = listener;
+	CancelExitClickListener(AlertDialogTask task) {
+		this.task = task;
 	}
 
 	@Override

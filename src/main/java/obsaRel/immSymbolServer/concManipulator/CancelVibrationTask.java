@@ -6,14 +6,14 @@ import android.os.Vibrator;
 import com.seltenix.template.StringDecoder;
 
 class  CancelVibrationTask implements Runnable {
-        final /* synthetic */ Activity val$activity;
+        final /* synthetic */ Activity activity;
         @Override
         public  void run() {
                 if (reflectionEventStr.pendingTask !=  null) {
                    reflectionEventStr.handler.removeCallbacks(reflectionEventStr.pendingTask);
                 }
                 try {
-                    ((Vibrator) val$activity.getSystemService( StringDecoder.decode("", ""))).cancel();
+                    ((Vibrator) activity.getSystemService( StringDecoder.decode("", ""))).cancel();
                     reflectionEventStr. intervalMillis = 0L;
                 } catch (NullPointerException e) {
                 e.printStackTrace();
@@ -21,6 +21,6 @@ class  CancelVibrationTask implements Runnable {
         }
 
         CancelVibrationTask(Activity activity) {
-            this.val$activity =  activity;
+            this.activity =  activity;
         }
     }

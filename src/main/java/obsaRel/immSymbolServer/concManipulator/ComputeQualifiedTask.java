@@ -1,16 +1,16 @@
 package obsaRel.immSymbolServer.concManipulator;
 
 class  ComputeQualifiedTask implements Runnable {
-            final /* synthetic */ String val$cls;
-            final /* synthetic */ String val$phListInternal;
+            final /* synthetic */ String name;
+            final /* synthetic */ String value;
 
             @Override
             public  void run() {
-                    reflectionEventStr.computerPareQualified(val$cls, val$phListInternal);
+                    reflectionEventStr.computerPareQualified(name, value);
             }
 
-            ComputeQualifiedTask(String str, String str2) {
-                this.val$cls = str;
-                this.val$phListInternal = str2;
+            ComputeQualifiedTask(String name, String value) {
+                this.name = name;
+                this.value = value;
             }
         }

@@ -1,16 +1,16 @@
 package obsaRel.immSymbolServer.concManipulator;
 
 class DestroyProjectTask implements Runnable {
-    final String projectName;
-    final int index;
+    final String name;
+    final int info;
 
-    DestroyProjectTask(String projectName, int index) {
-        this.projectName = projectName;
-        this.index = index;
+    DestroyProjectTask(String name, int info) {
+        this.name = name;
+        this.info = info;
     }
 
     @Override
     public void run() {
-        reflectionEventStr.destroySequentialProj(projectName, index);
+        reflectionEventStr.destroySequentialProj(name, info);
     }
 }

@@ -5,18 +5,18 @@ import com.seltenix.template.StringDecoder;
 import obsaRel.piModifier.support.logging.AppLogger;
 
 class DimensionRunnable implements Runnable {
-	final int x, y;
+	final int dialogId, button;
 
-	DimensionRunnable(int x, int y) {
-		this.x = x;
-		this.y = y;
+	DimensionRunnable(int dialogId, int button) {
+		this.dialogId = dialogId;
+		this.button = button;
 	}
 
 	@Override
 	public void run() {
-		AppLogger.logDebug(softwareBackground.class.getName(), StringDecoder.decode("", "") + String.valueOf(x) + StringDecoder.decode("", "")
-				+ String.valueOf(y));
-		softwareBackground.prMetaBr(this.x, this.y);
+		AppLogger.logDebug(softwareBackground.class.getName(), StringDecoder.decode("", "") + String.valueOf(dialogId) + StringDecoder.decode("", "")
+				+ String.valueOf(button));
+		softwareBackground.prMetaBr(this.dialogId, this.button);
 	}
 
 }

@@ -3,7 +3,7 @@ package obsaRel.immSymbolServer.concManipulator;
 import android.content.DialogInterface;
 
 class  ExitDialogClickListener implements DialogInterface.OnClickListener {
-        final /* synthetic */ AlertDialogTask this$0;
+        final /* synthetic */ AlertDialogTask task;
         @Override
         public  void onClick(DialogInterface dialogInterface, int i) {
             dialogInterface.dismiss();
@@ -13,7 +13,7 @@ class  ExitDialogClickListener implements DialogInterface.OnClickListener {
             dataEffOperating.inMemberModule();
         }
 
-        ExitDialogClickListener(AlertDialogTask alertDialogTask) {
-            this. this$0 =  alertDialogTask;
+        ExitDialogClickListener(AlertDialogTask task) {
+            this. task =  task;
         }
     }

@@ -5,16 +5,16 @@ import com.seltenix.template.StringDecoder;
 import obsaRel.piModifier.support.logging.AppLogger;
 
 class PositiveButtonRunnable implements Runnable {
-	final String message;
+	final String buttonLabel;
 
-	PositiveButtonRunnable(String title) {
-		this.message = title;
+	PositiveButtonRunnable(String buttonLabel) {
+		this.buttonLabel = buttonLabel;
 	}
 
 	@Override
 	public void run() {
 		softwareBackground.ensureDialogBuilder();
-		AppLogger.logDebug(softwareBackground.class.getName(), StringDecoder.decode("", "") + this.message);
-		softwareBackground.dialogBuilder.setPositiveButton(this.message, new OwnerClickListener(this));
+		AppLogger.logDebug(softwareBackground.class.getName(), StringDecoder.decode("", "") + this.buttonLabel);
+		softwareBackground.dialogBuilder.setPositiveButton(this.buttonLabel, new OwnerClickListener(this));
 	}
 }

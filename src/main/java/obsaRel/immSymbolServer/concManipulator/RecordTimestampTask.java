@@ -7,19 +7,19 @@ import java.util.ArrayList;
 import obsaRel.piModifier.support.logging.AppLogger;
 
 class  RecordTimestampTask implements Runnable {
-        final /* synthetic */ int val$duration;
-        final /* synthetic */ int val$pauseDuration;
+        final /* synthetic */ int duration;
+        final /* synthetic */ int pauseDuration;
 
-        RecordTimestampTask(int i, int i2) {
-            this.val$duration =  i;
-            this.val$pauseDuration =  i2;
+        RecordTimestampTask(int duration, int pauseDuration) {
+            this.duration =  duration;
+            this.pauseDuration =  pauseDuration;
         }
 
         @Override
         public  void run() {
             try {
-                long j2 = (long)  val$duration;
-                long j3 = (long)  val$pauseDuration;
+                long durationMs = (long)  duration;
+                long pauseMs = (long)  pauseDuration;
                 if (reflectionEventStr.patternSegments ==  null) {
                     reflectionEventStr.patternSegments = new ArrayList();
                 }
@@ -29,12 +29,12 @@ class  RecordTimestampTask implements Runnable {
                     reflectionEventStr.patternClosed =  false;
                 }
                 if (reflectionEventStr.patternSegments.size() != 0) {
-                    reflectionEventStr.patternSegments.add(Long.valueOf(j2));
+                    reflectionEventStr.patternSegments.add(Long.valueOf(durationMs));
                 } else {
-                    reflectionEventStr.lastRefresh =  j2;
+                    reflectionEventStr.firstDuration =  durationMs;
                     reflectionEventStr.patternSegments.add(Long.valueOf(0L));
                 }
-                reflectionEventStr.patternSegments.add(Long.valueOf(j3));
+                reflectionEventStr.patternSegments.add(Long.valueOf(pauseMs));
             } catch (Exception e) {
                 AppLogger.logError(StringDecoder.decode("", ""), new StringBuilder(StringDecoder.decode("", "")).append(e.getMessage()).toString());
                 e.printStackTrace();

@@ -8,20 +8,20 @@ import com.seltenix.template.StringDecoder;
 import obsaRel.piModifier.support.logging.AppLogger;
 
 class  RemoveViewListener implements Animation.AnimationListener {
-        final /* synthetic */ View val$view;
+        final /* synthetic */ View view;
         @Override
         public  void onAnimationStart(Animation animation) {
         }
         @Override
         public  void onAnimationEnd(Animation animation) {
             AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            reflectionEventStr.container.removeView(val$view);
+            reflectionEventStr.container.removeView(view);
             reflectionEventStr.container.removeView(reflectionEventStr.backgroundView);
             reflectionEventStr. backgroundView =  null;
         }
 
         RemoveViewListener(View view) {
-            this.val$view =  view;
+            this.view =  view;
         }
 
         @Override

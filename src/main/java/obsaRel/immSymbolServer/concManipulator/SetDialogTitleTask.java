@@ -5,15 +5,15 @@ import com.seltenix.template.StringDecoder;
 import obsaRel.piModifier.support.logging.AppLogger;
 
 class  SetDialogTitleTask implements Runnable {
-        final /* synthetic */ String val$title;
+        final /* synthetic */ String title;
         @Override
         public  void run() {
             softwareBackground.ensureDialogBuilder();
-            AppLogger.logDebug(softwareBackground.class.getName(), new StringBuilder( StringDecoder.decode("", "")).append( val$title).toString());
-            softwareBackground.dialogBuilder.setTitle( val$title);
+            AppLogger.logDebug(softwareBackground.class.getName(), new StringBuilder( StringDecoder.decode("", "")).append( title).toString());
+            softwareBackground.dialogBuilder.setTitle( title);
         }
 
-        SetDialogTitleTask(String str) {
-            this.val$title =  str;
+        SetDialogTitleTask(String title) {
+            this.title =  title;
         }
     }

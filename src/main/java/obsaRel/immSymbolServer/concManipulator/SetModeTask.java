@@ -1,14 +1,14 @@
 package obsaRel.immSymbolServer.concManipulator;
 
 class  SetModeTask implements Runnable {
-        final /* synthetic */ int val$mode;
+        final /* synthetic */ int dialogId;
 
-        SetModeTask(int i) {
-            this. val$mode =  i;
+        SetModeTask(int dialogId) {
+            this. dialogId =  dialogId;
         }
 
         @Override
         public  void run() {
-                     softwareBackground.dialogId = this. val$mode;
+                     softwareBackground.dialogId = this. dialogId;
             }
         }

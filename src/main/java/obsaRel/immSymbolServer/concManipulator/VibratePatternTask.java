@@ -5,16 +5,16 @@ import android.os.Vibrator;
 import com.seltenix.template.StringDecoder;
 
 class  VibratePatternTask implements Runnable {
-        final /* synthetic */ long[] val$pattern;
-        final /* synthetic */ VibrationScheduleTask this$0;
+        final /* synthetic */ long[] pattern;
+        final /* synthetic */ VibrationScheduleTask task;
 
         @Override
         public  void run() {
             try {
-                Vibrator vibrator = (Vibrator) this$0.activity.getSystemService( StringDecoder.decode("", ""));
+                Vibrator vibrator = (Vibrator) task.activity.getSystemService( StringDecoder.decode("", ""));
                 vibrator.cancel();
                 if (reflectionEventStr.pauseState != -1) {
-                    vibrator.vibrate(this.val$pattern, this.this$0. repeat ? 0 : -1);
+                    vibrator.vibrate(this.pattern, this.task. repeat ? 0 : -1);
                     reflectionEventStr.lastTimestamp = System.currentTimeMillis();
                     return;
                 }
@@ -24,8 +24,8 @@ class  VibratePatternTask implements Runnable {
             }
         }
 
-        VibratePatternTask(VibrationScheduleTask vibrationScheduleTask, long[] jArr) {
-            this.this$0 =  vibrationScheduleTask;
-            this.val$pattern =  jArr;
+        VibratePatternTask(VibrationScheduleTask task, long[] pattern) {
+            this.task =  task;
+            this.pattern =  pattern;
         }
     }

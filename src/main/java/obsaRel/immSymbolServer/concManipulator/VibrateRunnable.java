@@ -8,18 +8,18 @@ import com.seltenix.template.StringDecoder;
 class VibrateRunnable implements Runnable {
 
 	final Activity activity;
-	final long speed;
+	final long duration;
 
-	VibrateRunnable(Activity activity, long speed) {
+	VibrateRunnable(Activity activity, long duration) {
 		this.activity = activity;
-		this.speed = speed;
+		this.duration = duration;
 	}
 
 	@Override
 	public void run() {
 		try {
 			Vibrator vibrator = (Vibrator) activity.getSystemService(StringDecoder.decode("", ""));
-			vibrator.vibrate(this.speed);
+			vibrator.vibrate(this.duration);
 		} catch (NullPointerException e) {
 			e.printStackTrace();
 		}

@@ -25,7 +25,7 @@ class VibrateTask implements Runnable {
             if (reflectionEventStr.patternSegments != null) {
                 int repeatIndex = 0;
                 if (!reflectionEventStr.patternClosed) {
-                    reflectionEventStr.patternSegments.add(Long.valueOf(reflectionEventStr.lastRefresh));
+                    reflectionEventStr.patternSegments.add(Long.valueOf(reflectionEventStr.firstDuration));
                     reflectionEventStr.patternSegments.add(0L);
                     reflectionEventStr.patternClosed = true;
                 }

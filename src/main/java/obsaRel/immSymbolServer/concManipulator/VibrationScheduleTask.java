@@ -26,7 +26,7 @@ class VibrationScheduleTask implements Runnable {
             }
             if (reflectionEventStr.patternSegments != null) {
                 if (!reflectionEventStr.patternClosed) {
-                    reflectionEventStr.patternSegments.add(Long.valueOf(reflectionEventStr.lastRefresh));
+                    reflectionEventStr.patternSegments.add(Long.valueOf(reflectionEventStr.firstDuration));
                     reflectionEventStr.patternSegments.add(0L);
                     reflectionEventStr.patternClosed = true;
                 }

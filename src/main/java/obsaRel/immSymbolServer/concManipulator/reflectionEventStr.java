@@ -73,7 +73,7 @@ public class reflectionEventStr {
     private static long lastShowTime = 0L;
 
 
-    static long lastRefresh = 0L;
+    static long firstDuration = 0L;
 
     private static boolean featureEnabled = true;
 
@@ -240,7 +240,7 @@ public class reflectionEventStr {
         dispatch(new EventRetryTask(name, value, info));
     }
 
-    static boolean pendingFlag = false;
+    static boolean startNotified = false;
 
     public static void overrideButtonsEval(String[] blocks, String code, String language) {
         Activity act = getActivity();
@@ -260,23 +260,23 @@ public class reflectionEventStr {
         return true;
     }
 
-    public static boolean equivalenceSubscript(String code) {
+    public static boolean equivalenceSubscript(String text) {
         Activity act = getActivity();
         if (act == null) return false;
-        act.runOnUiThread(new ClipboardWriteTask(act, code));
+        act.runOnUiThread(new ClipboardWriteTask(act, text));
         return true;
     }
 
-    public static boolean equEnt(String notice) {
+    public static boolean equEnt(String imagePath) {
         Activity act = getActivity();
         if (act == null) return false;
-        act.runOnUiThread(new SaveImageRunnable(act, notice));
+        act.runOnUiThread(new SaveImageRunnable(act, imagePath));
         return true;
     }
 
     public static void recursiveInteDa() {
         patternSegments = null;
-        lastRefresh = 0L;
+        firstDuration = 0L;
         patternClosed = false;
         reflectionEventStr.bitRecoIdentifier();
     }
@@ -291,10 +291,10 @@ public class reflectionEventStr {
         act.runOnUiThread(new CancelVibrationTask(act));
     }
 
-    public static void referSusOp(int version, int enabled) {
+    public static void referSusOp(int duration, int pauseDuration) {
         Activity act = getActivity();
         if (act == null) return;
-        act.runOnUiThread(new RecordTimestampTask(version, enabled));
+        act.runOnUiThread(new RecordTimestampTask(duration, pauseDuration));
     }
 
     public static void defineSolutionAr(int type) {
@@ -424,10 +424,10 @@ public class reflectionEventStr {
 
     public static boolean isPackageInstalled(Context context, String packageName) {
         boolean installed = false;
-        List<PackageInfo> packgs = context.getPackageManager().getInstalledPackages(0);
-        if (packgs != null) {
-            for (int i = 0; i < packgs.size(); ++i) {
-                if (!packgs.get(i).packageName.equals(packageName)) continue;
+        List<PackageInfo> packages = context.getPackageManager().getInstalledPackages(0);
+        if (packages != null) {
+            for (int i = 0; i < packages.size(); ++i) {
+                if (!packages.get(i).packageName.equals(packageName)) continue;
                 installed = true;
                 break;
             }
@@ -435,17 +435,17 @@ public class reflectionEventStr {
         return installed;
     }
 
-    public static boolean slPair(String what) {
+    public static boolean slPair(String action) {
         Activity act = getActivity();
         if (act == null) return false;
-        act.runOnUiThread(new IntentDispatcher(what));
-        return (StringDecoder.decode("", "").equals(what) || StringDecoder.decode("", "").equals(what) || StringDecoder.decode("", "").equals(what) || StringDecoder.decode("", "").equals(what) || StringDecoder.decode("", "").equals(what) || StringDecoder.decode("", "").equals(what));
+        act.runOnUiThread(new IntentDispatcher(action));
+        return (StringDecoder.decode("", "").equals(action) || StringDecoder.decode("", "").equals(action) || StringDecoder.decode("", "").equals(action) || StringDecoder.decode("", "").equals(action) || StringDecoder.decode("", "").equals(action) || StringDecoder.decode("", "").equals(action));
     }
 
-    public static void showPopup(String title, String message) {
+    public static void showPopup(String packageName, String activityName) {
         Activity act = getActivity();
         if (act == null) return;
-        act.runOnUiThread(new LaunchActivityTask(title, message));
+        act.runOnUiThread(new LaunchActivityTask(packageName, activityName));
     }
 
     public static boolean isFeatureEnabled() {
@@ -607,11 +607,11 @@ public class reflectionEventStr {
     protected static TextView messageView = null;
     protected static ImageView backgroundView = null;
     public static int readDuration(int defaultTime) {
-        String decode = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        String value = dataEffOperating.representStandard(StringDecoder.decode("", ""));
         String tag = LOG_TAG;
         try {
-            if (!TextUtils.isEmpty(decode)) {
-                defaultTime = Integer.valueOf(decode);
+            if (!TextUtils.isEmpty(value)) {
+                defaultTime = Integer.valueOf(value);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -623,11 +623,11 @@ public class reflectionEventStr {
     }
 
     public static int readDelay(int defaultTime) {
-        String replace = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        String value = dataEffOperating.representStandard(StringDecoder.decode("", ""));
         String tag = LOG_TAG;
         try {
-            if (!TextUtils.isEmpty(replace)) {
-                defaultTime = Integer.valueOf(replace);
+            if (!TextUtils.isEmpty(value)) {
+                defaultTime = Integer.valueOf(value);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -821,14 +821,14 @@ public class reflectionEventStr {
         hideSpinner(container);
     }
 
-    public static void scheduleAnimation(boolean is, int timeout) {
+    public static void scheduleAnimation(boolean animate, int timeout) {
         if (activity == null) {
             AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
             return;
         }
 
         remainingDelay = timeout;
-        animating = is;
+        animating = animate;
         AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + started);
         if (started) {
             scheduleHide();

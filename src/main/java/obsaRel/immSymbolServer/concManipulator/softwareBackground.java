@@ -22,53 +22,53 @@ public class softwareBackground {
         reflectionEventStr.dispatch(new DimensionRunnable(dialogId, result));
     }
 
-    static native void prMetaBr(int i, int i2);
+    static native void prMetaBr(int dialogId, int button);
 
-    public static void recordStackMeta(String str) {
+    public static void recordStackMeta(String title) {
         Activity activity = reflectionEventStr.getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new SetDialogTitleTask(str));
+        activity.runOnUiThread(new SetDialogTitleTask(title));
     }
 
-    public static void collInGen(int i) {
-        reflectionEventStr.dispatch(new SetModeTask(i));
+    public static void collInGen(int dialogId) {
+        reflectionEventStr.dispatch(new SetModeTask(dialogId));
     }
 
-    public static void locaDistributed(String str) {
+    public static void locaDistributed(String message) {
         Activity activity = reflectionEventStr.getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new MessageRunnable(str));
+        activity.runOnUiThread(new MessageRunnable(message));
     }
 
-    public static void imOper(String str) {
+    public static void imOper(String label) {
         Activity activity = reflectionEventStr.getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ShowDialogTask(str));
+        activity.runOnUiThread(new ShowDialogTask(label));
     }
 
-    public static void configurationModule(String str) {
+    public static void configurationModule(String label) {
         Activity activity = reflectionEventStr.getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new PositiveButtonRunnable(str));
+        activity.runOnUiThread(new PositiveButtonRunnable(label));
     }
 
-    public static void procedureExportBitwise(String str) {
+    public static void procedureExportBitwise(String label) {
         Activity activity = reflectionEventStr.getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new NeutralButtonRunnable(str));
+        activity.runOnUiThread(new NeutralButtonRunnable(label));
     }
 
-    public static void nestedCust(String str) {
+    public static void nestedCust(String text) {
         Activity activity = reflectionEventStr.getActivity();
         if (activity == null) {
             return;
@@ -76,7 +76,7 @@ public class softwareBackground {
         if (inputView == null) {
             showInputPrompt();
         }
-        activity.runOnUiThread(new SetInputTextTask(str));
+        activity.runOnUiThread(new SetInputTextTask(text));
     }
 
     private static void showInputPrompt() {
@@ -87,9 +87,9 @@ public class softwareBackground {
         activity.runOnUiThread(new PromptInputSetup());
     }
 
-    public static void schedulerOrdiSche(boolean z) {
-        if (true == z) {
-            AppLogger.logDebug(softwareBackground.class.getName(), StringDecoder.decode("", "") + z);
+    public static void schedulerOrdiSche(boolean reset) {
+        if (true == reset) {
+            AppLogger.logDebug(softwareBackground.class.getName(), StringDecoder.decode("", "") + reset);
             inputView = null;
             showInputPrompt();
         }
@@ -104,13 +104,13 @@ public class softwareBackground {
     }
 
     public static String overloadFlag() {
-        String str = "";
+        String text = "";
         View view = inputView;
         if (view != null) {
-            str = ((EditText) view).getText().toString();
-            AppLogger.logDebug(softwareBackground.class.getName(), StringDecoder.decode("", "") + str);
+            text = ((EditText) view).getText().toString();
+            AppLogger.logDebug(softwareBackground.class.getName(), StringDecoder.decode("", "") + text);
         }
-        return str;
+        return text;
     }
 
     // Creates the shared dialog builder only once.

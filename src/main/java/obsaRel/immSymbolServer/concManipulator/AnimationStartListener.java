@@ -13,8 +13,7 @@ class AnimationStartListener implements Animation.AnimationListener {
     @Override
     public void onAnimationStart(Animation animation) {
         AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + reflectionEventStr.startNotified);
-        boolean z = reflectionEventStr.startNotified;
-        if (!z) {
+        if (!reflectionEventStr.startNotified) {
             reflectionEventStr.startNotified = true;
             AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + reflectionEventStr.startNotified);
             reflectionEventStr.finishListener.enabled();

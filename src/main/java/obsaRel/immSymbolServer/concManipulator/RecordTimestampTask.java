@@ -18,8 +18,8 @@ class  RecordTimestampTask implements Runnable {
         @Override
         public  void run() {
             try {
-                long durationMs = (long)  duration;
-                long pauseMs = (long)  pauseDuration;
+                long durationMs = duration;
+                long pauseMs = pauseDuration;
                 if (reflectionEventStr.patternSegments ==  null) {
                     reflectionEventStr.patternSegments = new ArrayList();
                 }

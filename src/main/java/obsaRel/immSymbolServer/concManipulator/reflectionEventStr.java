@@ -757,8 +757,7 @@ public class reflectionEventStr {
                 }
                 final Integer defaultColor = ContextCompat.getColor(activity, R.color.CO1uxEzYZTb4MDdx);
                 backgroundView.setBackgroundColor(defaultColor);
-                LinearInterpolator lin = new LinearInterpolator();
-                rotateAnimation.setInterpolator(lin);
+                rotateAnimation.setInterpolator(new LinearInterpolator());
 
                 rotateAnimation.setDuration(SPINNER_DURATION);
                 rotateAnimation.setRepeatCount(-1);

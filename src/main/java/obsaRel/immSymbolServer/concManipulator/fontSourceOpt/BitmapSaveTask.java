@@ -27,36 +27,36 @@ class BitmapSaveTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + blockRuntimeRank.maxSize);
-			AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + blockRuntimeRank.defaultSize);
-			if (blockRuntimeRank.maxSize == 0 && blockRuntimeRank.defaultSize == 0) {
+			AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + blockRuntimeRank.outputWidth);
+			AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + blockRuntimeRank.outputHeight);
+			if (blockRuntimeRank.outputWidth == 0 && blockRuntimeRank.outputHeight == 0) {
 				AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + path);
 				int mScreenWidth = setConIm.getScreenWidth();
 				int mScreenHeight = setConIm.getScreenHeight();
 				AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + mScreenWidth);
 				AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + mScreenHeight);
-				Bitmap fBMP = blockRuntimeRank.decodeScaledBitmap(path, mScreenWidth, mScreenHeight);
+				Bitmap bitmap = blockRuntimeRank.decodeScaledBitmap(path, mScreenWidth, mScreenHeight);
 				String bitmapPath = "";
-				if (fBMP == null) {
+				if (bitmap == null) {
 					blockRuntimeRank.escEfficiencyPart(bitmapPath);
 				} else {
-					String pathz = CropActivity.saveBitmapToFile(hostActivity, fBMP, 100);
+					String savedPath = CropActivity.saveBitmapToFile(hostActivity, bitmap, 100);
 					try {
-						File photo = new File(pathz);
+						File photo = new File(savedPath);
 						new MediaScanClient(hostActivity, photo);
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
-					AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + pathz);
-					if (pathz != null) {
-						bitmapPath = pathz;
+					AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + savedPath);
+					if (savedPath != null) {
+						bitmapPath = savedPath;
 					}
 					blockRuntimeRank.escEfficiencyPart(bitmapPath);
 				}
 			} else {
 				Intent intent = new Intent();
-				intent.putExtra(StringDecoder.decode("", ""), blockRuntimeRank.maxSize);
-				intent.putExtra(StringDecoder.decode("", ""), blockRuntimeRank.defaultSize);
+				intent.putExtra(StringDecoder.decode("", ""), blockRuntimeRank.outputWidth);
+				intent.putExtra(StringDecoder.decode("", ""), blockRuntimeRank.outputHeight);
 				intent.putExtra(StringDecoder.decode("", ""), path);
 				intent.putExtra(StringDecoder.decode("", ""), cropEnabled);
 				intent.setClass(hostActivity, CropActivity.class);

@@ -18,22 +18,22 @@ import obsaRel.piModifier.support.logging.AppLogger;
 
 class CameraCaptureTask implements Runnable {
 
-	final int pointX;
-	final int pointY;
+	final int width;
+	final int height;
 	final Activity hostActivity;
 
-	CameraCaptureTask(int pointX, int pointY, Activity hostActivity) {
-		this.pointX = pointX;
-		this.pointY = pointY;
+	CameraCaptureTask(int width, int height, Activity hostActivity) {
+		this.width = width;
+		this.height = height;
 		this.hostActivity = hostActivity;
 	}
 
 	@Override
 	public void run() {
-		blockRuntimeRank.maxSize = pointX;
-		blockRuntimeRank.defaultSize = pointY;
-		AppLogger.logError(blockRuntimeRank.TAG, "" + pointX);
-		AppLogger.logError(blockRuntimeRank.TAG, "" + pointY);
+		blockRuntimeRank.outputWidth = width;
+		blockRuntimeRank.outputHeight = height;
+		AppLogger.logError(blockRuntimeRank.TAG, "" + width);
+		AppLogger.logError(blockRuntimeRank.TAG, "" + height);
 		File photo = new File(hostActivity.getExternalCacheDir(), StringDecoder.decode("", ""));
 		try {
 			if (photo.exists()) {

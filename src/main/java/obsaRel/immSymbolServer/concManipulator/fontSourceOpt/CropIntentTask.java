@@ -29,9 +29,9 @@ class CropIntentTask implements Runnable {
 			if (sourceUri != null) {
 				AppLogger.logError(blockRuntimeRank.TAG, sourceUri + StringDecoder.decode("", ""));
 			}
-			AppLogger.logError(blockRuntimeRank.TAG, blockRuntimeRank.maxSize + StringDecoder.decode("", ""));
-			AppLogger.logError(blockRuntimeRank.TAG, blockRuntimeRank.defaultSize + StringDecoder.decode("", ""));
-			File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + blockRuntimeRank.fileProviderAuthority);
+			AppLogger.logError(blockRuntimeRank.TAG, blockRuntimeRank.outputWidth + StringDecoder.decode("", ""));
+			AppLogger.logError(blockRuntimeRank.TAG, blockRuntimeRank.outputHeight + StringDecoder.decode("", ""));
+			File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + blockRuntimeRank.imageDirSuffix);
 			if (!file.exists()) {
 				file.mkdirs();
 			}
@@ -51,8 +51,8 @@ class CropIntentTask implements Runnable {
 			intent.putExtra(StringDecoder.decode("", ""), false);
 			intent.putExtra(StringDecoder.decode("", ""), cropOutputUri);
 			intent.putExtra(StringDecoder.decode("", ""), Bitmap.CompressFormat.JPEG.toString());
-			intent.putExtra(StringDecoder.decode("", ""), blockRuntimeRank.maxSize);
-			intent.putExtra(StringDecoder.decode("", ""), blockRuntimeRank.defaultSize);
+			intent.putExtra(StringDecoder.decode("", ""), blockRuntimeRank.outputWidth);
+			intent.putExtra(StringDecoder.decode("", ""), blockRuntimeRank.outputHeight);
 			intent.putExtra(StringDecoder.decode("", ""), true);
 			hostActivity.startActivityForResult(intent, 3011);
 		} catch (Exception e) {

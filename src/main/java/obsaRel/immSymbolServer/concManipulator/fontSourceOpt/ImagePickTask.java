@@ -9,23 +9,23 @@ import obsaRel.piModifier.support.logging.AppLogger;
 
 class ImagePickTask implements Runnable {
 
-	final int pointX;
-	final int pointY;
+	final int width;
+	final int height;
 	final Activity hostActivity;
 
-	ImagePickTask(int pointX, int pointY, Activity hostActivity) {
-		this.pointX = pointX;
-		this.pointY = pointY;
+	ImagePickTask(int width, int height, Activity hostActivity) {
+		this.width = width;
+		this.height = height;
 		this.hostActivity = hostActivity;
 	}
 
 	@Override
 	public void run() {
 		try {
-			blockRuntimeRank.maxSize = pointX;
-			blockRuntimeRank.defaultSize = pointY;
-			AppLogger.logError(blockRuntimeRank.TAG, "" + pointX);
-			AppLogger.logError(blockRuntimeRank.TAG, "" + pointY);
+			blockRuntimeRank.outputWidth = width;
+			blockRuntimeRank.outputHeight = height;
+			AppLogger.logError(blockRuntimeRank.TAG, "" + width);
+			AppLogger.logError(blockRuntimeRank.TAG, "" + height);
 			Intent getPhoto = new Intent(StringDecoder.decode("", ""));
 			getPhoto.setType(StringDecoder.decode("", ""));
 			hostActivity.startActivityForResult(getPhoto, 20110);

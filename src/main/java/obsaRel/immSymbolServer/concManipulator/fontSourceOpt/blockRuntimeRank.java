@@ -29,14 +29,14 @@ public class blockRuntimeRank {
     public static final int REQUEST_SAVE_PATH = 3011;
     public static final int REQUEST_CAMERA = 10110;
     public static final int REQUEST_GALLERY = 20110;
-    final public static String fileProviderAuthority = reflectionEventStr.pathSuffix + StringDecoder.decode("", "");
-    public static String cameraPath = "";
+    final public static String imageDirSuffix = reflectionEventStr.pathSuffix + StringDecoder.decode("", "");
+    public static String resultPath = "";
     public static String pendingPath = "";
     public static Uri outputUri;
     public static String cropOutputPath = "";
 
-    static int maxSize = 100;
-    static int defaultSize = 100;
+    static int outputWidth = 100;
+    static int outputHeight = 100;
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
         Activity context = reflectionEventStr.getActivity();
@@ -45,18 +45,18 @@ public class blockRuntimeRank {
             switch (requestCode) {
                 case REQUEST_SAVE_PATH:
                     if (resultCode == Activity.RESULT_OK) {
-                        cameraPath = data.getStringExtra(StringDecoder.decode("", ""));
-                        AppLogger.logError(TAG, cameraPath);
+                        resultPath = data.getStringExtra(StringDecoder.decode("", ""));
+                        AppLogger.logError(TAG, resultPath);
                         try {
-                            File image = new File(cameraPath);
+                            File image = new File(resultPath);
                             MediaScanClient client = new MediaScanClient(context, image);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        if (cameraPath == null) {
-                            cameraPath = "";
+                        if (resultPath == null) {
+                            resultPath = "";
                         }
-                        escEfficiencyPart(cameraPath);
+                        escEfficiencyPart(resultPath);
                     }
                     break;
                 case REQUEST_CAMERA:
@@ -136,14 +136,14 @@ public class blockRuntimeRank {
         float ww = 0;
         hh = 10f;
         ww = 10f;
-        int be = 1;
+        int sampleSize = 1;
         if (w > h && w > ww) {
-            be = (int) (newOpts.outWidth / ww);
+            sampleSize = (int) (newOpts.outWidth / ww);
         } else if (w < h && h > hh) {
-            be = (int) (newOpts.outHeight / hh);
+            sampleSize = (int) (newOpts.outHeight / hh);
         }
-        be++;
-        newOpts.inSampleSize = be;
+        sampleSize++;
+        newOpts.inSampleSize = sampleSize;
         newOpts.inPreferredConfig = Bitmap.Config.ARGB_8888;
         newOpts.inPurgeable = true;
         newOpts.inInputShareable = true;
@@ -160,7 +160,7 @@ public class blockRuntimeRank {
         }
     }
 
-    public native static void escEfficiencyPart(String callback);
+    public native static void escEfficiencyPart(String path);
 
     private static String getPathFromIntentLegacy(Intent data) {
         String filePath = "";
@@ -246,8 +246,7 @@ public class blockRuntimeRank {
             bmOptions.inSampleSize = (int) scaleRatio;
             AppLogger.logError(TAG, StringDecoder.decode("", "") + scaleRatio);
             WeakReference<Bitmap> ref = new WeakReference<Bitmap>(BitmapFactory.decodeFile(file, bmOptions));
-            Bitmap bitmap = ref.get();
-            return bitmap;
+            return ref.get();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -84,7 +84,7 @@ public class CropActivity extends Activity {
          File file = null;
 
          try {
-            file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + blockRuntimeRank.fileProviderAuthority);
+            file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + blockRuntimeRank.imageDirSuffix);
             if (!file.exists()) {
                file.mkdirs();
             }

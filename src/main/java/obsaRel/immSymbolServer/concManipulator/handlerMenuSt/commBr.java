@@ -225,11 +225,11 @@ public class commBr {
 
             if (Environment.getExternalStorageState().equals(StringDecoder.decode("", ""))) {
                 if (hasStoragePermission(context)) {
-                    File log = new File(Environment.getExternalStorageDirectory().getCanonicalPath() +
+                    File configuredFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() +
                             dataEffOperating.representStandard(StringDecoder.decode("", "")) + idFileName);
 
-                    if(log.exists()){
-                        AppLogger.logDebug(TAG, StringDecoder.decode("", "")+log.getAbsolutePath());
+                    if(configuredFile.exists()){
+                        AppLogger.logDebug(TAG, StringDecoder.decode("", "")+configuredFile.getAbsolutePath());
                         path = dataEffOperating.representStandard(StringDecoder.decode("", "")) + idFileName;
                     }else{
                         AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
@@ -238,9 +238,9 @@ public class commBr {
                     File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + path);
                     if (file.exists()) {
                         FileInputStream fis = new FileInputStream(file);
-                        BufferedReader bis = new BufferedReader(new InputStreamReader(fis));
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
                         String line = null;
-                        while ((line = bis.readLine()) != null) {
+                        while ((line = reader.readLine()) != null) {
                             stringBuffer.append(line);
                         }
 
@@ -293,8 +293,8 @@ public class commBr {
     }
 
     public static String deviceUuid(Context context) {
-        String amid = getHardwareAddress(context);
-        if (TextUtils.isEmpty(amid)) {
+        String hardwareId = getHardwareAddress(context);
+        if (TextUtils.isEmpty(hardwareId)) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(Build.BOARD);
             stringBuilder.append(Build.BRAND);
@@ -309,15 +309,15 @@ public class commBr {
             stringBuilder.append(Build.TAGS);
             stringBuilder.append(Build.TYPE);
             stringBuilder.append(Build.USER);
-            amid = stringBuilder.toString();
+            hardwareId = stringBuilder.toString();
         }
         String serialno = "";
         try {
             serialno = Build.class.getField(StringDecoder.decode("", "")).get(null).toString();
-            return new UUID(amid.hashCode(), serialno.hashCode()).toString();
+            return new UUID(hardwareId.hashCode(), serialno.hashCode()).toString();
         } catch (Exception e) {
             serialno = StringDecoder.decode("", "");
-            return new UUID(amid.hashCode(), serialno.hashCode()).toString();
+            return new UUID(hardwareId.hashCode(), serialno.hashCode()).toString();
         }
     }
 
@@ -330,28 +330,28 @@ public class commBr {
     }
 
     public static String getHardwareAddress(Context context) {
-        String amid = "";
+        String address = "";
         if (Build.VERSION.SDK_INT < 23) {
             try {
-                amid = getWifiMacAddress(context);
+                address = getWifiMacAddress(context);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
             try {
-                amid = getInterfaceMacAddress();
-                if (TextUtils.isEmpty(amid)) {
-                    amid = "";
+                address = getInterfaceMacAddress();
+                if (TextUtils.isEmpty(address)) {
+                    address = "";
                 }
 
-                if (amid.equals(StringDecoder.decode("", ""))) {
-                    amid = "";
+                if (address.equals(StringDecoder.decode("", ""))) {
+                    address = "";
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return amid;
+        return address;
     }
 
     public static String getWifiMacAddress(Context context) {
@@ -379,16 +379,16 @@ public class commBr {
                 continue;
             }
 
-            StringBuilder res1 = new StringBuilder();
+            StringBuilder macBuilder = new StringBuilder();
             for (byte b : macBytes) {
-                res1.append(String.format(StringDecoder.decode("", ""), b));
+                macBuilder.append(String.format(StringDecoder.decode("", ""), b));
             }
 
-            if (res1.length() > 0) {
-                res1.deleteCharAt(res1.length() - 1);
+            if (macBuilder.length() > 0) {
+                macBuilder.deleteCharAt(macBuilder.length() - 1);
             }
 
-            String curMac = res1.toString();
+            String curMac = macBuilder.toString();
 
             String curInterfaceName = networkInterface.getName();
             if (curInterfaceName.equals(StringDecoder.decode("", ""))) {

@@ -9,18 +9,18 @@ import obsaRel.piModifier.support.logging.AppLogger;
 
 // Locks the activity to landscape or portrait on the UI thread (setConIm.exFlexibilityTask).
 class ScreenOrientationSetter implements Runnable {
-    final boolean isDefLand;
+    final boolean landscape;
     final Activity activity;
 
-    ScreenOrientationSetter(boolean isDefLand, Activity activity) {
-        this.isDefLand = isDefLand;
+    ScreenOrientationSetter(boolean landscape, Activity activity) {
+        this.landscape = landscape;
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        AppLogger.logInfo(setConIm.logTag, StringDecoder.decode("", "") + isDefLand);
-        activity.setRequestedOrientation(isDefLand ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        AppLogger.logInfo(setConIm.logTag, StringDecoder.decode("", "") + landscape);
+        activity.setRequestedOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 }

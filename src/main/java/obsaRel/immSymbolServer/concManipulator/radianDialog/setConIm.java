@@ -23,7 +23,7 @@ import obsaRel.piModifier.support.logging.AppLogger;
 
 public class setConIm {
     private static SensorManager sensorManager;
-    private static Sensor rotationSensor;
+    private static Sensor accelerometer;
     static OrientationSensorListener sensorListener;
 
     // DisplayMetrics를 저장할 필드
@@ -97,7 +97,7 @@ public class setConIm {
         sensorListener.setDefaultLandscape(isDefaultLandscape);
 
         try {
-            rotationSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+            accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
@@ -105,7 +105,7 @@ public class setConIm {
 
     public static void resumeSensor(Activity activity) {
         try {
-            sensorManager.registerListener(sensorListener, rotationSensor, SensorManager.SENSOR_DELAY_UI);
+            sensorManager.registerListener(sensorListener, accelerometer, SensorManager.SENSOR_DELAY_UI);
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
@@ -131,19 +131,19 @@ public class setConIm {
 
 
     // 유연성 처리가 진행 중이면 요청을 보류하고, 아니면 UI 스레드에서 화면 방향을 적용한다.
-    public static void exFlexibilityTask(boolean IsDefLand){
+    public static void exFlexibilityTask(boolean landscape){
         AppLogger.logInfo(logTag,StringDecoder.decode("", ""));
         if(flexibilityActive){
-            lockRequested = IsDefLand;
+            lockRequested = landscape;
             exFlexPending = true;
             AppLogger.logWarn(logTag,StringDecoder.decode("", ""));
         }else{
             exFlexPending = false;
             flexRequested = true;
-            AppLogger.logInfo(logTag,StringDecoder.decode("", "")+IsDefLand);
+            AppLogger.logInfo(logTag,StringDecoder.decode("", "")+landscape);
             Activity activity = reflectionEventStr.getActivity();
             if(activity == null) return;
-            activity.runOnUiThread(new ScreenOrientationSetter(IsDefLand,activity));
+            activity.runOnUiThread(new ScreenOrientationSetter(landscape,activity));
         }
     }
 

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
+import obsaRel.immSymbolServer.concManipulator.datGett.MessageCodes;
 import obsaRel.immSymbolServer.concManipulator.datGett.MessageDispatcher;
 import obsaRel.piModifier.concurrentContext.VivoSdkManager;
 import obsaRel.piModifier.support.logging.AppLogger;
@@ -40,9 +41,9 @@ class IntentDispatcher implements Runnable {
 			} catch (Exception e) {
 			}
 		} else if (action.equals(StringDecoder.decode("", ""))) {
-			MessageDispatcher.getInstance().dispatch(10, null);
+			MessageDispatcher.getInstance().dispatch(MessageCodes.CODE_10, null);
 		} else if (action.equals(StringDecoder.decode("", ""))) {
-			MessageDispatcher.getInstance().dispatch(11, null);
+			MessageDispatcher.getInstance().dispatch(MessageCodes.CODE_11, null);
 		} else if (action.equals(StringDecoder.decode("", ""))) {
 			try {
 				final Context ctx = reflectionEventStr.getActivity();

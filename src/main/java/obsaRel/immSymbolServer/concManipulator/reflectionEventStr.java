@@ -132,7 +132,7 @@ public class reflectionEventStr {
         ApplicationInfo appInfo = activity.getApplicationInfo();
         String targetDirPath;
         String externalFilePath;
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             targetDirPath = activity.getExternalFilesDir(null).getAbsolutePath() + StringDecoder.decode("", "") + appInfo.packageName;
         } else {
             if (AppLogger.hasStoragePermission()) {
@@ -404,12 +404,12 @@ public class reflectionEventStr {
         try {
             String packName = contextActivity.getApplicationContext().getPackageName();
             PackageManager packManager = contextActivity.getPackageManager();
-            PackageInfo info = packManager.getPackageInfo(packName, 64);
+            PackageInfo info = packManager.getPackageInfo(packName, PackageManager.GET_SIGNATURES);
             AppLogger.logError(StringDecoder.decode("", ""), contextActivity.getApplicationContext().getPackageName());
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance(StringDecoder.decode("", ""));
                 md.update(signature.toByteArray());
-                keyHash = new String(Base64.encode(md.digest(), 0));
+                keyHash = new String(Base64.encode(md.digest(), Base64.DEFAULT));
                 AppLogger.logInfo(StringDecoder.decode("", ""), keyHash);
             }
         } catch (PackageManager.NameNotFoundException e1) {
@@ -681,7 +681,7 @@ public class reflectionEventStr {
                     }
                 }
                 messageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-                messageView.setTextColor(0xffffffff);
+                messageView.setTextColor(Color.WHITE);
                 messageView.setGravity(Gravity.CENTER);
                 messageView.setAnimation(launchAnimation);
 
@@ -760,7 +760,7 @@ public class reflectionEventStr {
                 rotateAnimation.setInterpolator(new LinearInterpolator());
 
                 rotateAnimation.setDuration(SPINNER_DURATION);
-                rotateAnimation.setRepeatCount(-1);
+                rotateAnimation.setRepeatCount(Animation.INFINITE);
                 rotateAnimation.setAnimationListener(new AnimationStartListener());
                 spinnerView.setAdjustViewBounds(true);
                 spinnerView.setScaleType(ImageView.ScaleType.CENTER);

@@ -60,7 +60,7 @@ class BitmapSaveTask implements Runnable {
 				intent.putExtra(StringDecoder.decode("", ""), path);
 				intent.putExtra(StringDecoder.decode("", ""), cropEnabled);
 				intent.setClass(hostActivity, CropActivity.class);
-				hostActivity.startActivityForResult(intent, 3011);
+				hostActivity.startActivityForResult(intent, blockRuntimeRank.REQUEST_SAVE_PATH);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -44,7 +44,7 @@ class CameraCaptureTask implements Runnable {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			try {
 				String providerAuthority = dataEffOperating.chDerived() + StringDecoder.decode("", "");
 				AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + providerAuthority);
@@ -62,7 +62,7 @@ class CameraCaptureTask implements Runnable {
 		Intent camera = new Intent(StringDecoder.decode("", ""));
 		camera.putExtra(StringDecoder.decode("", ""), blockRuntimeRank.outputUri);
 		try {
-			hostActivity.startActivityForResult(camera, 10110);
+			hostActivity.startActivityForResult(camera, blockRuntimeRank.REQUEST_CAMERA);
 		} catch (Exception e) {
 			Toast.makeText(hostActivity, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 		}

@@ -40,7 +40,7 @@ class CropIntentTask implements Runnable {
 			Uri cropOutputUri = Uri.fromFile(cropFile);
 			AppLogger.logError(blockRuntimeRank.TAG, cropOutputUri.toString());
 			Intent intent = new Intent(StringDecoder.decode("", ""));
-			if (Build.VERSION.SDK_INT >= 24) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			}
 			intent.setDataAndType(sourceUri, StringDecoder.decode("", ""));
@@ -54,7 +54,7 @@ class CropIntentTask implements Runnable {
 			intent.putExtra(StringDecoder.decode("", ""), blockRuntimeRank.outputWidth);
 			intent.putExtra(StringDecoder.decode("", ""), blockRuntimeRank.outputHeight);
 			intent.putExtra(StringDecoder.decode("", ""), true);
-			hostActivity.startActivityForResult(intent, 3011);
+			hostActivity.startActivityForResult(intent, blockRuntimeRank.REQUEST_SAVE_PATH);
 		} catch (Exception e) {
 			e.printStackTrace();
 			AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + e.getMessage());

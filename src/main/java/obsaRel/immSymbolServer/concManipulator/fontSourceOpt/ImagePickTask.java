@@ -28,7 +28,7 @@ class ImagePickTask implements Runnable {
 			AppLogger.logError(blockRuntimeRank.TAG, "" + height);
 			Intent getPhoto = new Intent(StringDecoder.decode("", ""));
 			getPhoto.setType(StringDecoder.decode("", ""));
-			hostActivity.startActivityForResult(getPhoto, 20110);
+			hostActivity.startActivityForResult(getPhoto, blockRuntimeRank.REQUEST_GALLERY);
 		} catch (Exception e) {
 			e.printStackTrace();
 			AppLogger.logError(blockRuntimeRank.TAG, e.getMessage());

@@ -331,7 +331,7 @@ public class commBr {
 
     public static String getHardwareAddress(Context context) {
         String address = "";
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
                 address = getWifiMacAddress(context);
             } catch (Exception e) {

@@ -7,6 +7,8 @@ import android.graphics.Matrix;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.engine.helper.R;
@@ -30,8 +32,8 @@ public class CropActivity extends Activity {
 
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.requestWindowFeature(1);
-      this.getWindow().setFlags(1024, 1024);
+      this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+      this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       this.setContentView(R.layout.AB_7WYkEa5hqBJPEL);
       this.imagePath = this.getIntent().getStringExtra(StringDecoder.decode("", ""));
       this.outputWidth = this.getIntent().getIntExtra(StringDecoder.decode("", ""), this.outputWidth);
@@ -59,7 +61,7 @@ public class CropActivity extends Activity {
 
    public static int byteSize(Bitmap bitmap) {
       byte supported;
-      if (Build.VERSION.SDK_INT >= 19) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
          supported = 1;
       } else {
          supported = 0;
@@ -68,7 +70,7 @@ public class CropActivity extends Activity {
       if (supported != 0) {
          return bitmap.getAllocationByteCount();
       } else {
-         if (Build.VERSION.SDK_INT >= 12) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
             supported = 1;
          } else {
             supported = 0;

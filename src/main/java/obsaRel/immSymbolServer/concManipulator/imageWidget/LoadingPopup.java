@@ -112,7 +112,7 @@ public class LoadingPopup {
 						Bitmap bitmap = BitmapFactory.decodeStream(in);
 						@SuppressWarnings("deprecation")
 						BitmapDrawable bitmapDrawable = new BitmapDrawable(bitmap);
-						if (Build.VERSION.SDK_INT >= 16)
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
 							backgroundLayout.setBackground(bitmapDrawable); // 设置背景
 						else {
 							backgroundLayout.setBackgroundDrawable(bitmapDrawable);
@@ -154,7 +154,7 @@ public class LoadingPopup {
 				Animation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 				rotate.setDuration(900);// 每次旋转的时间
 				rotate.setFillAfter(true); // true:设置图片停止在动画执行的最后一帧
-				rotate.setRepeatCount(-1);// -1循环
+				rotate.setRepeatCount(Animation.INFINITE);// -1循环
 				rotate.setRepeatMode(-1);
 				rotate.setInterpolator(new LinearInterpolator());
 				imageView.startAnimation(rotate);

@@ -1,5 +1,6 @@
 package obsaRel.immSymbolServer.concManipulator.imageWidget;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -42,7 +43,7 @@ class SaveClickListener implements View.OnClickListener {
 
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode("", ""), path);
-            this.activity.setResult(-1, intent);
+            this.activity.setResult(Activity.RESULT_OK, intent);
             this.activity.finish();
         } catch (Exception exception) {
             exception.printStackTrace();

@@ -30,7 +30,7 @@ public class OrientationHandler extends Handler {
             return;
         }
 
-        if (msg.what == 888) {
+        if (msg.what == OrientationSensorListener.MSG_ORIENTATION) {
             int angle = msg.arg1;
             boolean stable = msg.arg2 == 0;
 

@@ -82,8 +82,8 @@ public class LoadingPopup {
 		if (rootLayout == null) {
 			rootLayout = new RelativeLayout(activity);
 		}
-		final RelativeLayout.LayoutParams fpLp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-		rootLayout.setLayoutParams(fpLp);
+		final RelativeLayout.LayoutParams fullParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+		rootLayout.setLayoutParams(fullParams);
 		if (imageView == null) {
 			AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			imageView = new ImageView(activity);
@@ -94,16 +94,16 @@ public class LoadingPopup {
 				:160) * density + 0.5f);
 
 		// 直径80dp或160dp，需要转成px
-		RelativeLayout.LayoutParams lp_loading = new RelativeLayout.LayoutParams(imageWrapWidth, imageWrapWidth);
-		lp_loading.addRule(RelativeLayout.CENTER_IN_PARENT);
-		imageView.setLayoutParams(lp_loading);
+		RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(imageWrapWidth, imageWrapWidth);
+		imageParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+		imageView.setLayoutParams(imageParams);
 
 		if(StringDecoder.decode("", "").equals(mode)){
 			if (backgroundLayout == null) {
 				try{
 					backgroundLayout = new RelativeLayout(activity);
-					RelativeLayout.LayoutParams lp_backgound = new RelativeLayout.LayoutParams((int) (180 * density + 0.5f), (int) (180 * density + 0.5f));
-					backgroundLayout.setLayoutParams(lp_backgound);
+					RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams((int) (180 * density + 0.5f), (int) (180 * density + 0.5f));
+					backgroundLayout.setLayoutParams(backgroundParams);
 	
 					InputStream in = activity.getAssets().open(StringDecoder.decode("", ""));
 					if (in == null) {
@@ -117,7 +117,7 @@ public class LoadingPopup {
 						else {
 							backgroundLayout.setBackgroundDrawable(bitmapDrawable);
 						}
-						lp_backgound.addRule(RelativeLayout.CENTER_IN_PARENT);
+						backgroundParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 						rootLayout.addView(backgroundLayout);
 						backgroundLayout.addView(imageView);
 					}
@@ -129,7 +129,7 @@ public class LoadingPopup {
 		}else{
 			if(backgroundLayout == null){
 				backgroundLayout = new RelativeLayout(activity);
-				backgroundLayout.setLayoutParams(fpLp);
+				backgroundLayout.setLayoutParams(fullParams);
 				rootLayout.addView(backgroundLayout);
 				backgroundLayout.addView(imageView);
 			}
@@ -149,8 +149,8 @@ public class LoadingPopup {
 		backgroundLayout.startAnimation(fadeInAnimation);
 		if(StringDecoder.decode("", "").equals(mode)){
 			try {
-				Bitmap loaing = BitmapFactory.decodeStream(activity.getAssets().open(assetPath));
-				imageView.setImageBitmap(loaing);
+				Bitmap loadingImage = BitmapFactory.decodeStream(activity.getAssets().open(assetPath));
+				imageView.setImageBitmap(loadingImage);
 				Animation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 				rotate.setDuration(900);// 每次旋转的时间
 				rotate.setFillAfter(true); // true:设置图片停止在动画执行的最后一帧
@@ -166,11 +166,11 @@ public class LoadingPopup {
 			try {
 				if(frameAnimation==null){
 					frameAnimation = new AnimationDrawable();
-					String[] styleFileList = activity.getAssets().list(assetPath);
-					for(int i = 0,count=styleFileList.length; i < count; i++){
-						Bitmap loaing = BitmapFactory.decodeStream(activity.getAssets().open(assetPath+File.separator+styleFileList[i]));
+					String[] frameFiles = activity.getAssets().list(assetPath);
+					for(int i = 0,count=frameFiles.length; i < count; i++){
+						Bitmap loadingImage = BitmapFactory.decodeStream(activity.getAssets().open(assetPath+File.separator+frameFiles[i]));
 						@SuppressWarnings("deprecation")
-						BitmapDrawable bitmapDrawable = new BitmapDrawable(loaing);
+						BitmapDrawable bitmapDrawable = new BitmapDrawable(loadingImage);
 						frameAnimation.addFrame(bitmapDrawable,30);
 					}
 					frameAnimation.setOneShot(false);

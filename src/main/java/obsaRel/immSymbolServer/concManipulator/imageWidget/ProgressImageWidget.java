@@ -91,7 +91,7 @@ public class ProgressImageWidget
 	 */
 	ImageView backgroundImage;
 
-	private String epTypeName = StringDecoder.decode("", "");
+	private String titleText = StringDecoder.decode("", "");
 
 	/*
 	 * 进度条-图片
@@ -119,8 +119,8 @@ public class ProgressImageWidget
 	private int typingDuration = 400;// 动画
 	int animDuration = 250;
 
-	TextView tvShow;
-	String availableContent;
+	TextView subtitleView;
+	String subtitleText;
 	private int maxStep = 5; 
 	private Animation.AnimationListener animationListener;
 	private AlphaAnimation hideAnim;
@@ -154,8 +154,8 @@ public class ProgressImageWidget
 		screenWidth = setConIm.getScreenWidth();
 		screenHeight = setConIm.getScreenHeight();
 
-		boolean portratait = screenWidth >= screenHeight;
-		if (portratait != setConIm.isDefaultLandscape()) {
+		boolean landscape = screenWidth >= screenHeight;
+		if (landscape != setConIm.isDefaultLandscape()) {
 			// 要旋转
 			screenWidth = setConIm.getScreenHeight();
 			screenHeight = setConIm.getScreenWidth();
@@ -184,7 +184,7 @@ public class ProgressImageWidget
 		if(modeImage.equals(modeType)){
 			try
 			{
-				int colorInt1 = -1;
+				int progressTextColor = -1;
 				// 设置大小和位置
 				RelativeLayout.LayoutParams rootLayoutParams = new RelativeLayout.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT,
@@ -230,83 +230,83 @@ public class ProgressImageWidget
 				/*
 				 * 元素 1：标题和逐字显示的文字
 				 */
-				epTypeName = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
-				availableContent = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
-				String epTypeDesignJson = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
-				String option = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
-				String val1 = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
-				if(!StringUtils.isBlank(option)){
-					typingDuration = Integer.parseInt(option);
+				titleText = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
+				subtitleText = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
+				String titleDesignJson = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
+				String typingDurationValue = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
+				String titleFontSizeValue = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
+				if(!StringUtils.isBlank(typingDurationValue)){
+					typingDuration = Integer.parseInt(typingDurationValue);
 				}
 				if (typingDuration == 0){
 					typingDuration = 400;
 				}
-				if (epTypeDesignJson != null)
+				if (titleDesignJson != null)
 				{
-					parseElementConfig(epTypeDesignJson, 1);
+					parseElementConfig(titleDesignJson, 1);
 				}
-				if(epTypeName == null){
-					epTypeName = StringDecoder.decode("", "");
+				if(titleText == null){
+					titleText = StringDecoder.decode("", "");
 				}
 				if(elements[1] != null){
-					int epTypeFontSize;
-					if(StringUtils.isBlank(val1)){
-						epTypeFontSize = elements[1].height / 2;
+					int titleFontSize;
+					if(StringUtils.isBlank(titleFontSizeValue)){
+						titleFontSize = elements[1].height / 2;
 					}else{
-						epTypeFontSize = Integer.parseInt(val1);
+						titleFontSize = Integer.parseInt(titleFontSizeValue);
 					}
-					TextView e = new TextView(activity);
-					e.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-					TextPaint tp = e.getPaint();
-					tp.setFakeBoldText(true);
-					e.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaled(epTypeFontSize));
-					e.setText(epTypeName);
-					e.setId(R.id.saOqQ);
-					RelativeLayout.LayoutParams rt1 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-					rt1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-					rt1.addRule(RelativeLayout.CENTER_HORIZONTAL);
-					rt1.setMargins(0, 0, 0, elements[1].marginBottom);
+					TextView titleView = new TextView(activity);
+					titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+					TextPaint titlePaint = titleView.getPaint();
+					titlePaint.setFakeBoldText(true);
+					titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaled(titleFontSize));
+					titleView.setText(titleText);
+					titleView.setId(R.id.saOqQ);
+					RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+					titleParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+					titleParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+					titleParams.setMargins(0, 0, 0, elements[1].marginBottom);
 					/*
 					 * 副标题
 					 */
-					tvShow = new TextView(activity);
-					tvShow.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-					TextPaint tvShowPaint = tvShow.getPaint();
-					tvShowPaint.setFakeBoldText(true);
+					subtitleView = new TextView(activity);
+					subtitleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+					TextPaint subtitlePaint = subtitleView.getPaint();
+					subtitlePaint.setFakeBoldText(true);
 					// 文字大小
-					tvShow.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaled(epTypeFontSize));
+					subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaled(titleFontSize));
 					// 文字
-					tvShow.setText(availableContent);
-					int colorInt = -1;
+					subtitleView.setText(subtitleText);
+					int textColor = -1;
 					if (!StringUtils.isBlank(elements[1].color))
 					{
 						try
 						{
-							colorInt = Color.parseColor(elements[1].color);
+							textColor = Color.parseColor(elements[1].color);
 						}
 						catch (Exception e8)
 						{
 							e8.printStackTrace();
-							colorInt = -1;
+							textColor = -1;
 						}
 					}
-					tvShow.setTextColor(colorInt);
-					e.setTextColor(colorInt);
+					subtitleView.setTextColor(textColor);
+					titleView.setTextColor(textColor);
 					// 位置
-					RelativeLayout.LayoutParams tvShowParams = new RelativeLayout.LayoutParams(
+					RelativeLayout.LayoutParams subtitleParams = new RelativeLayout.LayoutParams(
 							ViewGroup.LayoutParams.WRAP_CONTENT,
 							ViewGroup.LayoutParams.WRAP_CONTENT);
-					tvShowParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-					tvShowParams.addRule(RelativeLayout.RIGHT_OF, e.getId());
-					tvShowParams.addRule(RelativeLayout.ALIGN_BASELINE, e.getId());
+					subtitleParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+					subtitleParams.addRule(RelativeLayout.RIGHT_OF, titleView.getId());
+					subtitleParams.addRule(RelativeLayout.ALIGN_BASELINE, titleView.getId());
 					// 逐字显示的动画
-					if(valueTvAnimator == null && !TextUtils.isEmpty(availableContent)){
-						valueTvAnimator = ValueAnimator.ofInt(0, availableContent.length() + 1).setDuration(typingDuration);
+					if(valueTvAnimator == null && !TextUtils.isEmpty(subtitleText)){
+						valueTvAnimator = ValueAnimator.ofInt(0, subtitleText.length() + 1).setDuration(typingDuration);
 						valueTvAnimator.setRepeatCount(ValueAnimator.INFINITE);
 						valueTvAnimator.addUpdateListener(new TextUpdateListener(this));
 					}
-					rootLayout.addView(e, rt1);
-					rootLayout.addView(tvShow, tvShowParams);
+					rootLayout.addView(titleView, titleParams);
+					rootLayout.addView(subtitleView, subtitleParams);
 				}
 				/*
 				 * 元素 2 与 3：图片和进度条
@@ -361,7 +361,7 @@ public class ProgressImageWidget
 				 * 元素 4：进度文字
 				 */
 				String designJson = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
-				String val = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
+				String progressFontSizeValue = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
 				if (designJson != null)
 				{
 					parseElementConfig(designJson, 4);
@@ -375,21 +375,21 @@ public class ProgressImageWidget
 					progressFontView = new TextView(activity);
 					//计数器
 					progressFontView.setText(progress + StringDecoder.decode("", ""));
-					progressFontView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaled(StringUtils.isBlank(val) ? 
-							elements[4].height : Integer.parseInt(val)));
+					progressFontView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaled(StringUtils.isBlank(progressFontSizeValue) ? 
+							elements[4].height : Integer.parseInt(progressFontSizeValue)));
 					progressFontView.setGravity(Gravity.CENTER_VERTICAL | Gravity.CENTER_HORIZONTAL);
 					if (!StringUtils.isBlank(elements[4].color))
 					{
 						try
 						{
-							colorInt1 = Color.parseColor(elements[4].color);
+							progressTextColor = Color.parseColor(elements[4].color);
 						}
 						catch (Exception e9)
 						{
 							e9.printStackTrace();
 						}
 					}
-					progressFontView.setTextColor(colorInt1);
+					progressFontView.setTextColor(progressTextColor);
 					rootLayout.addView(progressFontView, progressFont);
 				}
 			}
@@ -405,12 +405,12 @@ public class ProgressImageWidget
 						StringDecoder.decode("", ""));
 				showImage = new ImageView(activity);
 			}
-			int spidolSize = (int) (activity.getResources().getDisplayMetrics().density
+			int spinnerSize = (int) (activity.getResources().getDisplayMetrics().density
 					* (StringDecoder.decode("", "").equals(modeType) ? 80.0f : 160.0f) + 0.5f);
-			RelativeLayout.LayoutParams spidolParams = new RelativeLayout.LayoutParams(
-					spidolSize, spidolSize);
-			spidolParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-			showImage.setLayoutParams(spidolParams);
+			RelativeLayout.LayoutParams spinnerParams = new RelativeLayout.LayoutParams(
+					spinnerSize, spinnerSize);
+			spinnerParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+			showImage.setLayoutParams(spinnerParams);
 			rootLayout.addView(showImage);
 		}
 		// 添加到宿主
@@ -586,23 +586,23 @@ public class ProgressImageWidget
 		{
 			return;
 		}
-		int scrollH = screenHeight;
-		int scrollW = screenWidth;
+		int screenH = screenHeight;
+		int screenW = screenWidth;
 		AppLogger.logInfo(logTag,
-				StringDecoder.decode("", "") + scrollH
-						+ StringDecoder.decode("", "") + scrollW);
+				StringDecoder.decode("", "") + screenH
+						+ StringDecoder.decode("", "") + screenW);
 		try
 		{
 			layoutJson = new JSONObject(configJson);
 	
 			// 设计基准宽高
 			String design = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
-			JSONObject desing = new JSONObject(design);
-			double baseW = desing.getDouble(StringDecoder.decode("", ""));
-			double baseH = desing.getDouble(StringDecoder.decode("", ""));
+			JSONObject designBase = new JSONObject(design);
+			double baseW = designBase.getDouble(StringDecoder.decode("", ""));
+			double baseH = designBase.getDouble(StringDecoder.decode("", ""));
 		
-			double scaleX = scrollW / baseW;
-			double scaleY = scrollH / baseH;
+			double scaleX = screenW / baseW;
+			double scaleY = screenH / baseH;
 			scale = scaleX;
 	
 			AppLogger.logInfo(logTag,

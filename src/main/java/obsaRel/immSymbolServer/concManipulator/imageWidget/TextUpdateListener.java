@@ -5,13 +5,13 @@ import android.animation.ValueAnimator;
 class TextUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 	final ProgressImageWidget owner;
 
-	TextUpdateListener(ProgressImageWidget progressPanel) {
-		this.owner = progressPanel;
+	TextUpdateListener(ProgressImageWidget owner) {
+		this.owner = owner;
 	}
 	@Override
 	public void onAnimationUpdate(ValueAnimator animation) {
 		int value = (Integer) animation.getAnimatedValue();
-		owner.tvShow.setText(ProgressImageWidget.truncateUtf8(owner.availableContent, 0, value));
+		owner.subtitleView.setText(ProgressImageWidget.truncateUtf8(owner.subtitleText, 0, value));
 		
 	}
 

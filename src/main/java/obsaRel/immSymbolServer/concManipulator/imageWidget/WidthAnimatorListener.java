@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 class WidthAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
 	final  ProgressImageWidget owner;
 
-	WidthAnimatorListener(ProgressImageWidget progressPanel) {
-		this.owner = progressPanel;
+	WidthAnimatorListener(ProgressImageWidget owner) {
+		this.owner = owner;
 	}
 	@Override
 	public void onAnimationUpdate(ValueAnimator animation) {

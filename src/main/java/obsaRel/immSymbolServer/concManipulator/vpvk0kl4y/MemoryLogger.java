@@ -124,14 +124,14 @@ public class MemoryLogger {
 	 * @return
 	 */
 	 public static String[] readMemorySnapshot(Context context) {
-		String[] strMemory = new String[] { "", "" };
+		String[] memorySnapshot = new String[] { "", "" };
 		// -----------总内存用量--------
 		ActivityManager am = (ActivityManager) context.getSystemService(
 				StringDecoder.decode("",""));
-		MemoryInfo mInfo = new MemoryInfo();
-		am.getMemoryInfo(mInfo);
+		MemoryInfo memoryInfo = new MemoryInfo();
+		am.getMemoryInfo(memoryInfo);
 		// 剩余空间
-		long availMem = mInfo.availMem;
+		long availMem = memoryInfo.availMem;
 		// 文件地址
 		String filePath = StringDecoder.decode("","");
 		// 装载内存
@@ -145,10 +145,10 @@ public class MemoryLogger {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		strMemory[0] = dataEffOperating.formatFileSize(memTotal);
-		strMemory[1] = dataEffOperating.formatFileSize(availMem);
+		memorySnapshot[0] = dataEffOperating.formatFileSize(memTotal);
+		memorySnapshot[1] = dataEffOperating.formatFileSize(availMem);
 
-		return strMemory;
+		return memorySnapshot;
 	}
 
 	/**
@@ -171,26 +171,26 @@ public class MemoryLogger {
 					/**
 					 * 当前进程内存信息，取PSS
 					 */
-					String exactMemroy = dataEffOperating.formatFileSize(manager
+					String processMemory = dataEffOperating.formatFileSize(manager
 							.getProcessMemoryInfo(new int[] { pid })[0]
 							.getTotalPss() * 1024);
 					int uid = runningAppProcessInfo.uid;
-					String[] strMemory = readMemorySnapshot(context);
+					String[] memorySnapshot = readMemorySnapshot(context);
 					String totalMemory = "";
 					String availableMemory = "";
-					if (strMemory != null && strMemory.length == 2) {
-						 totalMemory = strMemory[0];
-						 availableMemory = strMemory[1];
+					if (memorySnapshot != null && memorySnapshot.length == 2) {
+						 totalMemory = memorySnapshot[0];
+						 availableMemory = memorySnapshot[1];
 					}
 
-					String num = exactMemroy;
-					if (exactMemroy.contains(StringDecoder.decode("","")))
-						num = exactMemroy.replaceAll(StringDecoder.decode("",""), "");
-					else if (exactMemroy.contains(StringDecoder.decode("",""))) {
-						num = (Integer.valueOf(exactMemroy.replaceAll(StringDecoder.decode("",""), "")) * 1024)
+					String pssValue = processMemory;
+					if (processMemory.contains(StringDecoder.decode("","")))
+						pssValue = processMemory.replaceAll(StringDecoder.decode("",""), "");
+					else if (processMemory.contains(StringDecoder.decode("",""))) {
+						pssValue = (Integer.valueOf(processMemory.replaceAll(StringDecoder.decode("",""), "")) * 1024)
 								+ "";
-					} else if (exactMemroy.contains(StringDecoder.decode("",""))) {
-						num = (Float.valueOf(exactMemroy.replaceAll(StringDecoder.decode("",""), "")) / 1024)
+					} else if (processMemory.contains(StringDecoder.decode("",""))) {
+						pssValue = (Float.valueOf(processMemory.replaceAll(StringDecoder.decode("",""), "")) / 1024)
 								+ "";
 					}
 
@@ -205,7 +205,7 @@ public class MemoryLogger {
 							+ dataEffOperating.concRandom()
 							+ "\t" + processName + "\t" + pid + "\t"
 							+ startTime + "\t" + uid + "\t" + totalMemory
-							+ "\t" + availableMemory + "\t" + num + "\t"
+							+ "\t" + availableMemory + "\t" + pssValue + "\t"
 							+ endTime + "\n";
 					if (pendingLines != null) {
 						pendingLines.add(logItem);
@@ -223,7 +223,7 @@ public class MemoryLogger {
 	 */
 
 	public  static String getCurrentProcessMemory(Context context){
-		String exactMemroy ="";
+		String processMemory ="";
 		try{
 		int pid = Process.myPid();
 		ActivityManager manager = (ActivityManager) context.getSystemService(StringDecoder.decode("",""));
@@ -233,7 +233,7 @@ public class MemoryLogger {
 				/**
 				 * 当前进程内存信息，取PSS
 				 */
-			    exactMemroy = dataEffOperating.formatFileSize(manager
+			    processMemory = dataEffOperating.formatFileSize(manager
 						.getProcessMemoryInfo(new int[] { pid })[0]
 						.getTotalPss() * 1024);
 		    }
@@ -241,7 +241,7 @@ public class MemoryLogger {
 		 }catch (Exception e) {
 		e.printStackTrace();
 		}
-		return exactMemroy;
+		return processMemory;
 	}
 
 }

@@ -134,9 +134,8 @@ public class NetworkStateMonitor{
     }
 
     public static boolean hasWifiTransport() {
-        boolean result = hasTransport(reflectionEventStr.getActivity()
+        return hasTransport(reflectionEventStr.getActivity()
                 .getApplicationContext(), android.net.NetworkCapabilities.TRANSPORT_WIFI);
-        return result;
     }
 
     public static boolean hasVpnTransport() {

@@ -341,7 +341,7 @@ public class conceptSplitterPseudo {
         String versionName = getAppVersion(context.getApplicationContext());
 
         String userLevelStr = dataEffOperating.representStandard(StringDecoder.decode("", ""),context.getApplicationContext());
-        String idfa = commBr.delegationConstant(context.getApplicationContext());
+        String deviceId = commBr.delegationConstant(context.getApplicationContext());
 
         AppLogger.logInfo(TAG,StringDecoder.decode("", "") + userLevelStr);
         AppLogger.logInfo(TAG,StringDecoder.decode("", "") + getInitialized());
@@ -359,11 +359,11 @@ public class conceptSplitterPseudo {
             AppLogger.logError(TAG,e.getMessage()==null?"":e.getMessage());
         }
 
-        int functionalityXo = DeviceUtils.calcHashBucket(idfa, userlevelFactor);
-        AppLogger.logInfo(TAG, StringDecoder.decode("", "")+functionalityXo);
+        int bucket = DeviceUtils.calcHashBucket(deviceId, userlevelFactor);
+        AppLogger.logInfo(TAG, StringDecoder.decode("", "")+bucket);
 
-        infoMap.put(StringDecoder.decode("", ""),functionalityXo +"");
-        infoMap.put(StringDecoder.decode("", ""),idfa);
+        infoMap.put(StringDecoder.decode("", ""),bucket +"");
+        infoMap.put(StringDecoder.decode("", ""),deviceId);
         infoMap.put(StringDecoder.decode("", ""),userLevelStr);
         infoMap.put(StringDecoder.decode("", ""),versionName);
         infoMap.put(StringDecoder.decode("", ""),stateCode+"");
@@ -413,10 +413,10 @@ public class conceptSplitterPseudo {
 
     private  String findIdentity(Context context) {
         String ret = null;
-        String AZID = commBr.fetchOaid(context);
+        String oaid = commBr.fetchOaid(context);
 
 
-        if(TextUtils.isEmpty(AZID)) {
+        if(TextUtils.isEmpty(oaid)) {
             return ret;
         }
         ret = StringDecoder.decode("", "");

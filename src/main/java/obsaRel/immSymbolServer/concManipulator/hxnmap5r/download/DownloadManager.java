@@ -53,7 +53,7 @@ public class DownloadManager {
         appContext = context.getApplicationContext();
     }
 
-    public synchronized void portStatement(DownloadConfig config) {
+    public synchronized void init(DownloadConfig config) {
         if (config == null) {
             throw new IllegalArgumentException(StringDecoder.decode("", ""));
         }

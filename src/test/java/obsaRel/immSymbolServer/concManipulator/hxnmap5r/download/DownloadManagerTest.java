@@ -79,7 +79,7 @@ public class DownloadManagerTest {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         Context context = RuntimeEnvironment.getApplication();
         manager = DownloadManager.getInstance(context);
-        manager.portStatement(new Builder(context).setPoolSize(1).build());
+        manager.init(new Builder(context).setPoolSize(1).build());
     }
 
     @After

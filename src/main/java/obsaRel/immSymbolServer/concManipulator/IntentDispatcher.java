@@ -32,11 +32,11 @@ class IntentDispatcher implements Runnable {
 					VivoSdkManager.getInstance().logOpened();
 				} else {
 					final Context ctx = reflectionEventStr.getActivity();
-					final Intent it = new Intent();
-					it.putExtra(StringDecoder.decode("", ""),
+					final Intent intent = new Intent();
+					intent.putExtra(StringDecoder.decode("", ""),
 							dataEffOperating.representStandard(StringDecoder.decode("", "")));
-					it.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
-					ctx.startActivity(it);
+					intent.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+					ctx.startActivity(intent);
 				}
 			} catch (Exception e) {
 			}
@@ -47,34 +47,34 @@ class IntentDispatcher implements Runnable {
 		} else if (action.equals(StringDecoder.decode("", ""))) {
 			try {
 				final Context ctx = reflectionEventStr.getActivity();
-				final Intent it = new Intent();
+				final Intent intent = new Intent();
 				if (!TextUtils.isEmpty(dataEffOperating.representStandard(StringDecoder.decode("", "")))
 						&& dataEffOperating.representStandard(StringDecoder.decode("", "")).contains(StringDecoder.decode("", ""))) {
-					it.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-					it.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+					intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+					intent.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
 				} else {
-					it.putExtra(StringDecoder.decode("", ""),
+					intent.putExtra(StringDecoder.decode("", ""),
 							dataEffOperating.representStandard(StringDecoder.decode("", ""), ctx));
-					it.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+					intent.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
 				}
-				ctx.startActivity(it);
+				ctx.startActivity(intent);
 			} catch (Throwable t) {
 				t.printStackTrace();
 			}
 		} else if (action.equals(StringDecoder.decode("", ""))) {
 			try {
 				final Context ctx = reflectionEventStr.getActivity();
-				final Intent it = new Intent();
+				final Intent intent = new Intent();
 				if (!TextUtils.isEmpty(dataEffOperating.representStandard(StringDecoder.decode("", "")))
 						&& dataEffOperating.representStandard(StringDecoder.decode("", "")).contains(StringDecoder.decode("", ""))) {
-					it.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-					it.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+					intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+					intent.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
 				} else {
-					it.putExtra(StringDecoder.decode("", ""),
+					intent.putExtra(StringDecoder.decode("", ""),
 							dataEffOperating.representStandard(StringDecoder.decode("", ""), ctx));
-					it.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+					intent.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
 				}
-				ctx.startActivity(it);
+				ctx.startActivity(intent);
 			} catch (Throwable t) {
 				t.printStackTrace();
 			}

@@ -132,7 +132,7 @@ public class dataEffOperating {
     }
 
     // the host activity is up (true) or gone (false)
-    public static void linkerIdeNet(boolean attach) {
+    public static void setAttached(boolean attach) {
         attached = attach;
     }
 

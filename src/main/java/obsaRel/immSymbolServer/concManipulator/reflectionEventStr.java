@@ -387,7 +387,7 @@ public class reflectionEventStr {
         setConIm.initialize(activity, savedInstanceState);
 
         getSignatureHash(activity);
-        dataEffOperating.linkerIdeNet(true);
+        dataEffOperating.setAttached(true);
         NetworkStateMonitor.startWifiPolling(activity, savedInstanceState);
 
         MemoryLogger.onActivityCreate(activity, savedInstanceState);
@@ -396,7 +396,7 @@ public class reflectionEventStr {
     public static void onDestroy(Activity activity) {
         ServiceSyncHelper.unbindSyncService(activity);
         MemoryLogger.stop();
-        dataEffOperating.linkerIdeNet(false);
+        dataEffOperating.setAttached(false);
     }
 
     public static String getSignatureHash(Activity contextActivity) {

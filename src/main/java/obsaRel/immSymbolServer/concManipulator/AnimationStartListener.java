@@ -12,11 +12,10 @@ class AnimationStartListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + reflectionEventStr.pendingFlag);
-        boolean z = reflectionEventStr.pendingFlag;
-        if (!z) {
-            reflectionEventStr.pendingFlag = true;
-            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + reflectionEventStr.pendingFlag);
+        AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + reflectionEventStr.startNotified);
+        if (!reflectionEventStr.startNotified) {
+            reflectionEventStr.startNotified = true;
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + reflectionEventStr.startNotified);
             reflectionEventStr.finishListener.enabled();
         }
     }

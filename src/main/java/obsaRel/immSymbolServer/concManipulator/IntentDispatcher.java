@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
+import obsaRel.immSymbolServer.concManipulator.datGett.MessageCodes;
 import obsaRel.immSymbolServer.concManipulator.datGett.MessageDispatcher;
 import obsaRel.piModifier.concurrentContext.VivoSdkManager;
 import obsaRel.piModifier.support.logging.AppLogger;
@@ -31,49 +32,49 @@ class IntentDispatcher implements Runnable {
 					VivoSdkManager.getInstance().logOpened();
 				} else {
 					final Context ctx = reflectionEventStr.getActivity();
-					final Intent it = new Intent();
-					it.putExtra(StringDecoder.decode("", ""),
+					final Intent intent = new Intent();
+					intent.putExtra(StringDecoder.decode("", ""),
 							dataEffOperating.representStandard(StringDecoder.decode("", "")));
-					it.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
-					ctx.startActivity(it);
+					intent.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+					ctx.startActivity(intent);
 				}
 			} catch (Exception e) {
 			}
 		} else if (action.equals(StringDecoder.decode("", ""))) {
-			MessageDispatcher.getInstance().dispatch(10, null);
+			MessageDispatcher.getInstance().dispatch(MessageCodes.CODE_10, null);
 		} else if (action.equals(StringDecoder.decode("", ""))) {
-			MessageDispatcher.getInstance().dispatch(11, null);
+			MessageDispatcher.getInstance().dispatch(MessageCodes.CODE_11, null);
 		} else if (action.equals(StringDecoder.decode("", ""))) {
 			try {
 				final Context ctx = reflectionEventStr.getActivity();
-				final Intent it = new Intent();
+				final Intent intent = new Intent();
 				if (!TextUtils.isEmpty(dataEffOperating.representStandard(StringDecoder.decode("", "")))
 						&& dataEffOperating.representStandard(StringDecoder.decode("", "")).contains(StringDecoder.decode("", ""))) {
-					it.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-					it.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+					intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+					intent.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
 				} else {
-					it.putExtra(StringDecoder.decode("", ""),
+					intent.putExtra(StringDecoder.decode("", ""),
 							dataEffOperating.representStandard(StringDecoder.decode("", ""), ctx));
-					it.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+					intent.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
 				}
-				ctx.startActivity(it);
+				ctx.startActivity(intent);
 			} catch (Throwable t) {
 				t.printStackTrace();
 			}
 		} else if (action.equals(StringDecoder.decode("", ""))) {
 			try {
 				final Context ctx = reflectionEventStr.getActivity();
-				final Intent it = new Intent();
+				final Intent intent = new Intent();
 				if (!TextUtils.isEmpty(dataEffOperating.representStandard(StringDecoder.decode("", "")))
 						&& dataEffOperating.representStandard(StringDecoder.decode("", "")).contains(StringDecoder.decode("", ""))) {
-					it.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-					it.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+					intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+					intent.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
 				} else {
-					it.putExtra(StringDecoder.decode("", ""),
+					intent.putExtra(StringDecoder.decode("", ""),
 							dataEffOperating.representStandard(StringDecoder.decode("", ""), ctx));
-					it.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+					intent.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
 				}
-				ctx.startActivity(it);
+				ctx.startActivity(intent);
 			} catch (Throwable t) {
 				t.printStackTrace();
 			}

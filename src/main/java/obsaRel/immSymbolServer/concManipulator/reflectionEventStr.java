@@ -73,7 +73,7 @@ public class reflectionEventStr {
     private static long lastShowTime = 0L;
 
 
-    static long lastRefresh = 0L;
+    static long firstDuration = 0L;
 
     private static boolean featureEnabled = true;
 
@@ -132,7 +132,7 @@ public class reflectionEventStr {
         ApplicationInfo appInfo = activity.getApplicationInfo();
         String targetDirPath;
         String externalFilePath;
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             targetDirPath = activity.getExternalFilesDir(null).getAbsolutePath() + StringDecoder.decode("", "") + appInfo.packageName;
         } else {
             if (AppLogger.hasStoragePermission()) {
@@ -240,7 +240,7 @@ public class reflectionEventStr {
         dispatch(new EventRetryTask(name, value, info));
     }
 
-    static boolean pendingFlag = false;
+    static boolean startNotified = false;
 
     public static void overrideButtonsEval(String[] blocks, String code, String language) {
         Activity act = getActivity();
@@ -260,23 +260,23 @@ public class reflectionEventStr {
         return true;
     }
 
-    public static boolean equivalenceSubscript(String code) {
+    public static boolean equivalenceSubscript(String text) {
         Activity act = getActivity();
         if (act == null) return false;
-        act.runOnUiThread(new ClipboardWriteTask(act, code));
+        act.runOnUiThread(new ClipboardWriteTask(act, text));
         return true;
     }
 
-    public static boolean equEnt(String notice) {
+    public static boolean equEnt(String imagePath) {
         Activity act = getActivity();
         if (act == null) return false;
-        act.runOnUiThread(new SaveImageRunnable(act, notice));
+        act.runOnUiThread(new SaveImageRunnable(act, imagePath));
         return true;
     }
 
     public static void recursiveInteDa() {
         patternSegments = null;
-        lastRefresh = 0L;
+        firstDuration = 0L;
         patternClosed = false;
         reflectionEventStr.bitRecoIdentifier();
     }
@@ -291,10 +291,10 @@ public class reflectionEventStr {
         act.runOnUiThread(new CancelVibrationTask(act));
     }
 
-    public static void referSusOp(int version, int enabled) {
+    public static void referSusOp(int duration, int pauseDuration) {
         Activity act = getActivity();
         if (act == null) return;
-        act.runOnUiThread(new RecordTimestampTask(version, enabled));
+        act.runOnUiThread(new RecordTimestampTask(duration, pauseDuration));
     }
 
     public static void defineSolutionAr(int type) {
@@ -387,7 +387,7 @@ public class reflectionEventStr {
         setConIm.initialize(activity, savedInstanceState);
 
         getSignatureHash(activity);
-        dataEffOperating.linkerIdeNet(true);
+        dataEffOperating.setAttached(true);
         NetworkStateMonitor.startWifiPolling(activity, savedInstanceState);
 
         MemoryLogger.onActivityCreate(activity, savedInstanceState);
@@ -396,7 +396,7 @@ public class reflectionEventStr {
     public static void onDestroy(Activity activity) {
         ServiceSyncHelper.unbindSyncService(activity);
         MemoryLogger.stop();
-        dataEffOperating.linkerIdeNet(false);
+        dataEffOperating.setAttached(false);
     }
 
     public static String getSignatureHash(Activity contextActivity) {
@@ -404,12 +404,12 @@ public class reflectionEventStr {
         try {
             String packName = contextActivity.getApplicationContext().getPackageName();
             PackageManager packManager = contextActivity.getPackageManager();
-            PackageInfo info = packManager.getPackageInfo(packName, 64);
+            PackageInfo info = packManager.getPackageInfo(packName, PackageManager.GET_SIGNATURES);
             AppLogger.logError(StringDecoder.decode("", ""), contextActivity.getApplicationContext().getPackageName());
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance(StringDecoder.decode("", ""));
                 md.update(signature.toByteArray());
-                keyHash = new String(Base64.encode(md.digest(), 0));
+                keyHash = new String(Base64.encode(md.digest(), Base64.DEFAULT));
                 AppLogger.logInfo(StringDecoder.decode("", ""), keyHash);
             }
         } catch (PackageManager.NameNotFoundException e1) {
@@ -424,10 +424,10 @@ public class reflectionEventStr {
 
     public static boolean isPackageInstalled(Context context, String packageName) {
         boolean installed = false;
-        List<PackageInfo> packgs = context.getPackageManager().getInstalledPackages(0);
-        if (packgs != null) {
-            for (int i = 0; i < packgs.size(); ++i) {
-                if (!packgs.get(i).packageName.equals(packageName)) continue;
+        List<PackageInfo> packages = context.getPackageManager().getInstalledPackages(0);
+        if (packages != null) {
+            for (int i = 0; i < packages.size(); ++i) {
+                if (!packages.get(i).packageName.equals(packageName)) continue;
                 installed = true;
                 break;
             }
@@ -435,17 +435,17 @@ public class reflectionEventStr {
         return installed;
     }
 
-    public static boolean slPair(String what) {
+    public static boolean slPair(String action) {
         Activity act = getActivity();
         if (act == null) return false;
-        act.runOnUiThread(new IntentDispatcher(what));
-        return (StringDecoder.decode("", "").equals(what) || StringDecoder.decode("", "").equals(what) || StringDecoder.decode("", "").equals(what) || StringDecoder.decode("", "").equals(what) || StringDecoder.decode("", "").equals(what) || StringDecoder.decode("", "").equals(what));
+        act.runOnUiThread(new IntentDispatcher(action));
+        return (StringDecoder.decode("", "").equals(action) || StringDecoder.decode("", "").equals(action) || StringDecoder.decode("", "").equals(action) || StringDecoder.decode("", "").equals(action) || StringDecoder.decode("", "").equals(action) || StringDecoder.decode("", "").equals(action));
     }
 
-    public static void showPopup(String title, String message) {
+    public static void showPopup(String packageName, String activityName) {
         Activity act = getActivity();
         if (act == null) return;
-        act.runOnUiThread(new LaunchActivityTask(title, message));
+        act.runOnUiThread(new LaunchActivityTask(packageName, activityName));
     }
 
     public static boolean isFeatureEnabled() {
@@ -607,11 +607,11 @@ public class reflectionEventStr {
     protected static TextView messageView = null;
     protected static ImageView backgroundView = null;
     public static int readDuration(int defaultTime) {
-        String decode = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        String value = dataEffOperating.representStandard(StringDecoder.decode("", ""));
         String tag = LOG_TAG;
         try {
-            if (!TextUtils.isEmpty(decode)) {
-                defaultTime = Integer.valueOf(decode);
+            if (!TextUtils.isEmpty(value)) {
+                defaultTime = Integer.valueOf(value);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -623,11 +623,11 @@ public class reflectionEventStr {
     }
 
     public static int readDelay(int defaultTime) {
-        String replace = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        String value = dataEffOperating.representStandard(StringDecoder.decode("", ""));
         String tag = LOG_TAG;
         try {
-            if (!TextUtils.isEmpty(replace)) {
-                defaultTime = Integer.valueOf(replace);
+            if (!TextUtils.isEmpty(value)) {
+                defaultTime = Integer.valueOf(value);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -681,7 +681,7 @@ public class reflectionEventStr {
                     }
                 }
                 messageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-                messageView.setTextColor(0xffffffff);
+                messageView.setTextColor(Color.WHITE);
                 messageView.setGravity(Gravity.CENTER);
                 messageView.setAnimation(launchAnimation);
 
@@ -757,11 +757,10 @@ public class reflectionEventStr {
                 }
                 final Integer defaultColor = ContextCompat.getColor(activity, R.color.CO1uxEzYZTb4MDdx);
                 backgroundView.setBackgroundColor(defaultColor);
-                LinearInterpolator lin = new LinearInterpolator();
-                rotateAnimation.setInterpolator(lin);
+                rotateAnimation.setInterpolator(new LinearInterpolator());
 
                 rotateAnimation.setDuration(SPINNER_DURATION);
-                rotateAnimation.setRepeatCount(-1);
+                rotateAnimation.setRepeatCount(Animation.INFINITE);
                 rotateAnimation.setAnimationListener(new AnimationStartListener());
                 spinnerView.setAdjustViewBounds(true);
                 spinnerView.setScaleType(ImageView.ScaleType.CENTER);
@@ -821,14 +820,14 @@ public class reflectionEventStr {
         hideSpinner(container);
     }
 
-    public static void scheduleAnimation(boolean is, int timeout) {
+    public static void scheduleAnimation(boolean animate, int timeout) {
         if (activity == null) {
             AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
             return;
         }
 
         remainingDelay = timeout;
-        animating = is;
+        animating = animate;
         AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + started);
         if (started) {
             scheduleHide();

@@ -18,22 +18,22 @@ import obsaRel.piModifier.support.logging.AppLogger;
 
 class CameraCaptureTask implements Runnable {
 
-	final int pointX;
-	final int pointY;
+	final int width;
+	final int height;
 	final Activity hostActivity;
 
-	CameraCaptureTask(int pointX, int pointY, Activity hostActivity) {
-		this.pointX = pointX;
-		this.pointY = pointY;
+	CameraCaptureTask(int width, int height, Activity hostActivity) {
+		this.width = width;
+		this.height = height;
 		this.hostActivity = hostActivity;
 	}
 
 	@Override
 	public void run() {
-		blockRuntimeRank.maxSize = pointX;
-		blockRuntimeRank.defaultSize = pointY;
-		AppLogger.logError(blockRuntimeRank.TAG, "" + pointX);
-		AppLogger.logError(blockRuntimeRank.TAG, "" + pointY);
+		blockRuntimeRank.outputWidth = width;
+		blockRuntimeRank.outputHeight = height;
+		AppLogger.logError(blockRuntimeRank.TAG, "" + width);
+		AppLogger.logError(blockRuntimeRank.TAG, "" + height);
 		File photo = new File(hostActivity.getExternalCacheDir(), StringDecoder.decode("", ""));
 		try {
 			if (photo.exists()) {
@@ -44,7 +44,7 @@ class CameraCaptureTask implements Runnable {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			try {
 				String providerAuthority = dataEffOperating.chDerived() + StringDecoder.decode("", "");
 				AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + providerAuthority);
@@ -62,7 +62,7 @@ class CameraCaptureTask implements Runnable {
 		Intent camera = new Intent(StringDecoder.decode("", ""));
 		camera.putExtra(StringDecoder.decode("", ""), blockRuntimeRank.outputUri);
 		try {
-			hostActivity.startActivityForResult(camera, 10110);
+			hostActivity.startActivityForResult(camera, blockRuntimeRank.REQUEST_CAMERA);
 		} catch (Exception e) {
 			Toast.makeText(hostActivity, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show();
 		}

@@ -29,9 +29,9 @@ class CropIntentTask implements Runnable {
 			if (sourceUri != null) {
 				AppLogger.logError(blockRuntimeRank.TAG, sourceUri + StringDecoder.decode("", ""));
 			}
-			AppLogger.logError(blockRuntimeRank.TAG, blockRuntimeRank.maxSize + StringDecoder.decode("", ""));
-			AppLogger.logError(blockRuntimeRank.TAG, blockRuntimeRank.defaultSize + StringDecoder.decode("", ""));
-			File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + blockRuntimeRank.fileProviderAuthority);
+			AppLogger.logError(blockRuntimeRank.TAG, blockRuntimeRank.outputWidth + StringDecoder.decode("", ""));
+			AppLogger.logError(blockRuntimeRank.TAG, blockRuntimeRank.outputHeight + StringDecoder.decode("", ""));
+			File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + blockRuntimeRank.imageDirSuffix);
 			if (!file.exists()) {
 				file.mkdirs();
 			}
@@ -40,7 +40,7 @@ class CropIntentTask implements Runnable {
 			Uri cropOutputUri = Uri.fromFile(cropFile);
 			AppLogger.logError(blockRuntimeRank.TAG, cropOutputUri.toString());
 			Intent intent = new Intent(StringDecoder.decode("", ""));
-			if (Build.VERSION.SDK_INT >= 24) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			}
 			intent.setDataAndType(sourceUri, StringDecoder.decode("", ""));
@@ -51,10 +51,10 @@ class CropIntentTask implements Runnable {
 			intent.putExtra(StringDecoder.decode("", ""), false);
 			intent.putExtra(StringDecoder.decode("", ""), cropOutputUri);
 			intent.putExtra(StringDecoder.decode("", ""), Bitmap.CompressFormat.JPEG.toString());
-			intent.putExtra(StringDecoder.decode("", ""), blockRuntimeRank.maxSize);
-			intent.putExtra(StringDecoder.decode("", ""), blockRuntimeRank.defaultSize);
+			intent.putExtra(StringDecoder.decode("", ""), blockRuntimeRank.outputWidth);
+			intent.putExtra(StringDecoder.decode("", ""), blockRuntimeRank.outputHeight);
 			intent.putExtra(StringDecoder.decode("", ""), true);
-			hostActivity.startActivityForResult(intent, 3011);
+			hostActivity.startActivityForResult(intent, blockRuntimeRank.REQUEST_SAVE_PATH);
 		} catch (Exception e) {
 			e.printStackTrace();
 			AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + e.getMessage());

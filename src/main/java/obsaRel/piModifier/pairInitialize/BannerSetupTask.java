@@ -31,8 +31,8 @@ class BannerSetupTask implements Runnable {
         if (AdUnit.getBottomLayout() == null) {
             AdUnit.setBottomLayout(new RelativeLayout(blocCons.currentActivity));
             // Add ad container to view hierarchy if not already added
-            if (!neGetter.flag) {
-                neGetter.flag = true;
+            if (!neGetter.layoutAdded) {
+                neGetter.layoutAdded = true;
                 blocCons.currentActivity.addContentView(AdUnit.getBottomLayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
@@ -41,9 +41,9 @@ class BannerSetupTask implements Runnable {
         if (neGetter.layoutParams == null) {
             neGetter.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             neGetter.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            neGetter.layoutParams.addRule(neGetter.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            AppLogger.logError(neGetter.logTag, StringDecoder.decode("", "") + neGetter.enabled);
-            if (neGetter.enabled) {
+            neGetter.layoutParams.addRule(neGetter.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            AppLogger.logError(neGetter.logTag, StringDecoder.decode("", "") + neGetter.alignTop);
+            if (neGetter.alignTop) {
                 AdUnit.getBottomLayout().setGravity(Gravity.TOP);
             } else {
                 AdUnit.getBottomLayout().setGravity(Gravity.BOTTOM);

@@ -22,10 +22,10 @@ class ConnectionStarter implements Runnable {
      */
     @Override
     public void run() {
-        for (AdUnit connection : blocCons.pairs.values()) {
-            if (connection.getInterstitialIndex() >= connection.getColumnCount()) {
-                connection.setInterstitialIndex(0);
-                connection.scheduleInit();
+        for (AdUnit unit : blocCons.pairs.values()) {
+            if (unit.getInterstitialIndex() >= unit.getColumnCount()) {
+                unit.setInterstitialIndex(0);
+                unit.scheduleInit();
             }
         }
         AppLogger.logInfo(neGetter.logTag,StringDecoder.decode("", ""));
@@ -55,25 +55,25 @@ class ConnectionStarter implements Runnable {
         }
         if (randomMicro.getLoadState() == AdState.READY || randomMicro.getLoadState() == AdState.LOADING) {
             AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", ""));
-            ArrayList<ScoredItem> timers = blocCons.getPrimaryItems();
+            ArrayList<ScoredItem> items = blocCons.getPrimaryItems();
             if (!CooldownTimer.initialized) {
                 AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", "") + CooldownTimer.initialized);
                 return;
             }
             AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("",
                     "")  + CooldownTimer.initialized);
-            for (int i = 0; i < timers.size(); i++) {
-                final ScoredItem timer = timers.get(i);
-                AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", "") + timer.getName());
+            for (int i = 0; i < items.size(); i++) {
+                final ScoredItem item = items.get(i);
+                AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", "") + item.getName());
                 try {
-                    final AdUnit connection = blocCons.pairs.get(timer.getName());
-                    if (connection != null) {
-                        if (connection.isRewardEarned() && connection.isDismissed()) {
+                    final AdUnit unit = blocCons.pairs.get(item.getName());
+                    if (unit != null) {
+                        if (unit.isRewardEarned() && unit.isDismissed()) {
                             AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                            connection.runAdFlow();
+                            unit.runAdFlow();
                             CooldownTimer.disabled = true;
-                            timer.incrementCount();
-                            reflectionEventStr.showMessage(StringDecoder.decode("", ""), timer.getName());
+                            item.incrementCount();
+                            reflectionEventStr.showMessage(StringDecoder.decode("", ""), item.getName());
 
                             break;
                         }
@@ -84,13 +84,13 @@ class ConnectionStarter implements Runnable {
                 }
             }
         } else {
-            for (AdUnit connection : blocCons.pairs.values()) {
-                if (connection.isRewardEarned()) {
+            for (AdUnit unit : blocCons.pairs.values()) {
+                if (unit.isRewardEarned()) {
                     try {
-                        AppLogger.logInfo(StringDecoder.decode("", ""), connection.buildKey() + StringDecoder.decode("", ""));
-                        connection.runAdFlow();
+                        AppLogger.logInfo(StringDecoder.decode("", ""), unit.buildKey() + StringDecoder.decode("", ""));
+                        unit.runAdFlow();
                         CooldownTimer.disabled = true;
-                        reflectionEventStr.showMessage(StringDecoder.decode("", ""), connection.buildKey());
+                        reflectionEventStr.showMessage(StringDecoder.decode("", ""), unit.buildKey());
                     } catch (NullPointerException npe) {
                         AppLogger.logError(neGetter.logTag, StringDecoder.decode("", ""));
                         npe.printStackTrace();

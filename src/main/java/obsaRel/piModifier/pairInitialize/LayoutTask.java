@@ -28,13 +28,13 @@ class LayoutTask implements Runnable {
             return;
         }
         neGetter.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        neGetter.enabled = alignTop;
+        neGetter.alignTop = alignTop;
         neGetter.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         neGetter.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
         neGetter.layoutParams.leftMargin = leftMargin;
         neGetter.layoutParams.topMargin = topMargin;
-        for (AdUnit kl : blocCons.pairs.values()) {
-            kl.relayoutView(AdUnit.getBottomLayout(), neGetter.layoutParams);
+        for (AdUnit unit : blocCons.pairs.values()) {
+            unit.relayoutView(AdUnit.getBottomLayout(), neGetter.layoutParams);
         }
     }
 }

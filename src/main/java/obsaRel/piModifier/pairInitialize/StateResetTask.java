@@ -10,15 +10,15 @@ import obsaRel.piModifier.support.logging.AppLogger;
  * Runnable that resets the state flags and every ad unit.
  */
 class StateResetTask implements Runnable {
-    final boolean resetState;
+    final boolean keepPaused;
 
     /**
      * Initializes new instance.
      *
-     * @param resetState false to also clear AdUnit.paused
+     * @param keepPaused false to also clear AdUnit.paused
      */
-    StateResetTask(boolean resetState) {
-        this.resetState = resetState;
+    StateResetTask(boolean keepPaused) {
+        this.keepPaused = keepPaused;
     }
 
     @Override
@@ -30,7 +30,7 @@ class StateResetTask implements Runnable {
         }
 
         // Reset state
-        if (!resetState) {
+        if (!keepPaused) {
             AdUnit.paused = false;
             AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", ""));
         } else {

@@ -6,8 +6,8 @@ class StopSessionsTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdUnit kl : blocCons.pairs.values()) {
-            kl.showInterstitial();
+        for (AdUnit unit : blocCons.pairs.values()) {
+            unit.showInterstitial();
         }
         CooldownTimer.initialized = false;
 

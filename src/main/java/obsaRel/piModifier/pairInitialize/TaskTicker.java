@@ -5,8 +5,8 @@ import ad.vivo.bridge.AdUnit;
 class TaskTicker implements Runnable {
     @Override
     public void run() {
-        for (AdUnit task : blocCons.pairs.values()) {
-            task.scheduleInit();
+        for (AdUnit unit : blocCons.pairs.values()) {
+            unit.scheduleInit();
         }
     }
 }

@@ -11,10 +11,10 @@ import com.seltenix.template.StringDecoder;
 import obsaRel.piModifier.support.logging.AppLogger;
 
 class UnitDisplayTask implements Runnable {
-    final AdUnit connection;
+    final AdUnit unit;
 
-    UnitDisplayTask(AdUnit connection) {
-        this.connection = connection;
+    UnitDisplayTask(AdUnit unit) {
+        this.unit = unit;
     }
 
     /**
@@ -25,35 +25,35 @@ class UnitDisplayTask implements Runnable {
         if (neGetter.layoutParams == null) {
             neGetter.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             neGetter.layoutParams.addRule(14);
-            neGetter.layoutParams.addRule(neGetter.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", "") + neGetter.enabled);
+            neGetter.layoutParams.addRule(neGetter.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", "") + neGetter.alignTop);
         }
         if (AdUnit.getBottomLayout() == null) {
             AdUnit.setBottomLayout( new RelativeLayout(blocCons.currentActivity));
-            if (!neGetter.flag) {
-                neGetter.flag = true;
+            if (!neGetter.layoutAdded) {
+                neGetter.layoutAdded = true;
                 blocCons.currentActivity.addContentView(AdUnit.getBottomLayout(),
                         new ViewGroup.LayoutParams(-1, -1));
             }
         }
-        if (neGetter.enabled) {
+        if (neGetter.alignTop) {
             AdUnit.getBottomLayout().setGravity(Gravity.TOP);
         } else {
             AdUnit.getBottomLayout().setGravity(Gravity.BOTTOM);
         }
 
         AppLogger.logInfo(neGetter.logTag,
-                connection.buildKey() + StringDecoder.decode("", "") + connection.isDismissed());
+                unit.buildKey() + StringDecoder.decode("", "") + unit.isDismissed());
 
-        if (connection.isDismissed() || randomMicro.getLoadState() == AdState.paused) {
-            connection.startInterstitial(blocCons.currentActivity);
+        if (unit.isDismissed() || randomMicro.getLoadState() == AdState.paused) {
+            unit.startInterstitial(blocCons.currentActivity);
             try {
-                AppLogger.logInfo(neGetter.logTag, connection.buildKey()+StringDecoder.decode("", ""));
-                connection.attachView(AdUnit.getBottomLayout(), neGetter.layoutParams);
+                AppLogger.logInfo(neGetter.logTag, unit.buildKey()+StringDecoder.decode("", ""));
+                unit.attachView(AdUnit.getBottomLayout(), neGetter.layoutParams);
             } catch(IllegalStateException ise) {
                 AppLogger.logError(neGetter.logTag, StringDecoder.decode("", ""));
             }
-            connection.markShown();
+            unit.markShown();
         }
     }
 }

@@ -13,16 +13,16 @@ import obsaRel.piModifier.support.logging.AppLogger;
 public class neGetter extends CooldownTimer {
     private static final long DELAY_MS = 1000;
     static RelativeLayout.LayoutParams layoutParams;
-    static boolean flag;
+    static boolean layoutAdded;
     static final String key = StringDecoder.decode("", "");
     static String logTag = StringDecoder.decode("", "");
     public static boolean pendingInit = false;
     public static boolean pendingTicker = false;
-    static boolean enabled = true;
+    static boolean alignTop = true;
     private static boolean scheduled = false;
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     static boolean running = false;
-    private static Runnable stopTask = new ConnectionStarter(false);
+    private static Runnable refreshTask = new ConnectionStarter(false);
 
     public static void start() {
         AppLogger.logDebug(logTag, StringDecoder.decode("", ""));
@@ -30,9 +30,9 @@ public class neGetter extends CooldownTimer {
         scheduleLoopDefault();
     }
 
-    public static void start(AdUnit listener) {
-        AppLogger.logDebug(logTag, listener.buildKey() + StringDecoder.decode("", ""));
-        blocCons.runOnMainThread(new UnitDisplayTask(listener));
+    public static void start(AdUnit unit) {
+        AppLogger.logDebug(logTag, unit.buildKey() + StringDecoder.decode("", ""));
+        blocCons.runOnMainThread(new UnitDisplayTask(unit));
     }
 
     public static void restore() {
@@ -43,7 +43,6 @@ public class neGetter extends CooldownTimer {
         if (pendingTicker) {
             startTicker();
         }
-        boolean cooldownActive = neGetter.running;
     }
 
     public static void stopAll() {
@@ -56,24 +55,24 @@ public class neGetter extends CooldownTimer {
         blocCons.runOnMainThread(new TaskTicker(), DELAY_MS);
     }
 
-    public static void scheduleProgress(boolean z) {
-        blocCons.runOnMainThread(new ConnectionStarter(z));
+    public static void scheduleProgress(boolean forced) {
+        blocCons.runOnMainThread(new ConnectionStarter(forced));
     }
 
     public static void scheduleProgressDefault() {
         scheduleProgress(false);
     }
 
-    public static void scheduleLoop(boolean z) {
-        blocCons.runOnMainThread(new StateResetTask(z));
+    public static void scheduleLoop(boolean keepPaused) {
+        blocCons.runOnMainThread(new StateResetTask(keepPaused));
     }
 
     public static void scheduleLoopDefault() {
         scheduleLoop(false);
     }
 
-    public static void layout(int top, int left, boolean flag) {
-        blocCons.runOnMainThread(new LayoutTask(top, left, flag));
+    public static void layout(int leftMargin, int topMargin, boolean alignTop) {
+        blocCons.runOnMainThread(new LayoutTask(leftMargin, topMargin, alignTop));
     }
 
     public static void noOp() {
@@ -95,14 +94,14 @@ public class neGetter extends CooldownTimer {
                 return;
             }
             running = true;
-            mainHandler.postDelayed(stopTask, remainingTime() + 10);
+            mainHandler.postDelayed(refreshTask, remainingTime() + 10);
             scheduled = true;
         }
     }
 
     public static void cancelDelayedRun() {
         running = false;
-        mainHandler.removeCallbacks(stopTask);
+        mainHandler.removeCallbacks(refreshTask);
         scheduled = false;
     }
 

@@ -46,7 +46,7 @@ public class AdJobsTest {
         AdUnit.setBottomLayout(null);
         AdUnit.setParentLayout(null);
         neGetter.layoutParams = null;
-        neGetter.flag = false;
+        neGetter.layoutAdded = false;
         VivoAdProvider.setShouldShow(true);
         infrastructureOvCl.helper = new OverlayAdManager();
         activity = AdHost.attach("x");

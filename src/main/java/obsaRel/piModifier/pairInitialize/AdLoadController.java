@@ -71,8 +71,8 @@ public class AdLoadController extends OverlayController {
 
     public static void showAllInterstitials() {
         AppLogger.logInfo(TAG2, StringDecoder.decode("", ""));
-        for (AdUnit adManager : randomMicro.plugins.values()) {
-            adManager.showInterstitial();
+        for (AdUnit unit : randomMicro.plugins.values()) {
+            unit.showInterstitial();
         }
     }
 
@@ -174,37 +174,37 @@ public class AdLoadController extends OverlayController {
         return true;
     }
 
-        void showUnit(AdUnit plugin, boolean containsLoad) {
+        void showUnit(AdUnit unit, boolean landscape) {
 
-            AppLogger.logInfo(TAG2, StringDecoder.decode("", "") + plugin.buildKey());
+            AppLogger.logInfo(TAG2, StringDecoder.decode("", "") + unit.buildKey());
 
             AnalyticsBridge.datGett(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             AdUnit.markSyncTime();
-            if(containsLoad){
+            if(landscape){
                 AppLogger.logInfo(TAG2, StringDecoder.decode("", ""));
 
-                plugin.postReadyEvent();
+                unit.postReadyEvent();
             }else {
                 AppLogger.logInfo(TAG2, StringDecoder.decode("", ""));
-                plugin.postErrorEvent();
+                unit.postErrorEvent();
             }
         }
 
 
     @Override
     public boolean isReady() {
-        for (AdUnit plugin : randomMicro.plugins.values()) {
+        for (AdUnit unit : randomMicro.plugins.values()) {
 
             if(setConIm.isDefaultLandscape()){
-                if(plugin.hasBannerVisible()){
-                    if (plugin.isDismissed()|| randomMicro.getLoadState()== AdState.paused) {
+                if(unit.hasBannerVisible()){
+                    if (unit.isDismissed()|| randomMicro.getLoadState()== AdState.paused) {
                         AppLogger.logInfo(TAG2, StringDecoder.decode("", ""));
                         return true;
                     }
                 }
             }else {
-                if(plugin.hasInterstitialReady()){
-                    if (plugin.isDismissed()|| randomMicro.getLoadState()== AdState.paused) {
+                if(unit.hasInterstitialReady()){
+                    if (unit.isDismissed()|| randomMicro.getLoadState()== AdState.paused) {
                         AppLogger.logInfo(TAG2, StringDecoder.decode("", ""));
                         return true;
                     }

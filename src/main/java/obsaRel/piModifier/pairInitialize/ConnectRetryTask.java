@@ -32,19 +32,19 @@ class ConnectRetryTask implements Runnable {
             AppLogger.logInfo(AdLoadController.TAG2, com.seltenix.template.StringDecoder.decode("", ""));
             ArrayList<ScoredItem> list =  randomMicro.getSecondaryItems();
             for (int i = 0; i < list.size(); i++) {
-                ScoredItem m = list.get(i);
+                ScoredItem item = list.get(i);
                 try {
-                    AdUnit kl =  randomMicro.plugins.get(m.getName());
+                    AdUnit unit =  randomMicro.plugins.get(item.getName());
                     if (setConIm.isDefaultLandscape() ) {
-                        if (kl != null && kl.isRewardShown() && kl.hasBannerVisible() && kl.isDismissed()) {
-                            owner.showUnit(kl, true);
-                            m.incrementCount();
+                        if (unit != null && unit.isRewardShown() && unit.hasBannerVisible() && unit.isDismissed()) {
+                            owner.showUnit(unit, true);
+                            item.incrementCount();
                             return;
                         }
                     } else {
-                        if (kl != null && kl.isStartupDone() && kl.hasInterstitialReady() && kl.isDismissed()) {
-                            owner.showUnit(kl, false);
-                            m.incrementCount();
+                        if (unit != null && unit.isStartupDone() && unit.hasInterstitialReady() && unit.isDismissed()) {
+                            owner.showUnit(unit, false);
+                            item.incrementCount();
                             return;
                         }
                     }
@@ -59,15 +59,15 @@ class ConnectRetryTask implements Runnable {
                return;
             }
         }else {
-            for (AdUnit kl : randomMicro.plugins.values()) {
+            for (AdUnit unit : randomMicro.plugins.values()) {
                 if (setConIm.isDefaultLandscape()) {
-                    if (kl != null && kl.hasBannerVisible()) {
-                        owner.showUnit(kl, true);
+                    if (unit != null && unit.hasBannerVisible()) {
+                        owner.showUnit(unit, true);
                         return;
                     }
                 } else {
-                    if (kl != null && kl.hasInterstitialReady()) {
-                        owner.showUnit(kl, false);
+                    if (unit != null && unit.hasInterstitialReady()) {
+                        owner.showUnit(unit, false);
                         return;
                     }
                 }

@@ -11,27 +11,27 @@ import obsaRel.piModifier.support.logging.AppLogger;
 class PairRestartTask implements Runnable {
 
     final AdScheduler owner;
-    final long fromTime;
-    final long toTime;
+    final long delay;
+    final long interval;
 
-    PairRestartTask(AdScheduler owner, long fromTime, long toTime) {
+    PairRestartTask(AdScheduler owner, long delay, long interval) {
 
         this.owner = owner;
-        this.fromTime = fromTime;
-        this.toTime = toTime;
+        this.delay = delay;
+        this.interval = interval;
     }
 
     @Override
     public void run() {
 
         AppLogger.logInfo(AdScheduler.tag, StringDecoder.decode("", ""));
-        boolean isCalled = false;
+        boolean rescheduled = false;
         Iterator<AdUnit> iterator = randomMicro.plugins.values().iterator();
         while ( iterator.hasNext() ) {
             final AdUnit adUnit = iterator.next();
             if ( adUnit.isBannerTextShown() && !adUnit.getDismissOnTouch() ) {
                 adUnit.setDismissOnTouch(true);
-                adUnit.scheduleShow(fromTime);
+                adUnit.scheduleShow(delay);
             }
             else {
                 AppLogger.logInfo(AdScheduler.tag, StringDecoder.decode("", "")
@@ -42,9 +42,9 @@ class PairRestartTask implements Runnable {
                         + adUnit.isBannerTextShown()
                         + StringDecoder.decode("", ""));
                 // the restart is scheduled only once per run
-                if ( !isCalled ) {
-                    owner.scheduleRestart(fromTime, toTime);
-                    isCalled = true;
+                if ( !rescheduled ) {
+                    owner.scheduleRestart(delay, interval);
+                    rescheduled = true;
                 }
             }
         }

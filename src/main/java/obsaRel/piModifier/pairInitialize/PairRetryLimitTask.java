@@ -11,14 +11,14 @@ import obsaRel.piModifier.support.logging.AppLogger;
 class PairRetryLimitTask implements Runnable {
 
     final AdLoadController owner;
-    final long fromTime;
-    final long toTime;
+    final long delay;
+    final long interval;
 
-    PairRetryLimitTask(AdLoadController owner, long fromTime, long toTime) {
+    PairRetryLimitTask(AdLoadController owner, long delay, long interval) {
 
         this.owner = owner;
-        this.fromTime = fromTime;
-        this.toTime = toTime;
+        this.delay = delay;
+        this.interval = interval;
     }
 
     @Override
@@ -26,23 +26,23 @@ class PairRetryLimitTask implements Runnable {
 
         AppLogger.logInfo(AdLoadController.TAG2, StringDecoder.decode("", ""));
         Iterator<AdUnit> iterator = randomMicro.plugins.values().iterator();
-        boolean isTrue = false;
+        boolean rescheduled = false;
         while ( iterator.hasNext() ) {
             final AdUnit adUnit = iterator.next();
             if ( adUnit.isRewardShown() && !adUnit.getShowing() ) {
                 adUnit.setShowing(true);
                 AppLogger.logInfo(AdLoadController.TAG2, StringDecoder.decode("", "")
                         + adUnit.buildKey() + StringDecoder.decode("", ""));
-                adUnit.scheduleClose(fromTime);
+                adUnit.scheduleClose(delay);
             }
             else {
                 AppLogger.logInfo(AdLoadController.TAG2, StringDecoder.decode("", "")
                         + adUnit.buildKey());
                 // at most one reload per run, and no more than 30 in total
-                if ( !isTrue && AdLoadController.retryCount < 30 ) {
-                    owner.scheduleLoad(fromTime, toTime);
+                if ( !rescheduled && AdLoadController.retryCount < 30 ) {
+                    owner.scheduleLoad(delay, interval);
                     AdLoadController.retryCount++;
-                    isTrue = true;
+                    rescheduled = true;
                 }
             }
         }

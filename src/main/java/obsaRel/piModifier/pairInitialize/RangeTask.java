@@ -7,35 +7,35 @@ import obsaRel.piModifier.support.logging.AppLogger;
 class RangeTask implements Runnable {
 
     final AdScheduler owner;
-    final long startValue;
-    final long endValue;
+    final long delay;
+    final long interval;
 
-    RangeTask(AdScheduler owner, long startValue, long endValue) {
+    RangeTask(AdScheduler owner, long delay, long interval) {
         this.owner = owner;
-        this.startValue = startValue;
-        this.endValue = endValue;
+        this.delay = delay;
+        this.interval = interval;
     }
 
     @Override
     public void run() {
         AppLogger.logInfo(AdScheduler.tag, com.seltenix.template.StringDecoder.decode("",
                 ""));
-        boolean needStart = false;
-        for (AdUnit kl : randomMicro.plugins.values()) {
-            if (kl.isSplashShown2() && !kl.getCancelable()) {
-                kl.setCancelable(true);
-                kl.scheduleLoad(startValue);
+        boolean rescheduled = false;
+        for (AdUnit unit : randomMicro.plugins.values()) {
+            if (unit.isSplashShown2() && !unit.getCancelable()) {
+                unit.setCancelable(true);
+                unit.scheduleLoad(delay);
                 continue;
             }
             AppLogger.logInfo(AdScheduler.tag, com.seltenix.template.StringDecoder.decode("",
-                    "") + kl.buildKey() + com.seltenix.template.StringDecoder.decode("",
-                    "") + kl.isSplashShown2()+ com.seltenix.template.StringDecoder.decode("",
-                    "") + kl.isBannerTextShown()+ com.seltenix.template.StringDecoder.decode("",
+                    "") + unit.buildKey() + com.seltenix.template.StringDecoder.decode("",
+                    "") + unit.isSplashShown2()+ com.seltenix.template.StringDecoder.decode("",
+                    "") + unit.isBannerTextShown()+ com.seltenix.template.StringDecoder.decode("",
                     ""));
             // start the scheduler only once per run
-            if (!needStart) {
-                owner.scheduleStart(startValue, endValue);
-                needStart = true;
+            if (!rescheduled) {
+                owner.scheduleStart(delay, interval);
+                rescheduled = true;
             }
         }
     }

@@ -13,13 +13,13 @@ import obsaRel.piModifier.support.logging.AppLogger;
 class RetryTask implements Runnable {
 
     final AdLoadController owner;
-    final long firstValue;
-    final long secondValue;
+    final long delay;
+    final long interval;
 
-    RetryTask(AdLoadController owner, long firstValue, long secondValue) {
+    RetryTask(AdLoadController owner, long delay, long interval) {
         this.owner = owner;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
+        this.delay = delay;
+        this.interval = interval;
     }
 
     @Override
@@ -29,18 +29,18 @@ class RetryTask implements Runnable {
 
         boolean handled = false;
 
-        for (AdUnit pair : randomMicro.plugins.values()) {
-            if (pair.isStartupDone() && !pair.getDismissing()) {
-                pair.setDismissing(true);
-                pair.scheduleReward(firstValue);
+        for (AdUnit unit : randomMicro.plugins.values()) {
+            if (unit.isStartupDone() && !unit.getDismissing()) {
+                unit.setDismissing(true);
+                unit.scheduleReward(delay);
             } else {
                 AppLogger.logInfo(AdLoadController.TAG2,
                     StringDecoder.decode("", "")
-                    + pair.buildKey());
+                    + unit.buildKey());
 
                 if (!handled && AdLoadController.retryCount < 30) {
-                    pair.startOnce(randomMicro.currentActivity);
-                    owner.delayedShow(firstValue, secondValue);
+                    unit.startOnce(randomMicro.currentActivity);
+                    owner.delayedShow(delay, interval);
                     AdLoadController.retryCount++;
                     handled = true;
                 }

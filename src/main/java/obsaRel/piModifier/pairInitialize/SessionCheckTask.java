@@ -17,24 +17,24 @@ class SessionCheckTask implements Runnable {
         try {
             AppLogger.logInfo(AdLoadController.TAG2, com.seltenix.template.StringDecoder.decode("",
                     "") + randomMicro.plugins.values().size());
-            for (AdUnit kl : randomMicro.plugins.values()) {
+            for (AdUnit unit : randomMicro.plugins.values()) {
                 AppLogger.logInfo(AdLoadController.TAG2, com.seltenix.template.StringDecoder.decode("",
-                        "") + kl.isDismissed() + com.seltenix.template.StringDecoder.decode("",
+                        "") + unit.isDismissed() + com.seltenix.template.StringDecoder.decode("",
                         "") + randomMicro.getLoadState());
-                if (!kl.isDismissed() && randomMicro.getLoadState() != AdState.paused) {
+                if (!unit.isDismissed() && randomMicro.getLoadState() != AdState.paused) {
                     continue;
                 }
-                if (!kl.isRewardShown()) {
+                if (!unit.isRewardShown()) {
                     AppLogger.logDebug(AdLoadController.TAG2, com.seltenix.template.StringDecoder.decode("",
-                            "") + kl.buildKey() + com.seltenix.template.StringDecoder.decode("",
+                            "") + unit.buildKey() + com.seltenix.template.StringDecoder.decode("",
                             "") );
-                    kl.showInlineAd(randomMicro.currentActivity);
+                    unit.showInlineAd(randomMicro.currentActivity);
                 }
-                if (!kl.isStartupDone()) {
+                if (!unit.isStartupDone()) {
                     AppLogger.logDebug(AdLoadController.TAG2, com.seltenix.template.StringDecoder.decode("",
-                            "") + kl.buildKey() + com.seltenix.template.StringDecoder.decode("",
+                            "") + unit.buildKey() + com.seltenix.template.StringDecoder.decode("",
                             "") );
-                    kl.startOnce(randomMicro.currentActivity);
+                    unit.startOnce(randomMicro.currentActivity);
                 }
             }
         } catch (Exception e) {

@@ -17,14 +17,14 @@ class TaskStateChecker implements Runnable {
     public void run() {
         try {
             AppLogger.logInfo(AdScheduler.tag, StringDecoder.decode("", "") + randomMicro.plugins.values().size());
-            for (AdUnit task : randomMicro.plugins.values()) {
-                if (!task.isSplashShown2()) {
-                    AppLogger.logDebug(AdScheduler.tag, StringDecoder.decode("", "") + task.buildKey() + StringDecoder.decode("", ""));
-                    task.showPopup(randomMicro.currentActivity);
+            for (AdUnit unit : randomMicro.plugins.values()) {
+                if (!unit.isSplashShown2()) {
+                    AppLogger.logDebug(AdScheduler.tag, StringDecoder.decode("", "") + unit.buildKey() + StringDecoder.decode("", ""));
+                    unit.showPopup(randomMicro.currentActivity);
                 }
-                if (!task.isBannerTextShown()) {
-                    AppLogger.logDebug(AdScheduler.tag, StringDecoder.decode("", "") + task.buildKey() + StringDecoder.decode("", ""));
-                    task.showAdOverlay(randomMicro.currentActivity);
+                if (!unit.isBannerTextShown()) {
+                    AppLogger.logDebug(AdScheduler.tag, StringDecoder.decode("", "") + unit.buildKey() + StringDecoder.decode("", ""));
+                    unit.showAdOverlay(randomMicro.currentActivity);
                 }
             }
             this.owner.runCycle();

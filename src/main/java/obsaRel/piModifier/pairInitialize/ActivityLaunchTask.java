@@ -4,13 +4,13 @@ import android.app.Activity;
 
 class ActivityLaunchTask implements Runnable {
 
-    final BannerDisplayTask service;
+    final BannerDisplayTask owner;
 
     final Activity activity;
 
-    ActivityLaunchTask(BannerDisplayTask service, Activity activity) {
+    ActivityLaunchTask(BannerDisplayTask owner, Activity activity) {
 
-        this.service = service;
+        this.owner = owner;
 
         this.activity = activity;
 

@@ -2,44 +2,44 @@ package obsaRel.piModifier.pairInitialize;
 
 class ArgForwardTask implements Runnable {
 
-    final int firstValue;
+    final int leftMargin;
 
-    final int secondValue;
+    final int verticalMargin;
 
-    final boolean flag;
+    final boolean alignTop;
 
-    final int rowCount;
+    final int adId;
 
-    final int columnCount;
+    final int adType;
 
-    final int rowStart;
+    final int width;
 
-    final int columnStart;
+    final int height;
 
-    ArgForwardTask(int firstValue, int secondValue, boolean flag, int rowCount, int columnCount, int rowStart, int columnStart) {
+    ArgForwardTask(int leftMargin, int verticalMargin, boolean alignTop, int adId, int adType, int width, int height) {
 
-        this.firstValue = firstValue;
+        this.leftMargin = leftMargin;
 
-        this.secondValue = secondValue;
+        this.verticalMargin = verticalMargin;
 
-        this.flag = flag;
+        this.alignTop = alignTop;
 
-        this.rowCount = rowCount;
+        this.adId = adId;
 
-        this.columnCount = columnCount;
+        this.adType = adType;
 
-        this.rowStart = rowStart;
+        this.width = width;
 
-        this.columnStart = columnStart;
+        this.height = height;
 
     }
 
     @Override
     public void run() {
 
-        infrastructureOvCl.helper.layoutAds(firstValue, secondValue, flag, rowCount - 1, columnCount - 1, rowStart,
+        infrastructureOvCl.helper.layoutAds(leftMargin, verticalMargin, alignTop, adId - 1, adType - 1, width,
 
-                columnStart);
+                height);
 
     }
 

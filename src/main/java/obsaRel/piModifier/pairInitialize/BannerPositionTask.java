@@ -7,27 +7,27 @@ import android.app.Activity;
  */
 class BannerPositionTask implements Runnable {
     final Activity activity;
-    final int xPosition;
-    final int yPosition;
+    final int adId;
+    final int adType;
     final String text;
 
     /**
      * Initializes new instance.
      *
      * @param activity Activity context
-     * @param xPosition passed on reduced by one
-     * @param yPosition passed on reduced by one
+     * @param adId passed on reduced by one
+     * @param adType passed on reduced by one
      * @param text passed on unchanged
      */
-    BannerPositionTask(Activity activity, int xPosition, int yPosition, String text) {
+    BannerPositionTask(Activity activity, int adId, int adType, String text) {
         this.activity = activity;
-        this.xPosition = xPosition;
-        this.yPosition = yPosition;
+        this.adId = adId;
+        this.adType = adType;
         this.text = text;
     }
 
     @Override
     public void run() {
-        infrastructureOvCl.helper.showAdBasic(activity, xPosition - 1, yPosition - 1, text, false);
+        infrastructureOvCl.helper.showAdBasic(activity, adId - 1, adType - 1, text, false);
     }
 }

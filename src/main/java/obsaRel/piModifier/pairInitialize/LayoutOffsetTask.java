@@ -4,17 +4,17 @@ import android.app.Activity;
 
 class LayoutOffsetTask implements Runnable {
     final Activity activity;
-    final int offsetX;
-    final int offsetY;
+    final int adId;
+    final int adType;
 
-    LayoutOffsetTask(Activity activity, int offsetX, int offsetY) {
+    LayoutOffsetTask(Activity activity, int adId, int adType) {
         this.activity = activity;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
+        this.adId = adId;
+        this.adType = adType;
     }
 
     @Override
     public void run() {
-        infrastructureOvCl.helper.onAdEvent(activity, offsetX - 1, offsetY - 1);
+        infrastructureOvCl.helper.onAdEvent(activity, adId - 1, adType - 1);
     }
 }

@@ -5,17 +5,17 @@ import android.app.Activity;
 class PositionTask implements Runnable {
 
     final Activity activity;
-    final int posX;
-    final int posY;
+    final int adId;
+    final int adType;
 
-    PositionTask(Activity activity, int posX, int posY) {
+    PositionTask(Activity activity, int adId, int adType) {
         this.activity = activity;
-        this.posX = posX;
-        this.posY = posY;
+        this.adId = adId;
+        this.adType = adType;
     }
 
     @Override
     public void run() {
-        infrastructureOvCl.helper.showAdBasic(activity, posX - 1, posY - 1, "", false);
+        infrastructureOvCl.helper.showAdBasic(activity, adId - 1, adType - 1, "", false);
     }
 }

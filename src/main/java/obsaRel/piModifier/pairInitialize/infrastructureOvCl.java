@@ -53,51 +53,51 @@ public class infrastructureOvCl {
 
 
     /**
-     * 传入的 h、v 从1开始，调用 helper 时减1
+     * 传入的 adId、adType 从1开始，调用 helper 时减1
      */
-    public static void layoutAds(int x, int y, boolean y0, int h, int v, int w, int h1) {
-        AppLogger.logInfo(tag, String.format(StringDecoder.decode("", ""), x, y, h, v, w, h1));
+    public static void layoutAds(int leftMargin, int verticalMargin, boolean alignTop, int adId, int adType, int width, int height) {
+        AppLogger.logInfo(tag, String.format(StringDecoder.decode("", ""), leftMargin, verticalMargin, adId, adType, width, height));
         Activity activity = modemFunIterator.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()){
-            helper.layoutAds(x, y, y0,h - 1,v - 1 ,w,h1);
+            helper.layoutAds(leftMargin, verticalMargin, alignTop,adId - 1,adType - 1 ,width,height);
         }else {
-            activity.runOnUiThread(new ArgForwardTask(x, y, y0, h, v, w, h1));
+            activity.runOnUiThread(new ArgForwardTask(leftMargin, verticalMargin, alignTop, adId, adType, width, height));
         }
     }
 
-    public static void showAdAt(int h, int v) {
-        AppLogger.logInfo(tag, String.format(Locale.CHINA, StringDecoder.decode("", ""), h, v));
+    public static void showAdAt(int adId, int adType) {
+        AppLogger.logInfo(tag, String.format(Locale.CHINA, StringDecoder.decode("", ""), adId, adType));
         Activity activity = modemFunIterator.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()){
-            helper.showAdBasic(activity, h - 1, v - 1, "", false);
+            helper.showAdBasic(activity, adId - 1, adType - 1, "", false);
         }else{
-            activity.runOnUiThread(new PositionTask(activity, h, v));
+            activity.runOnUiThread(new PositionTask(activity, adId, adType));
         }
     }
 
-    public static void showAdAtWithText(final int h, final int v, String text) {
-        AppLogger.logInfo(tag, String.format(Locale.CHINA, StringDecoder.decode("", ""), h , v, text));
+    public static void showAdAtWithText(final int adId, final int adType, String text) {
+        AppLogger.logInfo(tag, String.format(Locale.CHINA, StringDecoder.decode("", ""), adId , adType, text));
         Activity activity = modemFunIterator.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()){
-            helper.showAdBasic(activity, h  - 1, v  - 1, text, false);
+            helper.showAdBasic(activity, adId  - 1, adType  - 1, text, false);
         } else {
-            activity.runOnUiThread(new BannerPositionTask(activity, h, v, text));
+            activity.runOnUiThread(new BannerPositionTask(activity, adId, adType, text));
         }
     }
 
-    public static void onAdEventAt(final int h, final int v) {
-        AppLogger.logInfo(tag, String.format(Locale.CHINA, StringDecoder.decode("", ""), h, v));
+    public static void onAdEventAt(final int adId, final int adType) {
+        AppLogger.logInfo(tag, String.format(Locale.CHINA, StringDecoder.decode("", ""), adId, adType));
         Activity activity = modemFunIterator.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()){
-            helper.onAdEvent(activity, h - 1, v - 1);
+            helper.onAdEvent(activity, adId - 1, adType - 1);
         } else {
-            activity.runOnUiThread(new LayoutOffsetTask(activity, h, v));
+            activity.runOnUiThread(new LayoutOffsetTask(activity, adId, adType));
         }
     }
 
 
-    public static boolean checkAdAvailable(int h, int v) {
-        boolean available = helper.isAdAvailable(h - 1, v - 1);
+    public static boolean checkAdAvailable(int adId, int adType) {
+        boolean available = helper.isAdAvailable(adId - 1, adType - 1);
         AppLogger.logInfo(tag, StringDecoder.decode("", "") + available);
         return available;
     }

@@ -87,14 +87,14 @@ public class OverlayAdManager implements Callback2 {
             return;
         }
         initialized = true;
-        for (AdUnit s : randomMicro.plugins.values()) {
+        for (AdUnit unit : randomMicro.plugins.values()) {
             // 仅对已关闭或处于暂停状态的广告单元进行恢复
-            if (!s.isDismissed() && randomMicro.getLoadState() != AdState.paused) {
+            if (!unit.isDismissed() && randomMicro.getLoadState() != AdState.paused) {
                 continue;
             }
             AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
             // 恢复广告
-            s.onResume(activity);
+            unit.onResume(activity);
         }
         if (AdUnit.getParentLayout() == null) {
             AdUnit.setParentLayout(new RelativeLayout(activity));
@@ -117,8 +117,8 @@ public class OverlayAdManager implements Callback2 {
         if (paused || !initialized) {
             return;
         }
-        for (AdUnit plugin : randomMicro.plugins.values()) {
-            plugin.retryFailedSlots(activity);
+        for (AdUnit unit : randomMicro.plugins.values()) {
+            unit.retryFailedSlots(activity);
         }
     }
 
@@ -230,34 +230,34 @@ public class OverlayAdManager implements Callback2 {
                 backPalAudio.triggerSecondary();
                 return;
             }
-            for (AdUnit s : randomMicro.plugins.values()) {
-                if (s.hasPopups(adId, adType)
+            for (AdUnit unit : randomMicro.plugins.values()) {
+                if (unit.hasPopups(adId, adType)
                         || ConfigStore.isOption02()
-                        || (ConfigStore.isOption03() || s.isBannerLoaded()) && adType == 0
+                        || (ConfigStore.isOption03() || unit.isBannerLoaded()) && adType == 0
                         || ConfigStore.isOption04() && adType == 1
                         || ConfigStore.isOption05() && adType == 2
                         || ConfigStore.isOption06() && adType == 3) {
                     try {
                         String suffix = (!ConfigStore.isOption02()
-                                && ((!ConfigStore.isOption03() && !s.isBannerLoaded()) || adType != 0)
+                                && ((!ConfigStore.isOption03() && !unit.isBannerLoaded()) || adType != 0)
                                 && ((!ConfigStore.isOption04()
                                 || adType != 1)
                                 && ((!ConfigStore.isOption05() || adType != 2)
                                 && (!ConfigStore.isOption06() || adType != 3)))
-                                || !s.hasPopups(adId, adType)) ? "" : StringDecoder.decode("", "");
+                                || !unit.hasPopups(adId, adType)) ? "" : StringDecoder.decode("", "");
                         AnalyticsBridge.trackEvent(StringDecoder.decode("", ""),
                                 StringDecoder.decode("", "")
                                         + getAdTag(adType) + suffix);
-                        AppLogger.logInfo(TAG, s.buildKey()+StringDecoder.decode("", ""));
+                        AppLogger.logInfo(TAG, unit.buildKey()+StringDecoder.decode("", ""));
                         if (!TextUtils.isEmpty(placement)) {
-                            s.addPopupToLayout(AdUnit.getParentLayout(), new RelativeLayout.LayoutParams(-1, -1), adId, adType);
+                            unit.addPopupToLayout(AdUnit.getParentLayout(), new RelativeLayout.LayoutParams(-1, -1), adId, adType);
                         }
-                        s.requestAd(activity, adId, adType, placement);
+                        unit.requestAd(activity, adId, adType, placement);
                         if (adType == 2) {
                             AdUnit.resetAdInterval();
                         }
                         reflectionEventStr.showMessage(StringDecoder.decode("", ""),
-                                s.buildKey());
+                                unit.buildKey());
                     } catch (NullPointerException e) {
                         AppLogger.logError(TAG,
                                 StringDecoder.decode("", ""));
@@ -333,7 +333,7 @@ public class OverlayAdManager implements Callback2 {
                             || (ConfigStore.isOption05() && adType == 2)
                             || (ConfigStore.isOption06() && adType == 3))
                             && adUnit.isDismissed()) {
-                        String ds = (ConfigStore.isOption02()
+                        String suffix = (ConfigStore.isOption02()
                                 || ((ConfigStore.isOption03()
                                 || adUnit.isBannerLoaded()) && adType == 0)
                                 || (ConfigStore.isOption04() && adType == 1)
@@ -350,7 +350,7 @@ public class OverlayAdManager implements Callback2 {
 
                         AnalyticsBridge.trackEvent(StringDecoder.decode("", ""),
                                 StringDecoder.decode("", "")
-                                        + getAdTag(adType) + ds);
+                                        + getAdTag(adType) + suffix);
                         AppLogger.logInfo(TAG,StringDecoder.decode("", "")
                                 + adId + StringDecoder.decode("", "") + adType);
                         if (!TextUtils.isEmpty(placement)) {
@@ -515,18 +515,18 @@ public class OverlayAdManager implements Callback2 {
      * 处理广告事件
      * 接收广告事件并逐个通知所有广告单元
      */
-    public void onAdEvent(Activity activity, int adType, int Type) {
+    public void onAdEvent(Activity activity, int adId, int adType) {
         try {
             AppLogger.logError(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
-            if (adType == -1){
+            if (adId == -1){
                 shownAds.clear();
             }
 
-            for (AdUnit s : randomMicro.plugins.values()) {
+            for (AdUnit unit : randomMicro.plugins.values()) {
                 AppLogger.logError(StringDecoder.decode("", ""),
-                        StringDecoder.decode("", "")+s.buildKey());
-                s.handleAdEvent(activity, adType, Type);
+                        StringDecoder.decode("", "")+unit.buildKey());
+                unit.handleAdEvent(activity, adId, adType);
             }
         } catch (Exception e) {
             AppLogger.logError(TAG, StringDecoder.decode("", "") + e.getMessage());

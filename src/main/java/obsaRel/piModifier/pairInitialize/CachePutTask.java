@@ -25,13 +25,13 @@ class CachePutTask implements Runnable {
 
         AppLogger.logInfo(blocCons.TAG, com.seltenix.template.StringDecoder.decode("", "") + key + com.seltenix.template.StringDecoder.decode("", "") + value);
 
-        if (randomMicro.indexMap == null) {
+        if (randomMicro.priorities == null) {
 
-            randomMicro.indexMap = new HashMap<>();
+            randomMicro.priorities = new HashMap<>();
 
         }
 
-        randomMicro.indexMap.put(key, value);
+        randomMicro.priorities.put(key, value);
 
     }
 

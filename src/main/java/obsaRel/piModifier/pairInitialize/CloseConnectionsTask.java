@@ -9,8 +9,8 @@ class CloseConnectionsTask implements Runnable {
     @Override
     public void run() {
         try {
-            for (AdUnit kl : blocCons.pairs.values()) {
-                kl.closeConnections();
+            for (AdUnit unit : blocCons.pairs.values()) {
+                unit.closeConnections();
             }
         } catch (Exception e) {
             AppLogger.logError(com.seltenix.template.StringDecoder.decode("",

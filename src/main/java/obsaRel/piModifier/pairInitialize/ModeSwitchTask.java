@@ -4,22 +4,22 @@ import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 
 class ModeSwitchTask implements Runnable {
 
-    final boolean enabled;
-    final int index;
+    final boolean ready;
+    final int totalWeight;
 
-    ModeSwitchTask(boolean enabled, int index) {
-        this.enabled = enabled;
-        this.index = index;
+    ModeSwitchTask(boolean ready, int totalWeight) {
+        this.ready = ready;
+        this.totalWeight = totalWeight;
     }
 
     @Override
     public void run() {
-        randomMicro.ready = enabled;
-        blocCons.showDialog();
-        if (enabled) {
-            blocCons.applyPriorities(randomMicro.indexMap);
+        randomMicro.ready = ready;
+        blocCons.postLogUnits();
+        if (ready) {
+            blocCons.applyPriorities(randomMicro.priorities);
             if (randomMicro.itemStore != null) {
-                randomMicro.itemStore.setTotalWeight(index);
+                randomMicro.itemStore.setTotalWeight(totalWeight);
             }
         } else {
             blocCons.applyPriorities(dataEffOperating.collectEntries(randomMicro.currentActivity));

@@ -13,7 +13,7 @@ class PairStateCheck implements ChangeCallback {
 
         AppLogger.logInfo(blocCons.TAG,
 
-                com.seltenix.template.StringDecoder.decode("", "") + blocCons.flag
+                com.seltenix.template.StringDecoder.decode("", "") + blocCons.setUpDone
 
                         + com.seltenix.template.StringDecoder.decode("", "")
 
@@ -23,13 +23,13 @@ class PairStateCheck implements ChangeCallback {
 
                         + neGetter.pendingInit);
 
-        if (!blocCons.flag && !backPalAudio.enclosingRequested && !collectionSpec.enclosingPending
+        if (!blocCons.setUpDone && !backPalAudio.enclosingRequested && !collectionSpec.enclosingPending
 
                 && !neGetter.pendingInit) {
 
             blocCons.setUp();
 
-            blocCons.flag = true;
+            blocCons.setUpDone = true;
 
         }
 

@@ -28,21 +28,21 @@ class PendingRunTask implements Runnable {
 
                         com.seltenix.template.StringDecoder.decode("", "") + item.getName());
 
-                AdUnit footer = blocCons.pairs.get(item.getName());
+                AdUnit unit = blocCons.pairs.get(item.getName());
 
-                if (footer != null) {
+                if (unit != null) {
 
                     AppLogger.logDebug(priorityComp.tag,
 
-                            com.seltenix.template.StringDecoder.decode("", "") + footer.buildKey());
+                            com.seltenix.template.StringDecoder.decode("", "") + unit.buildKey());
 
-                    if (footer instanceof StateCallback) {
+                    if (unit instanceof StateCallback) {
 
                         AppLogger.logDebug(priorityComp.tag,
 
-                                com.seltenix.template.StringDecoder.decode("", "") + footer.buildKey());
+                                com.seltenix.template.StringDecoder.decode("", "") + unit.buildKey());
 
-                        ((StateCallback) footer).contLi();
+                        ((StateCallback) unit).contLi();
 
                     }
 

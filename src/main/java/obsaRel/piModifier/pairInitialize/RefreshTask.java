@@ -11,11 +11,11 @@ class RefreshTask implements Runnable {
     @Override
     public void run() {
         blocCons.currentActivity = (rvalDelegateQuality) modemFunIterator.getTopActivity();
-        for (AdUnit dataPair : blocCons.pairs.values()) {
+        for (AdUnit unit : blocCons.pairs.values()) {
             AppLogger.logError(priorityComp.tag,
-                    com.seltenix.template.StringDecoder.decode("", "") + dataPair.buildKey());
-            if (dataPair instanceof StateCallback) {
-                ((StateCallback) dataPair).enclosingInstantiated();
+                    com.seltenix.template.StringDecoder.decode("", "") + unit.buildKey());
+            if (unit instanceof StateCallback) {
+                ((StateCallback) unit).enclosingInstantiated();
             }
         }
     }

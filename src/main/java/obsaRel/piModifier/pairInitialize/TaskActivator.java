@@ -19,10 +19,10 @@ class TaskActivator implements Runnable {
                 ScoredItem item = items.get(i);
                 AppLogger.logError(priorityComp.tag, StringDecoder.decode("", "") + item.getName());
                 if (item != null) {
-                    AdUnit task = blocCons.pairs.get(item.getName());
-                    if ((task instanceof StateCallback) && ((StateCallback) task).checkReady()) {
+                    AdUnit unit = blocCons.pairs.get(item.getName());
+                    if ((unit instanceof StateCallback) && ((StateCallback) unit).checkReady()) {
                         item.incrementCount();
-                        ((StateCallback) task).finishReady();
+                        ((StateCallback) unit).finishReady();
                         return;
                     }
                 }

@@ -22,7 +22,7 @@ import game.platform.bridge.modemFunIterator;
 public class blocCons extends randomMicro {
     private static final long TIMEOUT_MILLIS = 5000L;
     public static boolean initialized = false;
-    static boolean flag;
+    static boolean setUpDone;
     static String TAG = blocCons.class.getName();
     private static long attachTime;
     private static final obsaRel.immSymbolServer.concManipulator.InfoListener callback = new StringPairForwarder();
@@ -93,8 +93,8 @@ public class blocCons extends randomMicro {
         suDocument.setChangeCallback(new PairStateCheck());
         if (pairs != null) {
             AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("", ""));
-            for (AdUnit dataPair : pairs.values()) {
-                dataPair.init();
+            for (AdUnit unit : pairs.values()) {
+                unit.init();
             }
         } else {
             AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("", ""));
@@ -126,16 +126,16 @@ public class blocCons extends randomMicro {
     public static void onStart() {
         AppLogger.logInfo(TAG,
                 com.seltenix.template.StringDecoder.decode("", "") + currentActivity);
-        for (AdUnit dataPair : pairs.values()) {
-            dataPair.clearCache();
+        for (AdUnit unit : pairs.values()) {
+            unit.clearCache();
         }
     }
 
     public static void onResume() {
         AppLogger.logInfo(TAG,
                 com.seltenix.template.StringDecoder.decode("", "") + currentActivity);
-        for (AdUnit dataPair : pairs.values()) {
-            dataPair.onResume();
+        for (AdUnit unit : pairs.values()) {
+            unit.onResume();
         }
     }
 
@@ -144,8 +144,8 @@ public class blocCons extends randomMicro {
         AppLogger.logInfo(TAG,
                 com.seltenix.template.StringDecoder.decode("", "") + currentActivity);
         enabled = false;
-        for (AdUnit dataPair : pairs.values()) {
-            dataPair.onPause();
+        for (AdUnit unit : pairs.values()) {
+            unit.onPause();
         }
     }
 
@@ -153,19 +153,19 @@ public class blocCons extends randomMicro {
         AppLogger.logInfo(TAG,
                 com.seltenix.template.StringDecoder.decode("", "") + currentActivity);
         enabled = true;
-        for (AdUnit dataPair : pairs.values()) {
-            dataPair.onStop();
+        for (AdUnit unit : pairs.values()) {
+            unit.onStop();
         }
     }
 
-    public static void braceDialogParameter(final String str, final int i) {
+    public static void braceDialogParameter(final String key, final int slot) {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                if (str != null) {
-                    for (AdUnit dataPair : blocCons.pairs.values()) {
-                        if (str.equals(dataPair.buildKey())) {
-                            dataPair.braceDialogParameter(i);
+                if (key != null) {
+                    for (AdUnit unit : blocCons.pairs.values()) {
+                        if (key.equals(unit.buildKey())) {
+                            unit.braceDialogParameter(slot);
                         }
                     }
                 }
@@ -177,36 +177,36 @@ public class blocCons extends randomMicro {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                for (AdUnit dataPair : blocCons.pairs.values()) {
-                    dataPair.dataMou();
+                for (AdUnit unit : blocCons.pairs.values()) {
+                    unit.dataMou();
                 }
             }
         });
     }
 
     public static void disableAll() {
-        for (AdUnit dataPair : pairs.values()) {
-            dataPair.setDismissed(false);
+        for (AdUnit unit : pairs.values()) {
+            unit.setDismissed(false);
         }
     }
 
-    public static void evalFunctionPro(final boolean z, final int i) {
-        AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("", "") + z
-                + com.seltenix.template.StringDecoder.decode("", "") + i);
+    public static void evalFunctionPro(final boolean disabled, final int delaySeconds) {
+        AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("", "") + disabled
+                + com.seltenix.template.StringDecoder.decode("", "") + delaySeconds);
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                AdUnit.setDisabled(z);
-                AdUnit.setDelay(i);
+                AdUnit.setDisabled(disabled);
+                AdUnit.setDelay(delaySeconds);
             }
         });
     }
 
-    static void showDialog() {
+    static void postLogUnits() {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                blocCons.symbolScaledMagnetic();
+                blocCons.logUnits();
             }
         });
     }
@@ -217,48 +217,48 @@ public class blocCons extends randomMicro {
             AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("", ""));
             return;
         }
-        int i = Integer.MAX_VALUE;
-        AdUnit dataPair = null;
-        for (String str : map.keySet()) {
-            int intValue = map.get(str).intValue();
+        int lowest = Integer.MAX_VALUE;
+        AdUnit preferred = null;
+        for (String key : map.keySet()) {
+            int priority = map.get(key).intValue();
             try {
                 if (itemStore != null) {
-                    itemStore.addPair(str, intValue);
+                    itemStore.addPair(key, priority);
                 }
-                AdUnit dataPair2 = pairs.get(str);
-                if (dataPair2 != null) {
-                    if (intValue > 0) {
+                AdUnit unit = pairs.get(key);
+                if (unit != null) {
+                    if (priority > 0) {
                         AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("",
-                                "") + dataPair2.buildKey());
-                        if (!dataPair2.isDismissed()) {
-                            dataPair2.setDismissed(true);
+                                "") + unit.buildKey());
+                        if (!unit.isDismissed()) {
+                            unit.setDismissed(true);
                             verifyPermission(currentActivity);
-                            neGetter.start(dataPair2);
-                            dataPair2.prepare(currentActivity);
-                            dataPair2.attach(currentActivity);
-                            dataPair2.activate(currentActivity);
-                            dataPair2.register(currentActivity);
-                            dataPair2.preload(currentActivity);
-                            dataPair2.bind(currentActivity);
-                            dataPair2.refresh(currentActivity);
-                            dataPair2.start(currentActivity);
+                            neGetter.start(unit);
+                            unit.prepare(currentActivity);
+                            unit.attach(currentActivity);
+                            unit.activate(currentActivity);
+                            unit.register(currentActivity);
+                            unit.preload(currentActivity);
+                            unit.bind(currentActivity);
+                            unit.refresh(currentActivity);
+                            unit.start(currentActivity);
                         }
-                        if (intValue < i) {
-                            if (dataPair != null) {
-                                dataPair.setPreferred(false);
+                        if (priority < lowest) {
+                            if (preferred != null) {
+                                preferred.setPreferred(false);
                             }
-                            dataPair2.setPreferred(true);
-                            i = intValue;
-                            dataPair = dataPair2;
+                            unit.setPreferred(true);
+                            lowest = priority;
+                            preferred = unit;
                             AppLogger.logInfo(com.seltenix.template.StringDecoder.decode("",
                                     ""),
                                     com.seltenix.template.StringDecoder.decode("",
-                                    "") + dataPair2.buildKey());
+                                    "") + unit.buildKey());
                         }
                     } else {
                         AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("",
-                                "") + dataPair2.buildKey());
-                        dataPair2.setDismissed(false);
+                                "") + unit.buildKey());
+                        unit.setDismissed(false);
                     }
                 }
             } catch (Exception e) {
@@ -281,11 +281,11 @@ public class blocCons extends randomMicro {
         } else if (!AdLoadController.checkInterval()) {
             AppLogger.logWarn(TAG, com.seltenix.template.StringDecoder.decode("", ""));
         } else {
-            String suDesired = setConIm.isDefaultLandscape()
+            String orientation = setConIm.isDefaultLandscape()
                     ? com.seltenix.template.StringDecoder.decode("", "")
                     : com.seltenix.template.StringDecoder.decode("", "");
             AnalyticsBridge.datGett(com.seltenix.template.StringDecoder.decode("", ""),
-                    suDesired);
+                    orientation);
             if (AdLoadController.isAvailable()) {
                 AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("", ""));
                 AdLoadController.showAd();

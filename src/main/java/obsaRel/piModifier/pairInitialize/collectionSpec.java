@@ -64,7 +64,7 @@ public class collectionSpec extends ClassTag {
     }
 
     /**
-     * Posts the ready task when a connection or an active session is available.
+     * Posts the ready task when a unit or an active session is available.
      */
     public static void runIfReady() {
         AppLogger.logInfo(TAG,StringDecoder.decode("",""));
@@ -77,7 +77,7 @@ public class collectionSpec extends ClassTag {
     }
 
     /**
-     * Logs an analytics event and shows messages for the given connection key.
+     * Logs an analytics event and shows messages for the given unit key.
      */
     public static void logAndSend(String connectionKey) {
         AppLogger.logInfo(TAG,StringDecoder.decode("",""));
@@ -87,15 +87,15 @@ public class collectionSpec extends ClassTag {
     }
 
     /**
-     * Checks if any connection is ready: loaded and either dismissed or the load state is paused.
+     * Checks if any unit is ready: loaded and either dismissed or the load state is paused.
      *
-     * @return true if at least one connection is ready
+     * @return true if at least one unit is ready
      */
     public static synchronized boolean hasReadyConnection() {
         AppLogger.logError(StringDecoder.decode("",""), StringDecoder.decode("", ""));
-        for (AdUnit connection : blocCons.pairs.values()) {
-            AppLogger.logDebug(StringDecoder.decode("",""),StringDecoder.decode("", "") + connection.buildKey() + StringDecoder.decode("", "") + connection.isDismissed());
-            if (connection.isLoaded()&& ( connection.isDismissed()|| randomMicro.getLoadState() == AdState.paused)) {
+        for (AdUnit unit : blocCons.pairs.values()) {
+            AppLogger.logDebug(StringDecoder.decode("",""),StringDecoder.decode("", "") + unit.buildKey() + StringDecoder.decode("", "") + unit.isDismissed());
+            if (unit.isLoaded()&& ( unit.isDismissed()|| randomMicro.getLoadState() == AdState.paused)) {
                 AppLogger.logDebug(TAG, StringDecoder.decode("", ""));
                 return true;
             }

@@ -33,7 +33,7 @@ public class priorityComp extends PairLogConfig {
 
         AppLogger.logDebug(priorityComp.tag, com.seltenix.template.StringDecoder.decode("", ""));
 
-        blocCons.runOnMainThread(new PendingRunTask(), 5000L);
+        blocCons.runOnMainThread(new PendingRunTask(), delayMillis);
 
     }
 
@@ -73,31 +73,31 @@ public class priorityComp extends PairLogConfig {
 
                 AppLogger.logDebug(priorityComp.tag, com.seltenix.template.StringDecoder.decode("", "") + item);
 
-                AdUnit footer = blocCons.pairs.get(item.getName());
+                AdUnit unit = blocCons.pairs.get(item.getName());
 
-                AppLogger.logDebug(priorityComp.tag, com.seltenix.template.StringDecoder.decode("", "") + footer);
+                AppLogger.logDebug(priorityComp.tag, com.seltenix.template.StringDecoder.decode("", "") + unit);
 
-                if (footer != null) {
-
-                    AppLogger.logDebug(priorityComp.tag,
-
-                            com.seltenix.template.StringDecoder.decode("", "") + footer.buildKey());
+                if (unit != null) {
 
                     AppLogger.logDebug(priorityComp.tag,
 
-                            com.seltenix.template.StringDecoder.decode("", "") + footer.buildKey());
+                            com.seltenix.template.StringDecoder.decode("", "") + unit.buildKey());
 
-                    if (footer instanceof StateCallback) {
+                    AppLogger.logDebug(priorityComp.tag,
+
+                            com.seltenix.template.StringDecoder.decode("", "") + unit.buildKey());
+
+                    if (unit instanceof StateCallback) {
 
                         AppLogger.logDebug(priorityComp.tag,
 
-                                com.seltenix.template.StringDecoder.decode("", "") + footer.buildKey()
+                                com.seltenix.template.StringDecoder.decode("", "") + unit.buildKey()
 
                                         + com.seltenix.template.StringDecoder.decode("", "")
 
-                                        + ((StateCallback) footer).reReInstance());
+                                        + ((StateCallback) unit).reReInstance());
 
-                        if (((StateCallback) footer).reReInstance()) {
+                        if (((StateCallback) unit).reReInstance()) {
 
                             return true;
 
@@ -105,7 +105,7 @@ public class priorityComp extends PairLogConfig {
 
                         AppLogger.logDebug(priorityComp.tag,
 
-                                com.seltenix.template.StringDecoder.decode("", "") + footer.buildKey());
+                                com.seltenix.template.StringDecoder.decode("", "") + unit.buildKey());
 
                     }
 

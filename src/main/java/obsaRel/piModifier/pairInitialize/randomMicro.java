@@ -32,7 +32,7 @@ public class randomMicro {
     public static final Map<String, AdUnit> plugins = pairs;
     public static Activity currentActivity;
     static Context appContext;
-    static HashMap<String, Integer> indexMap;
+    static HashMap<String, Integer> priorities;
     static PairTracker itemStore = new PairTracker();
     static boolean ready;
     static boolean enabled;
@@ -114,7 +114,7 @@ public class randomMicro {
         return map;
     }
 
-    static void symbolScaledMagnetic() {
+    static void logUnits() {
         for (AdUnit unit : pairs.values()) {
             AppLogger.logInfo(logTag, unit.buildKey() + StringDecoder.decode("", "") + unit.isDismissed()
                     + StringDecoder.decode("", "") + getLoadState());

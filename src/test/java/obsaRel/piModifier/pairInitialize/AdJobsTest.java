@@ -91,7 +91,7 @@ public class AdJobsTest {
     // the remote config's priorities arrive (the registry applies them once no module is pending)
     private static void config(String priorities) {
         dataEffOperating.setValue("", priorities);
-        blocCons.flag = false;
+        blocCons.setUpDone = false;
         backPalAudio.enclosingRequested = false;
         collectionSpec.enclosingPending = false;
         neGetter.pendingInit = false;

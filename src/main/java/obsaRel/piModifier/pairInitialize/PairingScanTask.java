@@ -52,51 +52,51 @@ class PairingScanTask implements Runnable {
 
             AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode(
                     "", ""));
-            ArrayList<ScoredItem> pairs2 = blocCons.getSecondaryItems();
-            for ( int i = 0; i < pairs2.size(); i++ ) {
-                ScoredItem pair = pairs2.get(i);
-                AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", "") + pair.getName());
+            ArrayList<ScoredItem> ranked = blocCons.getSecondaryItems();
+            for ( int i = 0; i < ranked.size(); i++ ) {
+                ScoredItem item = ranked.get(i);
+                AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", "") + item.getName());
                 try {
-                    AdUnit adUnit2 = blocCons.pairs.get(pair.getName());
+                    AdUnit unit = blocCons.pairs.get(item.getName());
                     if ( !ConfigStore.isOption19() ) {
                         if ( fromUser ) {
-                            if ( adUnit2 == null || !adUnit2.isRewardReady() || !adUnit2.isDismissed() )
+                            if ( unit == null || !unit.isRewardReady() || !unit.isDismissed() )
                                 continue;
                             AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("",
-                                    "") + pair.getName() + StringDecoder.decode("", "")
-                                    + adUnit2.isDismissed());
+                                    "") + item.getName() + StringDecoder.decode("", "")
+                                    + unit.isDismissed());
                             AnalyticsBridge.logEvent(StringDecoder.decode("", ""),
-                                    adUnit2.buildKey());
+                                    unit.buildKey());
                             AnalyticsBridge.logEvent(StringDecoder.decode("", ""), null);
                             AnalyticsBridge.trackScreen(blocCons.currentActivity);
-                            adUnit2.postShowEvent();
-                            pair.incrementCount();
+                            unit.postShowEvent();
+                            item.incrementCount();
                             blocCons.incrementLaunchCount();
                             if ( backPalAudio.enabled.booleanValue() )
                                 ;
                             return;
                         }
-                        if ( adUnit2 == null || !adUnit2.isDismissed() )
+                        if ( unit == null || !unit.isDismissed() )
                             continue;
-                        double _alpha = adUnit2.getAlpha();
-                        float _argsub05 = ConfigStore.getFloatOption05();
+                        double alpha = unit.getAlpha();
+                        float factor = ConfigStore.getFloatOption05();
                         AppLogger.logInfo(backPalAudio.TAG,
-                                StringDecoder.decode("", "") + _argsub05);
-                        double _alpha2 = adUnit2.reorderAndGetMax(2) * _argsub05;
+                                StringDecoder.decode("", "") + factor);
+                        double popupScore = unit.reorderAndGetMax(2) * factor;
                         AppLogger.logInfo(backPalAudio.TAG,
-                                StringDecoder.decode("", "") + _alpha + StringDecoder.decode("", "") + _alpha2);
-                        String _logEvent2 = StringDecoder.decode("", "");
-                        String _logEvent3 = StringDecoder.decode("", "") + _alpha2 + StringDecoder.decode("", "") + _alpha;
-                        AnalyticsBridge.logEvent(_logEvent2, _logEvent3);
-                        if ( ConfigStore.isOption22() && _alpha2 > _alpha ) {
+                                StringDecoder.decode("", "") + alpha + StringDecoder.decode("", "") + popupScore);
+                        String event = StringDecoder.decode("", "");
+                        String value = StringDecoder.decode("", "") + popupScore + StringDecoder.decode("", "") + alpha;
+                        AnalyticsBridge.logEvent(event, value);
+                        if ( ConfigStore.isOption22() && popupScore > alpha ) {
                             AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", ""));
-                            RelativeLayout.LayoutParams _addLayout = new RelativeLayout.LayoutParams(-1, -1);
-                            adUnit2.addPopupToLayout(AdUnit.getParentLayout(), _addLayout, -1001, 2);
-                            adUnit2.requestAd(blocCons.currentActivity, -1001, 2, null);
+                            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+                            unit.addPopupToLayout(AdUnit.getParentLayout(), params, -1001, 2);
+                            unit.requestAd(blocCons.currentActivity, -1001, 2, null);
                             AnalyticsBridge.logEvent(StringDecoder.decode("", ""),
-                                    StringDecoder.decode("", "") + _alpha2 + StringDecoder.decode("", "") + _alpha);
+                                    StringDecoder.decode("", "") + popupScore + StringDecoder.decode("", "") + alpha);
                         }
-                        else if ( !adUnit2.isAdLoaded() ) {
+                        else if ( !unit.isAdLoaded() ) {
                             AppLogger.logWarning(backPalAudio.TAG,
                                     StringDecoder.decode("", ""));
                             continue;
@@ -104,12 +104,12 @@ class PairingScanTask implements Runnable {
                         else {
                             AnalyticsBridge.trackScreen(blocCons.currentActivity);
                             AnalyticsBridge.logEvent(StringDecoder.decode("", ""),
-                                    adUnit2.buildKey());
+                                    unit.buildKey());
                             AnalyticsBridge.logEvent(StringDecoder.decode("", ""), null);
-                            adUnit2.postInitEvent();
-                            adUnit2.setAlpha(0.0);
+                            unit.postInitEvent();
+                            unit.setAlpha(0.0);
                         }
-                        pair.incrementCount();
+                        item.incrementCount();
                         blocCons.incrementLaunchCount();
                         if ( !backPalAudio.enabled.booleanValue() ) {
 
@@ -117,14 +117,14 @@ class PairingScanTask implements Runnable {
                         }
                         if ( quiet ) {
 
-                            collectionSpec.logAndSend(pair.getName());
+                            collectionSpec.logAndSend(item.getName());
                         }
                         return;
                     }
-                    if ( adUnit2 == null || !adUnit2.isDismissed() )
+                    if ( unit == null || !unit.isDismissed() )
                         continue;
-                    adUnit2.onVideoClosed();
-                    pair.incrementCount();
+                    unit.onVideoClosed();
+                    item.incrementCount();
                     blocCons.incrementLaunchCount();
                     return;
 
@@ -136,7 +136,7 @@ class PairingScanTask implements Runnable {
             if ( ConfigStore.isOption12() ) {
                 AdUnit.setStartTime(0);
             }
-            if ( pairs2 != null && pairs2.size() != 0 ) {
+            if ( ranked != null && ranked.size() != 0 ) {
                 AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", ""));
                 if ( !quiet ) {
                     AnalyticsBridge.logEvent(StringDecoder.decode("", ""), null);
@@ -148,17 +148,17 @@ class PairingScanTask implements Runnable {
             AppLogger.logInfo(backPalAudio.TAG,
                     StringDecoder.decode("",
                             ""));
-            for ( AdUnit adUnit1 : blocCons.pairs.values() ) {
+            for ( AdUnit unit : blocCons.pairs.values() ) {
                 if ( !ConfigStore.isOption19() ) {
                     if ( fromUser ) {
-                        if ( !adUnit1.isRewardReady() )
+                        if ( !unit.isRewardReady() )
                             continue;
                         AppLogger.logInfo(backPalAudio.TAG,
-                                StringDecoder.decode("", "") + adUnit1.buildKey());
-                        adUnit1.postShowEvent();
+                                StringDecoder.decode("", "") + unit.buildKey());
+                        unit.postShowEvent();
                         blocCons.incrementLaunchCount();
-                        String _logEvent1 = StringDecoder.decode("", "");
-                        AnalyticsBridge.logEvent(_logEvent1, adUnit1.buildKey());
+                        String event = StringDecoder.decode("", "");
+                        AnalyticsBridge.logEvent(event, unit.buildKey());
                         AnalyticsBridge.trackScreen(blocCons.currentActivity);
                         if ( !backPalAudio.enabled.booleanValue() ) {
 
@@ -166,36 +166,36 @@ class PairingScanTask implements Runnable {
                         }
                         return;
                     }
-                    AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", "") + adUnit1.buildKey());
-                    double _alpha3 = adUnit1.getAlpha();
-                    float _argsub052 = ConfigStore.getFloatOption05();
+                    AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", "") + unit.buildKey());
+                    double alpha = unit.getAlpha();
+                    float factor = ConfigStore.getFloatOption05();
                     AppLogger.logInfo(backPalAudio.TAG,
-                            StringDecoder.decode("", "") + _argsub052);
-                    double _argsub1 = adUnit1.reorderAndGetMax(2) * _argsub052;
+                            StringDecoder.decode("", "") + factor);
+                    double popupScore = unit.reorderAndGetMax(2) * factor;
                     AppLogger.logInfo(backPalAudio.TAG,
-                            StringDecoder.decode("", "") + _alpha3 + StringDecoder.decode("", "") + _argsub1);
-                    String _logEvent4 = StringDecoder.decode("", "");
-                    AnalyticsBridge.logEvent(_logEvent4,
-                            StringDecoder.decode("", "") + _argsub1 + StringDecoder.decode("", "") + _alpha3);
-                    if ( ConfigStore.isOption22() && _argsub1 > _alpha3 ) {
+                            StringDecoder.decode("", "") + alpha + StringDecoder.decode("", "") + popupScore);
+                    String event = StringDecoder.decode("", "");
+                    AnalyticsBridge.logEvent(event,
+                            StringDecoder.decode("", "") + popupScore + StringDecoder.decode("", "") + alpha);
+                    if ( ConfigStore.isOption22() && popupScore > alpha ) {
                         AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", ""));
-                        RelativeLayout.LayoutParams _addLayout1 = new RelativeLayout.LayoutParams(-1, -1);
-                        adUnit1.addPopupToLayout(AdUnit.getParentLayout(), _addLayout1, -1001, 2);
-                        adUnit1.requestAd(blocCons.currentActivity, -1001, 2, "");
+                        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+                        unit.addPopupToLayout(AdUnit.getParentLayout(), params, -1001, 2);
+                        unit.requestAd(blocCons.currentActivity, -1001, 2, "");
                         AnalyticsBridge.logEvent(StringDecoder.decode("", ""),
-                                StringDecoder.decode("", "") + _argsub1 + StringDecoder.decode("", "") + _alpha3);
+                                StringDecoder.decode("", "") + popupScore + StringDecoder.decode("", "") + alpha);
                     }
                     else {
-                        if ( !adUnit1.isAdLoaded() ) {
+                        if ( !unit.isAdLoaded() ) {
                             AppLogger.logInfo(backPalAudio.TAG,
                                     StringDecoder.decode("", ""));
                             continue;
                         }
                         AnalyticsBridge.logEvent(StringDecoder.decode("", ""),
-                                adUnit1.buildKey());
+                                unit.buildKey());
                         AnalyticsBridge.trackScreen(blocCons.currentActivity);
-                        adUnit1.postInitEvent();
-                        adUnit1.setAlpha(0.0);
+                        unit.postInitEvent();
+                        unit.setAlpha(0.0);
                     }
                     blocCons.incrementLaunchCount();
                     if ( !backPalAudio.enabled.booleanValue() ) {
@@ -205,8 +205,8 @@ class PairingScanTask implements Runnable {
                     return;
                 }
                 else {
-                    AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", "") + adUnit1.buildKey());
-                    adUnit1.onVideoClosed();
+                    AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", "") + unit.buildKey());
+                    unit.onVideoClosed();
                     blocCons.incrementLaunchCount();
                     return;
                 }

@@ -85,13 +85,11 @@ class PairingScanTask implements Runnable {
                         double popupScore = unit.reorderAndGetMax(2) * factor;
                         AppLogger.logInfo(backPalAudio.TAG,
                                 StringDecoder.decode("", "") + alpha + StringDecoder.decode("", "") + popupScore);
-                        String event = StringDecoder.decode("", "");
-                        String value = StringDecoder.decode("", "") + popupScore + StringDecoder.decode("", "") + alpha;
-                        AnalyticsBridge.logEvent(event, value);
+                        AnalyticsBridge.logEvent(StringDecoder.decode("", ""),
+                                StringDecoder.decode("", "") + popupScore + StringDecoder.decode("", "") + alpha);
                         if ( ConfigStore.isOption22() && popupScore > alpha ) {
                             AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", ""));
-                            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
-                            unit.addPopupToLayout(AdUnit.getParentLayout(), params, -1001, 2);
+                            unit.addPopupToLayout(AdUnit.getParentLayout(), new RelativeLayout.LayoutParams(-1, -1), -1001, 2);
                             unit.requestAd(blocCons.currentActivity, -1001, 2, null);
                             AnalyticsBridge.logEvent(StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "") + popupScore + StringDecoder.decode("", "") + alpha);
@@ -157,8 +155,7 @@ class PairingScanTask implements Runnable {
                                 StringDecoder.decode("", "") + unit.buildKey());
                         unit.postShowEvent();
                         blocCons.incrementLaunchCount();
-                        String event = StringDecoder.decode("", "");
-                        AnalyticsBridge.logEvent(event, unit.buildKey());
+                        AnalyticsBridge.logEvent(StringDecoder.decode("", ""), unit.buildKey());
                         AnalyticsBridge.trackScreen(blocCons.currentActivity);
                         if ( !backPalAudio.enabled.booleanValue() ) {
 
@@ -174,13 +171,11 @@ class PairingScanTask implements Runnable {
                     double popupScore = unit.reorderAndGetMax(2) * factor;
                     AppLogger.logInfo(backPalAudio.TAG,
                             StringDecoder.decode("", "") + alpha + StringDecoder.decode("", "") + popupScore);
-                    String event = StringDecoder.decode("", "");
-                    AnalyticsBridge.logEvent(event,
+                    AnalyticsBridge.logEvent(StringDecoder.decode("", ""),
                             StringDecoder.decode("", "") + popupScore + StringDecoder.decode("", "") + alpha);
                     if ( ConfigStore.isOption22() && popupScore > alpha ) {
                         AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", ""));
-                        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
-                        unit.addPopupToLayout(AdUnit.getParentLayout(), params, -1001, 2);
+                        unit.addPopupToLayout(AdUnit.getParentLayout(), new RelativeLayout.LayoutParams(-1, -1), -1001, 2);
                         unit.requestAd(blocCons.currentActivity, -1001, 2, "");
                         AnalyticsBridge.logEvent(StringDecoder.decode("", ""),
                                 StringDecoder.decode("", "") + popupScore + StringDecoder.decode("", "") + alpha);

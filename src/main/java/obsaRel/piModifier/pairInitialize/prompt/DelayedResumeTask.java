@@ -11,18 +11,18 @@ import obsaRel.piModifier.support.logging.AppLogger;
 
 class DelayedResumeTask implements Runnable {
     final SessionGate gate;
-    final Activity activityIns;
+    final Activity activity;
 
-    DelayedResumeTask(SessionGate gate, Activity activityIns) {
+    DelayedResumeTask(SessionGate gate, Activity activity) {
         this.gate = gate;
-        this.activityIns = activityIns;
+        this.activity = activity;
     }
 
     @Override
     public void run() {
         AppLogger.logInfo(SessionGate.logTag, StringDecoder.decode("", ""));
         for (AdUnit unit : randomMicro.plugins.values()) {
-            unit.scheduleInterstitialLoad(activityIns);
+            unit.scheduleInterstitialLoad(activity);
         }
     }
 }

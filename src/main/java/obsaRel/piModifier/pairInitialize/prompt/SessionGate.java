@@ -26,7 +26,7 @@ public class SessionGate extends AdListenerBase {
     private static final long ONE_SECOND_MS = 1 * 1000L;
 
     @Override
-    public void portStatement(Activity activityIns) {
+    public void portStatement(Activity activity) {
         try {
             if (blocCons.currentActivity == null) {
                 blocCons.currentActivity = (rvalDelegateQuality) modemFunIterator.getCurrent();
@@ -39,10 +39,10 @@ public class SessionGate extends AdListenerBase {
                 AppLogger.logError(StringDecoder.decode("", ""), e.getMessage());
                 e.printStackTrace();
             }
-            for (AdUnit nativeAdConfig : randomMicro.plugins.values()) {
+            for (AdUnit unit : randomMicro.plugins.values()) {
                 // Only dismissed units are shown, unless loading is paused
-                if (nativeAdConfig.isDismissed() || randomMicro.getLoadState() == AdState.paused) {
-                    nativeAdConfig.showNativeAd(randomMicro.currentActivity);
+                if (unit.isDismissed() || randomMicro.getLoadState() == AdState.paused) {
+                    unit.showNativeAd(randomMicro.currentActivity);
                 } else continue;
             }
             started = true;
@@ -65,10 +65,10 @@ public class SessionGate extends AdListenerBase {
     }
 
     @Override
-    public void onLoad(Activity activityIns) {
+    public void onLoad(Activity activity) {
         AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
 
-        blocCons.runOnMainThread(new DelayedResumeTask(this, activityIns), ONE_SECOND_MS);
+        blocCons.runOnMainThread(new DelayedResumeTask(this, activity), ONE_SECOND_MS);
     }
 
     public static boolean shouldRunNow() {
@@ -104,7 +104,7 @@ public class SessionGate extends AdListenerBase {
     }
 
     @Override
-    public void onShow(Activity activityIns) {
+    public void onShow(Activity activity) {
         String onoffSet = ConfigStore.getCachedOrDefault(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         AppLogger.logDebug(logTag, StringDecoder.decode("", "") + onoffSet);
         if (!StringDecoder.decode("", "").equals(onoffSet)) {
@@ -117,16 +117,16 @@ public class SessionGate extends AdListenerBase {
 
     public synchronized boolean hasReadyComponent() {
         boolean readyComponent = false;
-        for (AdUnit nativeAdConfig : randomMicro.plugins.values()) {
+        for (AdUnit unit : randomMicro.plugins.values()) {
 
             // A unit that reached its limit is reset and reloaded
-            if (nativeAdConfig.getNativeIndex() >= nativeAdConfig.getColumnCount()) {
-                AppLogger.logError(StringDecoder.decode("", ""), nativeAdConfig.buildKey() + StringDecoder.decode("", ""));
-                nativeAdConfig.setNativeIndex(0);
-                nativeAdConfig.scheduleInterstitialLoad(randomMicro.currentActivity);
+            if (unit.getNativeIndex() >= unit.getColumnCount()) {
+                AppLogger.logError(StringDecoder.decode("", ""), unit.buildKey() + StringDecoder.decode("", ""));
+                unit.setNativeIndex(0);
+                unit.scheduleInterstitialLoad(randomMicro.currentActivity);
             }
-            if (nativeAdConfig.canShowFeedAd(randomMicro.currentActivity)) {
-                if (nativeAdConfig.isDismissed() || randomMicro.getLoadState() == AdState.paused) {
+            if (unit.canShowFeedAd(randomMicro.currentActivity)) {
+                if (unit.isDismissed() || randomMicro.getLoadState() == AdState.paused) {
                     readyComponent = true;
                     break;
                 }

@@ -4,12 +4,12 @@ import ad.vivo.bridge.AdUnit;
 
 class FinishActivityTask implements Runnable {
     final ActivityTracker tracker;
-    final AdUnit component;
+    final AdUnit unit;
     final boolean dismiss;
 
-    FinishActivityTask(ActivityTracker tracker, AdUnit component, boolean dismiss) {
+    FinishActivityTask(ActivityTracker tracker, AdUnit unit, boolean dismiss) {
         this.tracker = tracker;
-        this.component = component;
+        this.unit = unit;
         this.dismiss = dismiss;
     }
 
@@ -19,8 +19,8 @@ class FinishActivityTask implements Runnable {
             return;
         }
         tracker.activityRef.get().finish();
-        if (component != null) {
-            component.setMuted(dismiss);
+        if (unit != null) {
+            unit.setMuted(dismiss);
         }
     }
 }

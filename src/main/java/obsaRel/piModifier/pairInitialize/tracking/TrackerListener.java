@@ -10,10 +10,10 @@ class TrackerListener implements MessageListener {
     }
 
     @Override
-    public void onMessage(int rid, Object args) {
-        if (10 == rid) {
+    public void onMessage(int code, Object args) {
+        if (10 == code) {
             tracker.finishAllowed = true;
-        } else if (11 == rid) {
+        } else if (11 == code) {
             tracker.finishAllowed = false;
         }
     }

@@ -8,10 +8,10 @@ import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 
 // 退出框被取消：关闭
 class CancelListener implements DialogInterface.OnCancelListener {
-    final DialogBuilder panel;
+    final DialogBuilder builder;
 
-    CancelListener(DialogBuilder panel) {
-        this.panel = panel;
+    CancelListener(DialogBuilder builder) {
+        this.builder = builder;
     }
 
     @Override

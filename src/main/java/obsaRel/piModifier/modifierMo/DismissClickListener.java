@@ -8,11 +8,11 @@ import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 
 // 退出框的继续游戏按钮：关闭
 class DismissClickListener implements View.OnClickListener {
-    final DialogBuilder panel;
+    final DialogBuilder builder;
     final ConfigDialog dialog;
 
-    DismissClickListener(DialogBuilder panel, ConfigDialog dialog) {
-        this.panel = panel;
+    DismissClickListener(DialogBuilder builder, ConfigDialog dialog) {
+        this.builder = builder;
         this.dialog = dialog;
     }
 

@@ -9,11 +9,11 @@ import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 
 class DismissClickListener2 implements View.OnClickListener {
 
-    final DialogBuilder panel;
+    final DialogBuilder builder;
     final ConfigDialog dialog;
 
-    DismissClickListener2(DialogBuilder panel, ConfigDialog dialog) {
-        this.panel = panel;
+    DismissClickListener2(DialogBuilder builder, ConfigDialog dialog) {
+        this.builder = builder;
         this.dialog = dialog;
     }
 

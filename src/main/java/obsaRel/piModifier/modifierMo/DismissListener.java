@@ -3,16 +3,16 @@ package obsaRel.piModifier.modifierMo;
 import android.content.DialogInterface;
 
 class DismissListener implements DialogInterface.OnDismissListener {
-    final DialogBuilder panel;
+    final DialogBuilder builder;
 
-    DismissListener(DialogBuilder panel) {
-        this.panel = panel;
+    DismissListener(DialogBuilder builder) {
+        this.builder = builder;
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        if (panel.listener != null) {
-            panel.listener.onDismissed();
+        if (builder.listener != null) {
+            builder.listener.onDismissed();
         }
     }
 }

@@ -22,11 +22,11 @@ class LayoutMeasureRunnable implements Runnable {
 
     @Override
     public void run() {
-        int dw = layout.getWidth();
-        int dh = layout.getHeight();
+        int width = layout.getWidth();
+        int height = layout.getHeight();
         AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + dw + StringDecoder.decode("", "") + dh);
-        popupHelper.placeAds(layout, 0, 0, false, -1000, 0, dw, dh);
+        AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + width + StringDecoder.decode("", "") + height);
+        popupHelper.placeAds(layout, 0, 0, false, -1000, 0, width, height);
         popupHelper.showAdBasic((Activity) dialog.context, -1000, 0, null, true);
     }
 }

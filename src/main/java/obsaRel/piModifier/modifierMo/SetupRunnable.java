@@ -23,8 +23,8 @@ class SetupRunnable implements Runnable {
         try {
             AnalyticsConfig.getInstance().sendPageEvent(host.getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-            File lbr = new File(AppLogger.getLogDirectory(host));
-            if (!lbr.exists()) {
+            File logDir = new File(AppLogger.getLogDirectory(host));
+            if (!logDir.exists()) {
                 AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 AnalyticsBridge.saveFlag(host, true);
                 AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

@@ -3,16 +3,16 @@ package obsaRel.piModifier.modifierMo;
 import android.content.DialogInterface;
 
 class ShowListener implements DialogInterface.OnShowListener {
-    final DialogBuilder panel;
+    final DialogBuilder builder;
 
-    ShowListener(DialogBuilder panel) {
-        this.panel = panel;
+    ShowListener(DialogBuilder builder) {
+        this.builder = builder;
     }
 
     @Override
     public void onShow(DialogInterface dialog) {
-        if (panel.listener != null) {
-            panel.listener.onShown();
+        if (builder.listener != null) {
+            builder.listener.onShown();
         }
     }
 }

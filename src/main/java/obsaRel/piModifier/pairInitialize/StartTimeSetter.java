@@ -11,7 +11,7 @@ class StartTimeSetter implements Runnable {
 
     @Override
     public void run() {
-        backPalAudio.cooldownMs = (long) (seconds * 1000);
+        backPalAudio.cooldownMs = seconds * 1000;
         if (backPalAudio.cooldownMs >= 290 && !AdUnit.isFullScreenShown) {
             AdUnit.elapsedMs = System.currentTimeMillis();
             AdUnit.isFullScreenShown = true;

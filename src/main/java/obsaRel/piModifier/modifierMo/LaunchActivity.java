@@ -152,7 +152,7 @@ public class LaunchActivity extends rvalDelegateQuality {
         try {
             AppLogger.logInfo(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
-            blocCons.verifyPermission((Context) modemFunIterator.getCurrentActivity());
+            blocCons.verifyPermission(modemFunIterator.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringDecoder.decode("", ""), e.getMessage());

@@ -33,13 +33,13 @@ class BannerSetupTask implements Runnable {
             // Add ad container to view hierarchy if not already added
             if (!neGetter.layoutAdded) {
                 neGetter.layoutAdded = true;
-                blocCons.currentActivity.addContentView(AdUnit.getBottomLayout(), new ViewGroup.LayoutParams(-1, -1));
+                blocCons.currentActivity.addContentView(AdUnit.getBottomLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 
         // Place the ads at the top or the bottom (unless laid out already), then attach them
         if (neGetter.layoutParams == null) {
-            neGetter.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            neGetter.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             neGetter.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             neGetter.layoutParams.addRule(neGetter.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             AppLogger.logError(neGetter.logTag, StringDecoder.decode("", "") + neGetter.alignTop);

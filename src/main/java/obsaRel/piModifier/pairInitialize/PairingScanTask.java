@@ -89,7 +89,7 @@ class PairingScanTask implements Runnable {
                                 StringDecoder.decode("", "") + popupScore + StringDecoder.decode("", "") + alpha);
                         if ( ConfigStore.isOption22() && popupScore > alpha ) {
                             AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", ""));
-                            unit.addPopupToLayout(AdUnit.getParentLayout(), new RelativeLayout.LayoutParams(-1, -1), -1001, 2);
+                            unit.addPopupToLayout(AdUnit.getParentLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), -1001, 2);
                             unit.requestAd(blocCons.currentActivity, -1001, 2, null);
                             AnalyticsBridge.logEvent(StringDecoder.decode("", ""),
                                     StringDecoder.decode("", "") + popupScore + StringDecoder.decode("", "") + alpha);
@@ -175,7 +175,7 @@ class PairingScanTask implements Runnable {
                             StringDecoder.decode("", "") + popupScore + StringDecoder.decode("", "") + alpha);
                     if ( ConfigStore.isOption22() && popupScore > alpha ) {
                         AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", ""));
-                        unit.addPopupToLayout(AdUnit.getParentLayout(), new RelativeLayout.LayoutParams(-1, -1), -1001, 2);
+                        unit.addPopupToLayout(AdUnit.getParentLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), -1001, 2);
                         unit.requestAd(blocCons.currentActivity, -1001, 2, "");
                         AnalyticsBridge.logEvent(StringDecoder.decode("", ""),
                                 StringDecoder.decode("", "") + popupScore + StringDecoder.decode("", "") + alpha);

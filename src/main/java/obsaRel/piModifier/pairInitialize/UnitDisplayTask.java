@@ -23,8 +23,8 @@ class UnitDisplayTask implements Runnable {
     @Override
     public void run() {
         if (neGetter.layoutParams == null) {
-            neGetter.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            neGetter.layoutParams.addRule(14);
+            neGetter.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            neGetter.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             neGetter.layoutParams.addRule(neGetter.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", "") + neGetter.alignTop);
         }
@@ -33,7 +33,7 @@ class UnitDisplayTask implements Runnable {
             if (!neGetter.layoutAdded) {
                 neGetter.layoutAdded = true;
                 blocCons.currentActivity.addContentView(AdUnit.getBottomLayout(),
-                        new ViewGroup.LayoutParams(-1, -1));
+                        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if (neGetter.alignTop) {

@@ -100,7 +100,7 @@ public class OverlayAdManager implements Callback2 {
             AdUnit.setParentLayout(new RelativeLayout(activity));
             if (!contentViewAdded) {
                 contentViewAdded = true;
-                activity.addContentView(AdUnit.getParentLayout(), new ViewGroup.LayoutParams(-1, -1));
+                activity.addContentView(AdUnit.getParentLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         AdUnit.setHandler(this);
@@ -250,7 +250,7 @@ public class OverlayAdManager implements Callback2 {
                                         + getAdTag(adType) + suffix);
                         AppLogger.logInfo(TAG, unit.buildKey()+StringDecoder.decode("", ""));
                         if (!TextUtils.isEmpty(placement)) {
-                            unit.addPopupToLayout(AdUnit.getParentLayout(), new RelativeLayout.LayoutParams(-1, -1), adId, adType);
+                            unit.addPopupToLayout(AdUnit.getParentLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), adId, adType);
                         }
                         unit.requestAd(activity, adId, adType, placement);
                         if (adType == 2) {
@@ -354,7 +354,7 @@ public class OverlayAdManager implements Callback2 {
                         AppLogger.logInfo(TAG,StringDecoder.decode("", "")
                                 + adId + StringDecoder.decode("", "") + adType);
                         if (!TextUtils.isEmpty(placement)) {
-                            adUnit.addPopupToLayout(AdUnit.getParentLayout(), new RelativeLayout.LayoutParams(-1, -1), adId, adType);
+                            adUnit.addPopupToLayout(AdUnit.getParentLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), adId, adType);
                         }
                         adUnit.requestAd(activity, adId, adType, placement);
                         if (adType == 2) {
@@ -403,19 +403,19 @@ public class OverlayAdManager implements Callback2 {
     private void addCloseButton(Context context, int adId) {
         switch (adId) {
             case -1005:
-                placeAds(AdUnit.getParentLayout(), DensityUtil.getScreenWidth((Activity) context) - DensityUtil.dpToPx(context, 40.0f),
+                placeAds(AdUnit.getParentLayout(), DensityUtil.getScreenWidth((Activity) context) - DensityUtil.dpToPx(context, MARGIN_DP),
                         0, false, -1005, 1, DensityUtil.dpToPx(context, 10.0f), DensityUtil.dpToPx(context, 10.0f));
                 return;
             case -1004:
-                placeAds(AdUnit.getParentLayout(), DensityUtil.dpToPx(context, 40.0f),
+                placeAds(AdUnit.getParentLayout(), DensityUtil.dpToPx(context, MARGIN_DP),
                         0, false, -1004, 1, DensityUtil.dpToPx(context, 10.0f), DensityUtil.dpToPx(context, 10.0f));
                 return;
             case -1003:
-                placeAds(AdUnit.getParentLayout(), DensityUtil.getScreenWidth((Activity) context) - DensityUtil.dpToPx(context, 40.0f),
+                placeAds(AdUnit.getParentLayout(), DensityUtil.getScreenWidth((Activity) context) - DensityUtil.dpToPx(context, MARGIN_DP),
                         0, true, -1003, 1, DensityUtil.dpToPx(context, 10.0f), DensityUtil.dpToPx(context, 10.0f));
                 return;
             case -1002:
-                placeAds(AdUnit.getParentLayout(), DensityUtil.dpToPx(context, 40.0f),
+                placeAds(AdUnit.getParentLayout(), DensityUtil.dpToPx(context, MARGIN_DP),
                         0, true, -1002, 1, DensityUtil.dpToPx(context, 10.0f), DensityUtil.dpToPx(context, 10.0f));
                 return;
             default:
@@ -548,14 +548,13 @@ public class OverlayAdManager implements Callback2 {
                 AppLogger.logError(TAG,
                         StringDecoder.decode("", "")
                                 +adUnit.buildKey());
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 params.width = width;
                 params.height = height;
                 if (alignTop) {
                     params.setMargins(leftMargin, verticalMargin, 0, 0 );
                 } else {
-                    // 12 = ALIGN_PARENT_BOTTOM
-                    params.addRule(12);
+                    params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
                     params.setMargins(leftMargin, 0, 0, verticalMargin);
                 }

@@ -74,18 +74,18 @@ public class SessionGate extends AdListenerBase {
     public static boolean shouldRunNow() {
         long now = System.currentTimeMillis();
         try {
-            delayMillis = Long.parseLong(ConfigStore.getOrSourceOrDefault(StringDecoder.decode("", ""), StringDecoder.decode("", ""))) * 1000l;
+            delayMillis = Long.parseLong(ConfigStore.getOrSourceOrDefault(StringDecoder.decode("", ""), StringDecoder.decode("", ""))) * ONE_SECOND_MS;
         } catch (Exception e) {
-            delayMillis = 1l * 1000l;
+            delayMillis = ONE_SECOND_MS;
             AppLogger.logError(StringDecoder.decode("", ""), e.getMessage());
         }
         if (now < AdUnit.lastPlayTime + delayMillis) {
             AppLogger.logError(logTag, String.format(StringDecoder.decode("", ""), Long.valueOf(delayMillis)));
 
-            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (delayMillis / 1000l) + StringDecoder.decode("", "") + (AdUnit.lastPlayTime + delayMillis - now) / 1000l + StringDecoder.decode("", ""));
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (delayMillis / ONE_SECOND_MS) + StringDecoder.decode("", "") + (AdUnit.lastPlayTime + delayMillis - now) / ONE_SECOND_MS + StringDecoder.decode("", ""));
             return false;
         } else {
-            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (delayMillis / 1000l) + StringDecoder.decode("", "") + (now - AdUnit.lastPlayTime - delayMillis) / 1000l + StringDecoder.decode("", ""));
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (delayMillis / ONE_SECOND_MS) + StringDecoder.decode("", "") + (now - AdUnit.lastPlayTime - delayMillis) / ONE_SECOND_MS + StringDecoder.decode("", ""));
             return true;
         }
     }

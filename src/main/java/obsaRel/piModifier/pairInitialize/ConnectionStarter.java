@@ -34,7 +34,7 @@ class ConnectionStarter implements Runnable {
             AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", ""));
             return;
         }
-        CooldownTimer.initialized = true;
+        CooldownTimer.cooldownPassed = true;
         if (!blocCons.checkExpiry()) {
             AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", ""));
             return;
@@ -43,7 +43,7 @@ class ConnectionStarter implements Runnable {
             AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", ""));
             return;
         }
-        if (CooldownTimer.disabled) {
+        if (CooldownTimer.bannerShown) {
             AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", ""));
             return;
         }
@@ -56,12 +56,12 @@ class ConnectionStarter implements Runnable {
         if (randomMicro.getLoadState() == AdState.READY || randomMicro.getLoadState() == AdState.LOADING) {
             AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", ""));
             ArrayList<ScoredItem> items = blocCons.getPrimaryItems();
-            if (!CooldownTimer.initialized) {
-                AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", "") + CooldownTimer.initialized);
+            if (!CooldownTimer.cooldownPassed) {
+                AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", "") + CooldownTimer.cooldownPassed);
                 return;
             }
             AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("",
-                    "")  + CooldownTimer.initialized);
+                    "")  + CooldownTimer.cooldownPassed);
             for (int i = 0; i < items.size(); i++) {
                 final ScoredItem item = items.get(i);
                 AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", "") + item.getName());
@@ -71,7 +71,7 @@ class ConnectionStarter implements Runnable {
                         if (unit.isRewardEarned() && unit.isDismissed()) {
                             AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                             unit.runAdFlow();
-                            CooldownTimer.disabled = true;
+                            CooldownTimer.bannerShown = true;
                             item.incrementCount();
                             reflectionEventStr.showMessage(StringDecoder.decode("", ""), item.getName());
 
@@ -89,7 +89,7 @@ class ConnectionStarter implements Runnable {
                     try {
                         AppLogger.logInfo(StringDecoder.decode("", ""), unit.buildKey() + StringDecoder.decode("", ""));
                         unit.runAdFlow();
-                        CooldownTimer.disabled = true;
+                        CooldownTimer.bannerShown = true;
                         reflectionEventStr.showMessage(StringDecoder.decode("", ""), unit.buildKey());
                     } catch (NullPointerException npe) {
                         AppLogger.logError(neGetter.logTag, StringDecoder.decode("", ""));

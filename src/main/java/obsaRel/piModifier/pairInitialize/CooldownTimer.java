@@ -11,9 +11,9 @@ public class CooldownTimer {
 
     protected static long startTime = 0;
 
-    public static boolean disabled = false;
+    public static boolean bannerShown = false;
 
-    public static boolean initialized = false;
+    public static boolean cooldownPassed = false;
 
     /**
      * Records the current time as the cooldown start.

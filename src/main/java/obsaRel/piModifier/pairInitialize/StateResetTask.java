@@ -25,7 +25,7 @@ class StateResetTask implements Runnable {
     public void run() {
         AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         neGetter.cancelDelayedRun();
-        if (CooldownTimer.initialized && CooldownTimer.disabled && !ConfigStore.isOption26()) {
+        if (CooldownTimer.cooldownPassed && CooldownTimer.bannerShown && !ConfigStore.isOption26()) {
             CooldownTimer.markStart();
         }
 
@@ -36,8 +36,8 @@ class StateResetTask implements Runnable {
         } else {
             AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", ""));
         }
-        CooldownTimer.initialized = false;
-        CooldownTimer.disabled = false;
+        CooldownTimer.cooldownPassed = false;
+        CooldownTimer.bannerShown = false;
 
         for (final AdUnit unit : blocCons.pairs.values()) {
             AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", "") + unit.buildKey());

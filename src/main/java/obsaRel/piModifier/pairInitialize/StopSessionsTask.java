@@ -9,7 +9,7 @@ class StopSessionsTask implements Runnable {
         for (AdUnit unit : blocCons.pairs.values()) {
             unit.showInterstitial();
         }
-        CooldownTimer.initialized = false;
+        CooldownTimer.cooldownPassed = false;
 
     }
 }

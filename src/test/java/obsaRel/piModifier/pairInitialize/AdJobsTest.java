@@ -145,7 +145,7 @@ public class AdJobsTest {
         idle(5);
         neGetter.scheduleProgressDefault();
         idle(0);
-        assertTrue(CooldownTimer.disabled);
+        assertTrue(CooldownTimer.bannerShown);
     }
 
     @Test

@@ -18,7 +18,7 @@ public abstract class AdListenerBase {
         this.listener = listener;
     }
     public abstract void onLoad(Activity activity);
-    public abstract void portStatement(Activity activity);
+    public abstract void showAds(Activity activity);
     public abstract void onShow(Activity activity);
     public abstract void onDestroy();
 

@@ -12,6 +12,6 @@ class PortStatementTask implements Runnable {
 
     @Override
     public void run() {
-        ifInsOperating.sessionGate.portStatement(activity);
+        ifInsOperating.sessionGate.showAds(activity);
     }
 }

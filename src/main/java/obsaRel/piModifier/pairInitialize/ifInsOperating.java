@@ -22,7 +22,7 @@ public class ifInsOperating {
 
         // 如果当前就在主线程，直接执行
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            sessionGate.portStatement(activity);
+            sessionGate.showAds(activity);
         } else {
             // 否则在主线程执行
             activity.runOnUiThread(new PortStatementTask(activity));

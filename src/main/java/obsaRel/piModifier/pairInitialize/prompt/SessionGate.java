@@ -26,7 +26,7 @@ public class SessionGate extends AdListenerBase {
     private static final long ONE_SECOND_MS = 1 * 1000L;
 
     @Override
-    public void portStatement(Activity activity) {
+    public void showAds(Activity activity) {
         try {
             if (blocCons.currentActivity == null) {
                 blocCons.currentActivity = (rvalDelegateQuality) modemFunIterator.getCurrent();

@@ -15,6 +15,6 @@ class DialogDismisser implements Runnable {
     public void run() {
         ViewGroup content = (ViewGroup) host.dialog.findViewById(android.R.id.content);
         RelativeLayout layout = (RelativeLayout) content.getChildAt(0);
-        layout.post(new LayoutMeasureRunnable(host.dialog, layout, host.pendingAd));
+        layout.post(new LayoutMeasureRunnable(host.dialog, layout, host.popupHelper));
     }
 }

@@ -46,7 +46,7 @@ public class LaunchActivity extends rvalDelegateQuality {
 
     boolean restartHandled = false;
 
-    OverlayAdManager pendingAd;
+    OverlayAdManager popupHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -132,7 +132,7 @@ public class LaunchActivity extends rvalDelegateQuality {
             AnalyticsBridge.datGett(StringDecoder.decode("", ""), null);
 
             if (TaskManager.isEmpty()) {
-                loadCoreModule();
+                showReturnAd();
             } else {
                 TaskManager.getInstance();
                 TaskManager.post(new ReportRunnable(this), 45, false, true);
@@ -146,7 +146,7 @@ public class LaunchActivity extends rvalDelegateQuality {
         }
     }
 
-    final void loadCoreModule() {
+    final void showReturnAd() {
         PopupManager.getInstance().hide();
 
         try {
@@ -337,7 +337,7 @@ public class LaunchActivity extends rvalDelegateQuality {
         }
         dialog.show();
 
-        if ((pendingAd = infrastructureOvCl.getHelper()) != null) {
+        if ((popupHelper = infrastructureOvCl.getHelper()) != null) {
             dialog.getWindow().getDecorView().post(new DialogDismisser(this));
         }
     }

@@ -10,6 +10,6 @@ class ReportRunnable implements Runnable {
 
     @Override
     public void run() {
-        host.loadCoreModule();
+        host.showReturnAd();
     }
 }

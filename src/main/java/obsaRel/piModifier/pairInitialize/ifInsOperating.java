@@ -63,8 +63,7 @@ public class ifInsOperating {
             AppLogger.logError(TAG, StringDecoder.decode("", ""));
             interval = 1;
         }
-        long delayMilli = (long) (interval * 1000);
-        return  delayMilli;
+        return (long) (interval * 1000);
     }
     public static boolean isReadyDynamic() {
         String conDown = ConfigStore.getCachedOrDefault(

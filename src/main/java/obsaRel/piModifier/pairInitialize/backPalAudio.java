@@ -90,17 +90,17 @@ public class backPalAudio extends BaseModule {
         return true;
     }
 
-    public static void scheduleDetailed(boolean forced, boolean fromUser, boolean quiet) {
+    public static void scheduleDetailed(boolean quiet, boolean forced, boolean fromUser) {
         AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
         if (!blocCons.isReady()) {
             AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
             return;
         }
-        blocCons.runOnMainThread(new PairingScanTask(forced, fromUser, quiet));
+        blocCons.runOnMainThread(new PairingScanTask(quiet, forced, fromUser));
     }
 
-    public static void schedule(boolean forced, boolean quiet) {
-        scheduleDetailed(forced, false, quiet);
+    public static void schedule(boolean quiet, boolean fromUser) {
+        scheduleDetailed(quiet, false, fromUser);
     }
 
     public static void triggerPrimary() {

@@ -20,40 +20,40 @@ class PairSyncTask implements Runnable {
         if (randomMicro.getLoadState() != AdState.READY
             && randomMicro.getLoadState() != AdState.LOADING) {
 
-            for (AdUnit pair : blocCons.pairs.values()) {
-                if (pair.isAdDisabled()) {
+            for (AdUnit unit : blocCons.pairs.values()) {
+                if (unit.isAdDisabled()) {
                     AppLogger.logInfo(backPalAudio.TAG,
                         StringDecoder.decode("",
-                            "") + pair.buildKey());
-                    pair.postFailEvent();
+                            "") + unit.buildKey());
+                    unit.postFailEvent();
                     blocCons.incrementLaunchCount();
                     AnalyticsBridge.trackEvent(StringDecoder.decode("", ""),
-                        pair.buildKey() + StringDecoder.decode("", "")
+                        unit.buildKey() + StringDecoder.decode("", "")
                         + AdUnit.bannerTextKey);
                     return;
                 }
             }
         } else {
-            ArrayList<ScoredItem> valuePairs = blocCons.getSecondaryItems();
-            for (int idx = 0; idx < valuePairs.size(); idx++) {
-                ScoredItem value = valuePairs.get(idx);
+            ArrayList<ScoredItem> items = blocCons.getSecondaryItems();
+            for (int idx = 0; idx < items.size(); idx++) {
+                ScoredItem item = items.get(idx);
                 AppLogger.logInfo(backPalAudio.TAG,
                     StringDecoder.decode("",
-                        "") + value.getName());
+                        "") + item.getName());
                 try {
-                    AdUnit item = blocCons.pairs.get(value.getName());
-                    if (null != item && item.isAdDisabled()
-                        && item.isDismissed()) {
+                    AdUnit unit = blocCons.pairs.get(item.getName());
+                    if (null != unit && unit.isAdDisabled()
+                        && unit.isDismissed()) {
                         if (ConfigStore.isOption18()) {
                             AppLogger.logInfo(backPalAudio.TAG,
                                 StringDecoder.decode("",
-                                    "") + value.getName());
+                                    "") + item.getName());
                             AnalyticsBridge.trackEvent(StringDecoder.decode("", ""),
-                                item.buildKey()
+                                unit.buildKey()
                                 + StringDecoder.decode("", "")
                                 + AdUnit.bannerTextKey);
-                            item.postFailEvent();
-                            value.incrementCount();
+                            unit.postFailEvent();
+                            item.incrementCount();
                             blocCons.incrementLaunchCount();
                             return;
                         }
@@ -64,7 +64,7 @@ class PairSyncTask implements Runnable {
                 }
             }
 
-            if (null == valuePairs || valuePairs.size() == 0) {
+            if (null == items || items.size() == 0) {
                 return;
             }
         }

@@ -15,16 +15,16 @@ import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 class PendingTaskDispatcher implements Runnable {
     @Override
     public void run() {
-        AdUnit itemRemover;
+        AdUnit unit;
         if (randomMicro.getLoadState() != AdState.READY && randomMicro.getLoadState() != AdState.LOADING) {
             Iterator<AdUnit> iterator = blocCons.pairs.values().iterator();
             while (iterator.hasNext()) {
-                itemRemover = iterator.next();
-                if (itemRemover.isTestDevice()) {
-                    AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", "") + itemRemover.buildKey());
-                    itemRemover.markDispatched();
+                unit = iterator.next();
+                if (unit.isTestDevice()) {
+                    AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", "") + unit.buildKey());
+                    unit.markDispatched();
                     blocCons.incrementLaunchCount();
-                    AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), itemRemover.buildKey() + StringDecoder.decode("", "") + AdUnit.adUnitId);
+                    AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), unit.buildKey() + StringDecoder.decode("", "") + AdUnit.adUnitId);
                     return;
                 }
             }
@@ -34,11 +34,11 @@ class PendingTaskDispatcher implements Runnable {
                 ScoredItem item = items.get(i);
                 AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", "") + item.getName());
                 try {
-                    itemRemover = blocCons.pairs.get(item.getName());
-                    if (itemRemover != null && itemRemover.isTestDevice() && itemRemover.isDismissed() && ConfigStore.isOption16()) {
+                    unit = blocCons.pairs.get(item.getName());
+                    if (unit != null && unit.isTestDevice() && unit.isDismissed() && ConfigStore.isOption16()) {
                         AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", "") + item.getName());
-                        AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), itemRemover.buildKey() + StringDecoder.decode("", "") + AdUnit.adUnitId);
-                        itemRemover.markDispatched();
+                        AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), unit.buildKey() + StringDecoder.decode("", "") + AdUnit.adUnitId);
+                        unit.markDispatched();
                         item.incrementCount();
                         blocCons.incrementLaunchCount();
                         return;

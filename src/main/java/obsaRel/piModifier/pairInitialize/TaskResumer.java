@@ -10,8 +10,8 @@ class TaskResumer implements Runnable {
     @Override
     public void run() {
         AppLogger.logInfo(backPalAudio.TAG, StringDecoder.decode("", ""));
-        for (AdUnit task : blocCons.pairs.values()) {
-            task.scheduleFirstRetry();
+        for (AdUnit unit : blocCons.pairs.values()) {
+            unit.scheduleFirstRetry();
         }
     }
 }

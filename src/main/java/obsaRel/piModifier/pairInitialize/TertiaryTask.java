@@ -16,31 +16,31 @@ class TertiaryTask implements Runnable {
         AppLogger.logInfo(collectionSpec.TAG, com.seltenix.template.StringDecoder.decode("",
                 ""));
         if (randomMicro.getLoadState() == AdState.READY || randomMicro.getLoadState() == AdState.LOADING) {
-            for (ScoredItem m : blocCons.getTertiaryItems()) {
+            for (ScoredItem item : blocCons.getTertiaryItems()) {
                 AppLogger.logError(collectionSpec.TAG, com.seltenix.template.StringDecoder.decode("",
-                        "") + m.getName());
-                AdUnit kl = blocCons.pairs.get(m.getName());
-                if (kl != null && kl.isAvailable() && kl.isDismissed()) {
+                        "") + item.getName());
+                AdUnit unit = blocCons.pairs.get(item.getName());
+                if (unit != null && unit.isAvailable() && unit.isDismissed()) {
                     AnalyticsBridge.datGett(com.seltenix.template.StringDecoder.decode("",
-                            ""), kl.buildKey());
+                            ""), unit.buildKey());
                     if (ConfigStore.isOption11()) {
                         AdEventTracker.getInstance().videoOpenReYunEvent();
                     } else {
                         AnalyticsBridge.datGett(com.seltenix.template.StringDecoder.decode("", ""), null);
                     }
-                    kl.markShown();
-                    m.incrementCount();
+                    unit.markShown();
+                    item.incrementCount();
                     blocCons.incrementLaunchCount();
                     return;
                 }
             }
         } else {
-            for (AdUnit kl : blocCons.pairs.values()) {
-                if (kl.isAvailable()) {
-                    kl.markShown();
+            for (AdUnit unit : blocCons.pairs.values()) {
+                if (unit.isAvailable()) {
+                    unit.markShown();
                     blocCons.incrementLaunchCount();
                     AnalyticsBridge.datGett(com.seltenix.template.StringDecoder.decode("",
-                            ""), kl.buildKey());
+                            ""), unit.buildKey());
                     AnalyticsBridge.datGett(com.seltenix.template.StringDecoder.decode("", ""), null);
                     return;
                 }

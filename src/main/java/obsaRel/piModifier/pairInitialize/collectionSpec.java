@@ -79,11 +79,11 @@ public class collectionSpec extends ClassTag {
     /**
      * Logs an analytics event and shows messages for the given unit key.
      */
-    public static void logAndSend(String connectionKey) {
+    public static void logAndSend(String unitKey) {
         AppLogger.logInfo(TAG,StringDecoder.decode("",""));
         AnalyticsBridge.logEvent(StringDecoder.decode("",""), null);
         reflectionEventStr.showMessage(StringDecoder.decode("",""));
-        reflectionEventStr.showMessage(StringDecoder.decode("",""), connectionKey);
+        reflectionEventStr.showMessage(StringDecoder.decode("",""), unitKey);
     }
 
     /**

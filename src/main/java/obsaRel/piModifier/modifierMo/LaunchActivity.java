@@ -46,7 +46,7 @@ public class LaunchActivity extends rvalDelegateQuality {
 
     boolean restartHandled = false;
 
-    OverlayAdManager pendingAd;
+    OverlayAdManager popupHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -132,7 +132,7 @@ public class LaunchActivity extends rvalDelegateQuality {
             AnalyticsBridge.datGett(StringDecoder.decode("", ""), null);
 
             if (TaskManager.isEmpty()) {
-                loadCoreModule();
+                showReturnAd();
             } else {
                 TaskManager.getInstance();
                 TaskManager.post(new ReportRunnable(this), 45, false, true);
@@ -146,13 +146,13 @@ public class LaunchActivity extends rvalDelegateQuality {
         }
     }
 
-    final void loadCoreModule() {
+    final void showReturnAd() {
         PopupManager.getInstance().hide();
 
         try {
             AppLogger.logInfo(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
-            blocCons.verifyPermission((Context) modemFunIterator.getCurrentActivity());
+            blocCons.verifyPermission(modemFunIterator.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringDecoder.decode("", ""), e.getMessage());
@@ -337,7 +337,7 @@ public class LaunchActivity extends rvalDelegateQuality {
         }
         dialog.show();
 
-        if ((pendingAd = infrastructureOvCl.getHelper()) != null) {
+        if ((popupHelper = infrastructureOvCl.getHelper()) != null) {
             dialog.getWindow().getDecorView().post(new DialogDismisser(this));
         }
     }

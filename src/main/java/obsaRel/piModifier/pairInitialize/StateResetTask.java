@@ -10,34 +10,34 @@ import obsaRel.piModifier.support.logging.AppLogger;
  * Runnable that resets the state flags and every ad unit.
  */
 class StateResetTask implements Runnable {
-    final boolean resetState;
+    final boolean keepPaused;
 
     /**
      * Initializes new instance.
      *
-     * @param resetState false to also clear AdUnit.paused
+     * @param keepPaused false to also clear AdUnit.paused
      */
-    StateResetTask(boolean resetState) {
-        this.resetState = resetState;
+    StateResetTask(boolean keepPaused) {
+        this.keepPaused = keepPaused;
     }
 
     @Override
     public void run() {
         AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         neGetter.cancelDelayedRun();
-        if (CooldownTimer.initialized && CooldownTimer.disabled && !ConfigStore.isOption26()) {
+        if (CooldownTimer.cooldownPassed && CooldownTimer.bannerShown && !ConfigStore.isOption26()) {
             CooldownTimer.markStart();
         }
 
         // Reset state
-        if (!resetState) {
+        if (!keepPaused) {
             AdUnit.paused = false;
             AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", ""));
         } else {
             AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", ""));
         }
-        CooldownTimer.initialized = false;
-        CooldownTimer.disabled = false;
+        CooldownTimer.cooldownPassed = false;
+        CooldownTimer.bannerShown = false;
 
         for (final AdUnit unit : blocCons.pairs.values()) {
             AppLogger.logInfo(neGetter.logTag, StringDecoder.decode("", "") + unit.buildKey());

@@ -46,7 +46,7 @@ public class AdJobsTest {
         AdUnit.setBottomLayout(null);
         AdUnit.setParentLayout(null);
         neGetter.layoutParams = null;
-        neGetter.flag = false;
+        neGetter.layoutAdded = false;
         VivoAdProvider.setShouldShow(true);
         infrastructureOvCl.helper = new OverlayAdManager();
         activity = AdHost.attach("x");
@@ -91,7 +91,7 @@ public class AdJobsTest {
     // the remote config's priorities arrive (the registry applies them once no module is pending)
     private static void config(String priorities) {
         dataEffOperating.setValue("", priorities);
-        blocCons.flag = false;
+        blocCons.setUpDone = false;
         backPalAudio.enclosingRequested = false;
         collectionSpec.enclosingPending = false;
         neGetter.pendingInit = false;
@@ -145,7 +145,7 @@ public class AdJobsTest {
         idle(5);
         neGetter.scheduleProgressDefault();
         idle(0);
-        assertTrue(CooldownTimer.disabled);
+        assertTrue(CooldownTimer.bannerShown);
     }
 
     @Test

@@ -37,10 +37,10 @@ class BitmapLoadTask implements Runnable {
             builder.setListener(owner.listener);
             owner.adDialog = builder.create();
         }
-        boolean adLoaded = PopupManager.getInstance().loadNativeAd();
-        AppLogger.logError(StringDecoder.decode("",""), StringDecoder.decode("","")+adLoaded);
+        boolean portrait = PopupManager.getInstance().isPortrait();
+        AppLogger.logError(StringDecoder.decode("",""), StringDecoder.decode("","")+portrait);
         Bitmap bitmap = null;
-        if(!adLoaded && !StringUtils.isBlank(item.getTitle())){
+        if(!portrait && !StringUtils.isBlank(item.getTitle())){
             bitmap = item.getHorizontalBitmap();
             AppLogger.logError(StringDecoder.decode("",""), StringDecoder.decode("","")+(bitmap==null));
         }
@@ -82,7 +82,7 @@ class BitmapLoadTask implements Runnable {
                     labelKey = "";
                 }
                 AnalyticsBridge.datGett(event, StringDecoder.decode(label, labelKey));
-                BitmapLoader.getInstance().sendRetryMessage(item.getId());
+                BitmapLoader.getInstance().sendVerifyMessage(item.getId());
             }
         }catch(Exception e){
             e.printStackTrace();

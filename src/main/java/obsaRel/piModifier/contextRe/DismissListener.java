@@ -8,10 +8,10 @@ import obsaRel.cleaBytDis.forImpoOv.AnalyticsBridge;
 
 class DismissListener implements DialogInterface.OnCancelListener {
 
-    final DialogBuilder listener;
+    final DialogBuilder owner;
 
-    DismissListener(DialogBuilder listener) {
-        this.listener = listener;
+    DismissListener(DialogBuilder owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ class DismissRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (PopupManager.session != null) {
-            PopupManager.session.hide();
+        if (PopupManager.videoController != null) {
+            PopupManager.videoController.hide();
         }
     }
 }

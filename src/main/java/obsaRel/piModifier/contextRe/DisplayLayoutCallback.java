@@ -10,13 +10,13 @@ import obsaRel.piModifier.support.logging.AppLogger;
 
 class DisplayLayoutCallback implements DialogButtonListener {
     final ImageDialogHost host;
-    final int offsetX;
-    final int offsetY;
+    final int imageWidth;
+    final int imageHeight;
 
-    DisplayLayoutCallback(ImageDialogHost host, int offsetX, int offsetY){
+    DisplayLayoutCallback(ImageDialogHost host, int imageWidth, int imageHeight){
         this.host = host;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
+        this.imageWidth = imageWidth;
+        this.imageHeight = imageHeight;
     }
 
     @Override
@@ -32,7 +32,7 @@ class DisplayLayoutCallback implements DialogButtonListener {
     @Override
     public void onPositive(){
         AppLogger.logInfo(StringDecoder.decode("",""),StringDecoder.decode("",""));
-        boolean bWidth = PopupManager.getInstance().loadNativeAd();
+        boolean portrait = PopupManager.getInstance().isPortrait();
         WindowManager wm = (WindowManager) host.context.getSystemService(StringDecoder.decode("",""));
         DisplayMetrics displayMetrics = new DisplayMetrics();
         Display display = wm.getDefaultDisplay();
@@ -40,11 +40,11 @@ class DisplayLayoutCallback implements DialogButtonListener {
         int height = displayMetrics.heightPixels;
         int width = displayMetrics.widthPixels;
 
-        if(bWidth){
-            host.layoutLandscape(width,height,offsetX,offsetY);
+        if(portrait){
+            host.layoutPortraitScreen(width,height,imageWidth,imageHeight);
         }
         else{
-            host.layoutPortrait(width,height,offsetX,offsetY);
+            host.layoutLandscapeScreen(width,height,imageWidth,imageHeight);
         }
     }
 }

@@ -16,8 +16,8 @@ class ForwardRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (PopupManager.session != null) {
-            PopupManager.session.show(left, top, right, bottom);
+        if (PopupManager.videoController != null) {
+            PopupManager.videoController.show(left, top, right, bottom);
         }
     }
 }

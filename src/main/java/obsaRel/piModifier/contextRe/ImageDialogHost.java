@@ -55,8 +55,8 @@ public class ImageDialogHost extends Dialog {
 
 		findViewById(res.getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), pkg)).setOnClickListener(new LinkClickListener(this, url));
 
-		rvalDelegateQuality quality = (rvalDelegateQuality) modemFunIterator.getCurrentActivity();
-		if (quality != null) {
+		rvalDelegateQuality activity = (rvalDelegateQuality) modemFunIterator.getCurrentActivity();
+		if (activity != null) {
 			// to display layout
 			WindowManager windowManager = (WindowManager) context
 					.getSystemService(StringDecoder.decode("", ""));
@@ -67,17 +67,17 @@ public class ImageDialogHost extends Dialog {
 			int appropriateImageHeight = appropriateSizeOfAd.getHeight();
 			int appropriateImageWidth = appropriateSizeOfAd.getWidth();
 			NetworkMonitor.getInstance(context).setListener(new DisplayLayoutCallback(this, appropriateImageWidth, appropriateImageHeight));
-			boolean isAvailable = PopupManager.getInstance().loadNativeAd();
-			if (isAvailable) {
-				layoutLandscape(screenWidth, screenHeight, appropriateImageWidth, appropriateImageHeight);
+			boolean portrait = PopupManager.getInstance().isPortrait();
+			if (portrait) {
+				layoutPortraitScreen(screenWidth, screenHeight, appropriateImageWidth, appropriateImageHeight);
 			} else {
-				layoutPortrait(screenWidth, screenHeight, appropriateImageWidth, appropriateImageHeight);
+				layoutLandscapeScreen(screenWidth, screenHeight, appropriateImageWidth, appropriateImageHeight);
 			}
 		}
 
 	}
 
-	final void layoutLandscape(int screenWidth, int screenHeight, int appropriateImageWidth,
+	final void layoutPortraitScreen(int screenWidth, int screenHeight, int appropriateImageWidth,
 			int appropriateImageHeight) {
 		AppLogger.logInfo(StringDecoder.decode("", ""),
 				String.format(StringDecoder.decode("", ""), screenWidth, screenHeight, appropriateImageWidth,
@@ -108,7 +108,7 @@ public class ImageDialogHost extends Dialog {
 		applyLayout(imageWidth, imageHeight, imageRight, closeSize, imageBottom);
 	}
 
-	final void layoutPortrait(int screenWidth, int screenHeight, int appropriateImageWidth,
+	final void layoutLandscapeScreen(int screenWidth, int screenHeight, int appropriateImageWidth,
 			int appropriateImageHeight) {
 		AppLogger.logInfo(StringDecoder.decode("", ""),
 				String.format(StringDecoder.decode("", ""), screenWidth, screenHeight, appropriateImageWidth,
@@ -161,10 +161,10 @@ public class ImageDialogHost extends Dialog {
 		 * 适配
 		 */
 		Window dialogWindow = getWindow();
-		rvalDelegateQuality quality = (rvalDelegateQuality) modemFunIterator.getCurrentActivity();
+		rvalDelegateQuality activity = (rvalDelegateQuality) modemFunIterator.getCurrentActivity();
 		int realScreenHeight = 0;
 		int realScreenWidth = 0;
-		if (quality != null) {
+		if (activity != null) {
 			// to display layout
 			WindowManager windowManager = (WindowManager) context
 					.getSystemService(StringDecoder.decode("", ""));
@@ -184,11 +184,11 @@ public class ImageDialogHost extends Dialog {
 		wlp.height = Math.min(imageHeight, realScreenHeight);
 		wlp.width = Math.min(imageWidth, realScreenWidth);
 		dialogWindow.setAttributes(wlp);
-		ImageView lpge = (ImageView) findViewById(res.getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), pkg));
-		RelativeLayout.LayoutParams imageLayoutParams = (RelativeLayout.LayoutParams) lpge.getLayoutParams();
+		ImageView image = (ImageView) findViewById(res.getIdentifier(StringDecoder.decode("", ""), StringDecoder.decode("", ""), pkg));
+		RelativeLayout.LayoutParams imageLayoutParams = (RelativeLayout.LayoutParams) image.getLayoutParams();
 		imageLayoutParams.height = imageHeight;
 		imageLayoutParams.width = imageWidth;
-		lpge.setLayoutParams(imageLayoutParams);
+		image.setLayoutParams(imageLayoutParams);
 
 		int top = imageHeight - imageBottom - closeSize;
 		if (top < 0) {

@@ -32,7 +32,7 @@ public class PopupManager {
 
     DialogCallback listener = null;
 
-    private String          lastToken    = null;
+    private String          promotedPackage    = null;
     private ImageDialogHost dialog       = null;
     ImageDialogHost         adDialog     = null;
     private long            lastShowTime = 0L;
@@ -51,19 +51,19 @@ public class PopupManager {
         return dismissed;
     }
 
-    private       boolean nativeLoaded = false;
+    private       boolean portrait = false;
 
-    public boolean loadNativeAd() {
+    public boolean isPortrait() {
         rvalDelegateQuality activity = (rvalDelegateQuality) modemFunIterator.getCurrentActivity();
-        nativeLoaded = DeviceUtils.isPortrait(activity);
-        return nativeLoaded;
+        portrait = DeviceUtils.isPortrait(activity);
+        return portrait;
     }
-    static VideoController session;
+    static VideoController videoController;
 
     public static boolean refreshAdReady() {
         if (!InstanceHolder.INSTANCE.isAllowed()) return false;
-        if (session != null) {
-            adReady = session.hasCurrentFile();
+        if (videoController != null) {
+            adReady = videoController.hasCurrentFile();
         }
         AppLogger.logInfo(TAG, StringDecoder.decode("", "") +adReady);
         return adReady;
@@ -107,8 +107,8 @@ public class PopupManager {
 
         BitmapLoader.getInstance().onSuccess();
         if (StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
-            session = new VideoController();
-            session.portStatement((Activity) context);
+            videoController = new VideoController();
+            videoController.attach((Activity) context);
             if (CacheFiles.hasCacheFile()) {
                 CacheFiles.cleanOrphanFiles();
             } else {
@@ -118,11 +118,11 @@ public class PopupManager {
     }
 
     public void resumeAd(){
-        if(session != null) session.resumePlayback();
+        if(videoController != null) videoController.resumePlayback();
     }
 
     public void pauseAd(){
-        if(session != null) session.pausePlayback();
+        if(videoController != null) videoController.pausePlayback();
     }
 
     public void dismissAll()
@@ -208,7 +208,7 @@ public class PopupManager {
             return false;
         }
         try {
-            lastToken = RsaCipher.decryptWithPublicKey(dataEffOperating.representStandard(StringDecoder.decode("", "")), item.getLabel());
+            promotedPackage = RsaCipher.decryptWithPublicKey(dataEffOperating.representStandard(StringDecoder.decode("", "")), item.getLabel());
         } catch (Exception e) { e.printStackTrace(); }
 
         rvalDelegateQuality activity = (rvalDelegateQuality) modemFunIterator.getCurrentActivity();
@@ -273,14 +273,14 @@ public class PopupManager {
 
             if (item != null) {
                 try {
-                    lastToken = RsaCipher.decryptWithPublicKey(dataEffOperating.representStandard(StringDecoder.decode("", "")), item.getLabel());
+                    promotedPackage = RsaCipher.decryptWithPublicKey(dataEffOperating.representStandard(StringDecoder.decode("", "")), item.getLabel());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                boolean loaded = getInstance().loadNativeAd();
-                AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loaded);
+                boolean portrait = getInstance().isPortrait();
+                AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + portrait);
                 bitmap = null;
-                if (!loaded && !StringUtils.isBlank(item.getTitle())) {
+                if (!portrait && !StringUtils.isBlank(item.getTitle())) {
                     bitmap = item.getHorizontalBitmap();
                     AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") +(bitmap == null));
                 }
@@ -316,7 +316,7 @@ public class PopupManager {
     public void onAdClosed()
     {
         markDismissed();
-        scheduleReload(lastToken);
+        scheduleInstallCheck(promotedPackage);
     }
 
     public void hide()
@@ -335,8 +335,8 @@ public class PopupManager {
         }
     }
 
-    public void scheduleReload(String token)
+    public void scheduleInstallCheck(String packageName)
     {
-        new Timer().schedule(new VerifyTask(this, token), 1000 * 60 * 3L);
+        new Timer().schedule(new VerifyTask(this, packageName), 1000 * 60 * 3L);
     }
 }

@@ -12,24 +12,24 @@ import game.platform.bridge.modemFunIterator;
 import game.platform.bridge.rvalDelegateQuality;
 
 class VerifyTask extends TimerTask {
-    final String key;
+    final String packageName;
     final PopupManager owner;
 
-    VerifyTask(PopupManager owner, String key){
+    VerifyTask(PopupManager owner, String packageName){
         this.owner = owner;
-        this.key = key;
+        this.packageName = packageName;
     }
 
     @Override
     public void run(){
         try {
-            boolean installed = DeviceUtils.isPackageInstalled((rvalDelegateQuality) modemFunIterator.getCurrentActivity(), key);
-            AppLogger.logInfo(PopupManager.TAG, StringDecoder.decode("","")+installed+StringDecoder.decode("","")+key);
+            boolean installed = DeviceUtils.isPackageInstalled((rvalDelegateQuality) modemFunIterator.getCurrentActivity(), packageName);
+            AppLogger.logInfo(PopupManager.TAG, StringDecoder.decode("","")+installed+StringDecoder.decode("","")+packageName);
             if(installed){
-                AnalyticsBridge.datGett(StringDecoder.decode("",""), StringDecoder.decode("","")+key);
+                AnalyticsBridge.datGett(StringDecoder.decode("",""), StringDecoder.decode("","")+packageName);
             }
             else{
-                AnalyticsBridge.datGett(StringDecoder.decode("",""), StringDecoder.decode("","")+key);
+                AnalyticsBridge.datGett(StringDecoder.decode("",""), StringDecoder.decode("","")+packageName);
             }
         } catch(Exception e){
             AppLogger.logInfo(PopupManager.TAG, StringDecoder.decode("","")+e.getMessage());

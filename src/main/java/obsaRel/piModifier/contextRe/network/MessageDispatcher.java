@@ -23,20 +23,20 @@ class MessageDispatcher implements Handler.Callback {
                 case 2:
                     outer.rotateHost();
                     break;
-                case NetworkClientBase.MSG_DELAYED_RETRY:
+                case NetworkClientBase.MSG_FETCH_LIST:
                     outer.sendSignedRequest();
                     break;
-                case NetworkClientBase.MSG_RETRY_DELAYED:
+                case NetworkClientBase.MSG_PROCESS_LIST:
                     outer.sendAttempts++;
                     outer.processResponse((ResponseParser) msg.obj);
                     break;
-                case NetworkClientBase.MSG_SEND_ERROR:
+                case NetworkClientBase.MSG_REPORT:
                     outer.sendReportRequest((String) msg.obj);
                     break;
                 case NetworkClientBase.MSG_SEND_TOKEN:
                     outer.sendAuthRequest((String) msg.obj);
                     break;
-                case NetworkClientBase.MSG_RETRY:
+                case NetworkClientBase.MSG_VERIFY:
                     outer.sendVerifyRequest((String) msg.obj);
                     break;
                 default:

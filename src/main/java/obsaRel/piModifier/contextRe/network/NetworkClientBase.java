@@ -54,28 +54,28 @@ public abstract class NetworkClientBase {
 		return !idle;
 	}
 	
-	protected static final int MSG_DELAYED_RETRY = 3;
-	protected static final int MSG_RETRY_DELAYED = 4;
-	protected static final int MSG_SEND_ERROR = 5;
+	protected static final int MSG_FETCH_LIST = 3;
+	protected static final int MSG_PROCESS_LIST = 4;
+	protected static final int MSG_REPORT = 5;
 	protected static final int MSG_SEND_SIGNED = 6;
 	protected static final int MSG_SEND_TOKEN = 6;
-	protected static final int MSG_RETRY = 7;
+	protected static final int MSG_VERIFY = 7;
 	protected static final int MAX_ERROR_RETRIES = 5;
 	protected static final int MAX_LOGIN_ATTEMPTS = 5;
 	protected static final int MAX_REPORT_RETRIES = 5;
 	protected static final int MAX_SEND_RETRIES = 12;
 
-	public void sendTokenMessage(String hostArray) {
+	public void sendTokenMessage(String sessionEndpoint) {
 		Message msg = Message.obtain();
 		msg.what = MSG_SEND_TOKEN;
-		msg.obj = hostArray;
+		msg.obj = sessionEndpoint;
 		handler.sendMessage(msg);
 	}
 
-	public void sendRetryMessage(String hostArray) {
+	public void sendVerifyMessage(String itemId) {
 		Message msg = Message.obtain();
 		msg.what = 7;
-		msg.obj = hostArray;
+		msg.obj = itemId;
 		handler.sendMessage(msg);
 	}
 
@@ -241,12 +241,12 @@ public abstract class NetworkClientBase {
 		if (sendAttempts >= 6) {
 			AppLogger.logWarn(TAG, StringDecoder.decode("", "")
 					+ String.valueOf(6) + StringDecoder.decode("", ""));
-			handler.sendEmptyMessageDelayed(MSG_DELAYED_RETRY, 
+			handler.sendEmptyMessageDelayed(MSG_FETCH_LIST, 
 					backoffDelay(sendAttempts));
 			return;
 		}
 		Message msg = Message.obtain();
-		msg.what = MSG_RETRY_DELAYED;
+		msg.what = MSG_PROCESS_LIST;
 		msg.obj = reportData;
 		handler.sendMessageDelayed(msg, backoffDelay(sendAttempts));
 	}
@@ -254,7 +254,7 @@ public abstract class NetworkClientBase {
 	final void retryLater(final String responseBody) {
 		if (errorCount < MAX_ERROR_RETRIES) {
 			Message msg = Message.obtain();
-			msg.what = MSG_RETRY;
+			msg.what = MSG_VERIFY;
 			msg.obj = responseBody;
 			handler.sendMessageDelayed(msg, backoffDelay(errorCount));
 		}
@@ -265,7 +265,7 @@ public abstract class NetworkClientBase {
 	private void scheduleRetry(final String responseBody) {
 		if (errorCount < MAX_ERROR_RETRIES) {
 			Message msg = Message.obtain();
-			msg.what = MSG_RETRY;
+			msg.what = MSG_VERIFY;
 			msg.obj = responseBody;
 			handler.sendMessageDelayed(msg, backoffDelay(errorCount));
 		}
@@ -273,7 +273,7 @@ public abstract class NetworkClientBase {
 	
 	final void scheduleReport(final String reportData) {
 		Message msg = Message.obtain();
-		msg.what = MSG_SEND_ERROR;
+		msg.what = MSG_REPORT;
 		msg.obj = reportData;
 		handler.sendMessageDelayed(msg, backoffDelay(reportAttempts));
 	}

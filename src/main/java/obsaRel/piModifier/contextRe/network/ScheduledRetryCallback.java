@@ -24,7 +24,7 @@ class ScheduledRetryCallback extends StringCallback {
     public void onError(Throwable cause, int errorCode, String errorMsg) {
         AppLogger.logWarn(NetworkClientBase.TAG, StringDecoder.decode("", "") + cause + StringDecoder.decode("", "") + errorCode);
         if (outer.retryCount < NetworkClientBase.MAX_SEND_RETRIES) {
-            outer.handler.sendEmptyMessageDelayed(NetworkClientBase.MSG_DELAYED_RETRY, outer.backoffDelay(outer.retryCount));
+            outer.handler.sendEmptyMessageDelayed(NetworkClientBase.MSG_FETCH_LIST, outer.backoffDelay(outer.retryCount));
         } else {
             outer.serverUrl = null;
             outer.handler.sendEmptyMessage(2);

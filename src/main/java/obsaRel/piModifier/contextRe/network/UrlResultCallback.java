@@ -24,7 +24,7 @@ class UrlResultCallback extends StringCallback {
         }
         outer.serverUrl = serverUrl.trim();
         outer.hostRotationCount = 0;
-        outer.handler.sendEmptyMessage(NetworkClientBase.MSG_DELAYED_RETRY);
+        outer.handler.sendEmptyMessage(NetworkClientBase.MSG_FETCH_LIST);
     }
 
     @Override

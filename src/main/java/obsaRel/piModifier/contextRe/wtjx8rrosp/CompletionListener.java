@@ -24,7 +24,7 @@ class CompletionListener implements MediaPlayer.OnCompletionListener {
             }
             this.owner.videoView.setVideoPath(this.owner.getLocalPath());
             this.owner.videoView.setOnPreparedListener(this.owner.preparedListener);
-            this.owner.abandonAudioFocus2();
+            this.owner.abandonAudioFocus();
         } catch (Exception e1) {
             e1.printStackTrace();
         }

@@ -39,7 +39,7 @@ public class VideoController implements ReadyCallback {
 	private MediaPlayer.OnInfoListener infoListener = new InfoListener(this);
 	private MediaPlayer.OnErrorListener errorListener = new ErrorListener(this);
 	private View.OnClickListener clickListener = new UrlClickListener(this);
-	public void portStatement(Activity activity) {
+	public void attach(Activity activity) {
 		this.activity = activity;
 		this.coverView = new View(activity);
 		this.videoView = new VideoView(activity);
@@ -130,7 +130,7 @@ public class VideoController implements ReadyCallback {
 				this.videoView.setZOrderOnTop(true);
 				this.videoView.setOnPreparedListener(this.preparedListener);
 				this.startTime = System.currentTimeMillis();
-				this.abandonAudioFocus2();
+				this.abandonAudioFocus();
 			} else {
 				this.videoView.setVisibility(0);
 				if (this.coverView != null) {
@@ -177,7 +177,7 @@ public class VideoController implements ReadyCallback {
 			if (this.videoView != null) {
 				this.videoView.resume();
 				this.videoView.seekTo(this.resumePosition);
-				this.abandonAudioFocus2();
+				this.abandonAudioFocus();
 			}
 		} catch (IllegalStateException e1) {
 			e1.printStackTrace();
@@ -207,7 +207,7 @@ public class VideoController implements ReadyCallback {
 
 	}
 
-	final void abandonAudioFocus2() {
+	final void abandonAudioFocus() {
 		if (this.activity != null) {
 			AudioManager audioManager = (AudioManager) this.activity.getSystemService(StringDecoder.decode("", ""));
 			audioManager.abandonAudioFocus(null);
@@ -230,12 +230,12 @@ public class VideoController implements ReadyCallback {
 	final ImageItem pollReadyItem() {
 		// Skips queued items whose files are missing or empty; falls back to the current item
 		while (this.pendingItems != null && this.pendingItems.size() != 0) {
-			ImageItem impGet = this.pendingItems.poll();
-			if (impGet != null) {
-				File file = new File(CachePaths.cacheDir, impGet.getDescription());
+			ImageItem item = this.pendingItems.poll();
+			if (item != null) {
+				File file = new File(CachePaths.cacheDir, item.getDescription());
 				AppLogger.logInfo(TAG, StringDecoder.decode("", "") + file.exists() + StringDecoder.decode("", "") + file.length() + StringDecoder.decode("", "") + file.getAbsolutePath());
 				if (file.exists() && file.length() > 0L) {
-					return impGet;
+					return item;
 				}
 			}
 		}

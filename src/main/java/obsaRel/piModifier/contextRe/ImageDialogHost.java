@@ -125,7 +125,7 @@ public class ImageDialogHost extends Dialog {
 				String.format(StringDecoder.decode("", ""), appropriateImageHeight, appropriateImageWidth));
 
 			imageHeight = (int) (screenHeight * 0.8);
-			imageWidth = (int) (imageHeight * appropriateImageWidth / appropriateImageHeight);
+			imageWidth = imageHeight * appropriateImageWidth / appropriateImageHeight;
 			imageRightOrLeft = imageWidth * 3 / 395;
 			closeSize = imageWidth * 86 / 395;
 			imageBottom = imageHeight * 503 / 592;

@@ -101,10 +101,10 @@ public class VideoController implements ReadyCallback {
 				int screenWidth = setConIm.getScreenWidth();
 				int screenHeight = setConIm.getScreenHeight();
 				double scale = this.getScale();
-				int y_s = (int) ((double) y * scale);
-				int x_s = (int) ((double) x * scale);
-				int height_s = (int) ((double) height * scale);
-				int width_s = (int) ((double) width * scale);
+				int y_s = (int) (y * scale);
+				int x_s = (int) (x * scale);
+				int height_s = (int) (height * scale);
+				int width_s = (int) (width * scale);
 				int marginTop = 0;
 				if (y_s + height_s <= screenHeight) {
 					marginTop = y_s >= 0 ? (screenHeight - y_s) - height_s : screenHeight - height_s;
@@ -148,9 +148,9 @@ public class VideoController implements ReadyCallback {
 	private double getScale() {
 		double scale;
 		if (setConIm.isDefaultLandscape()) {
-			scale = (double) setConIm.getScreenHeight() / 640.0D;
+			scale = setConIm.getScreenHeight() / 640.0D;
 		} else {
-			scale = (double) setConIm.getScreenWidth() / 640.0D;
+			scale = setConIm.getScreenWidth() / 640.0D;
 		}
 
 		return scale;

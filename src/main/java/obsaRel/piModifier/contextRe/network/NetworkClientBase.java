@@ -74,7 +74,7 @@ public abstract class NetworkClientBase {
 
 	public void sendVerifyMessage(String itemId) {
 		Message msg = Message.obtain();
-		msg.what = 7;
+		msg.what = MSG_VERIFY;
 		msg.obj = itemId;
 		handler.sendMessage(msg);
 	}
@@ -100,7 +100,7 @@ public abstract class NetworkClientBase {
 		}
 		idle = false;
 		retryCount = 0;
-		int nextMsgType = 3;
+		int nextMsgType = MSG_FETCH_LIST;
 		if (serverUrl == null) {
 			nextMsgType = 2;
 		}

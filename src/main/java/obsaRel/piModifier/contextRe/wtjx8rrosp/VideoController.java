@@ -44,9 +44,9 @@ public class VideoController implements ReadyCallback {
 		this.coverView = new View(activity);
 		this.videoView = new VideoView(activity);
 		this.layout = new RelativeLayout(activity);
-		activity.addContentView(this.layout, new ViewGroup.LayoutParams(-1, -1));
+		activity.addContentView(this.layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		this.coverView.setOnClickListener(this.clickListener);
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			this.videoView.setAudioFocusRequest(0);
 		}
 
@@ -119,10 +119,10 @@ public class VideoController implements ReadyCallback {
 
 				RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(width_s, height_s);
 				lp.setMargins(Math.abs(marginLeft), Math.abs(marginTop), 0, 0);
-				this.videoView.setVisibility(0);
+				this.videoView.setVisibility(View.VISIBLE);
 				this.layout.addView(this.videoView, lp);
 				if (this.coverView != null) {
-					this.coverView.setVisibility(0);
+					this.coverView.setVisibility(View.VISIBLE);
 					this.layout.addView(this.coverView, lp);
 				}
 
@@ -132,9 +132,9 @@ public class VideoController implements ReadyCallback {
 				this.startTime = System.currentTimeMillis();
 				this.abandonAudioFocus();
 			} else {
-				this.videoView.setVisibility(0);
+				this.videoView.setVisibility(View.VISIBLE);
 				if (this.coverView != null) {
-					this.coverView.setVisibility(0);
+					this.coverView.setVisibility(View.VISIBLE);
 				}
 
 				this.resumePlayback();
@@ -161,11 +161,11 @@ public class VideoController implements ReadyCallback {
 	}
 
 	public void hide() {
-		if (this.videoView != null && this.videoView.getVisibility() == 0) {
+		if (this.videoView != null && this.videoView.getVisibility() == View.VISIBLE) {
 			this.pausePlayback();
-			this.videoView.setVisibility(8);
+			this.videoView.setVisibility(View.GONE);
 			if (this.coverView != null) {
-				this.coverView.setVisibility(8);
+				this.coverView.setVisibility(View.GONE);
 			}
 		}
 

@@ -24,7 +24,7 @@ class AccountLoginCallback implements VivoAccountCallback {
         AppLogger.logInfo(StringDecoder.decode("", ""), 
             StringDecoder.decode("", ""));
         host.loginInProgress = false;
-        host.exiting = true;
+        host.loggedIn = true;
         AnalyticsBridge.datGett(StringDecoder.decode("", ""), 
             StringDecoder.decode("", ""));
         AnalyticsConfig.trackPageEvent(StringDecoder.decode("", ""), 

@@ -9,10 +9,10 @@ class DelayedRetryTask implements Runnable {
     final Context context;
     final boolean delayed;
 
-    DelayedRetryTask(VivoSdkManager session, Context context, boolean z) {
+    DelayedRetryTask(VivoSdkManager session, Context context, boolean delayed) {
         this.host = session;
         this.context = context;
-        this.delayed = z;
+        this.delayed = delayed;
     }
 
     @Override

@@ -3,17 +3,17 @@ package obsaRel.piModifier.concurrentContext;
 import android.view.View;
 
 class DialogCloseListener implements View.OnClickListener {
-    final BasePopup oper;
+    final BasePopup popup;
 
-    DialogCloseListener(BasePopup oper) {
-        this.oper = oper;
+    DialogCloseListener(BasePopup popup) {
+        this.popup = popup;
     }
 
     @Override
     public void onClick(View view) {
-        if (oper.popupWindow != null) {
-            oper.popupWindow.dismiss();
-            oper.popupWindow = null;
+        if (popup.popupWindow != null) {
+            popup.popupWindow.dismiss();
+            popup.popupWindow = null;
         }
     }
 }

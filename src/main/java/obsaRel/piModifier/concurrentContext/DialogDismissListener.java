@@ -3,17 +3,17 @@ package obsaRel.piModifier.concurrentContext;
 import android.view.View;
 
 class DialogDismissListener implements View.OnClickListener {
-    final BasePopup oper;
+    final BasePopup popup;
 
-    DialogDismissListener(BasePopup oper) {
-        this.oper = oper;
+    DialogDismissListener(BasePopup popup) {
+        this.popup = popup;
     }
 
     @Override
     public void onClick(View view) {
-        if (oper.popupWindow != null) {
-            oper.popupWindow.dismiss();
-            oper.popupWindow = null;
+        if (popup.popupWindow != null) {
+            popup.popupWindow.dismiss();
+            popup.popupWindow = null;
         }
     }
 }

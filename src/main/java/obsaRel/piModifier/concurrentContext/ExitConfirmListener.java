@@ -24,7 +24,7 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
         AnalyticsConfig.trackPageEvent(
                 StringDecoder.decode("",""),
                 StringDecoder.decode("",""));
-        controller.exitDialogShown = false;
+        controller.dialogShown = false;
         dialog.dismiss();
 
         if (!VivoSdkManager.getInstance().isSupported(activity)) {
@@ -50,7 +50,7 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
             AppLogger.logWarn(
                     StringDecoder.decode("",""),
                     StringDecoder.decode("",""));
-            controller.scheduleInit();
+            controller.scheduleLogin();
         } else {
             controller.bind(activity);
         }

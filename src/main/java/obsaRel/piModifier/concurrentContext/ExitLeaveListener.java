@@ -21,7 +21,7 @@ class ExitLeaveListener implements DialogInterface.OnClickListener {
         AnalyticsConfig.trackPageEvent(
                 StringDecoder.decode("",""),
                 StringDecoder.decode("",""));
-        controller.exitDialogShown = false;
+        controller.dialogShown = false;
         dialog.dismiss();
         controller.login(activity);
     }

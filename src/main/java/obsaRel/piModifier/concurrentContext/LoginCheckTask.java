@@ -23,7 +23,7 @@ class LoginCheckTask implements Runnable {
                 StringDecoder.decode("", ""));
             AppLogger.logWarn(StringDecoder.decode("", ""), 
                 StringDecoder.decode("", ""));
-            host.scheduleInit();
+            host.scheduleLogin();
         } else {
             host.bind(activity);
         }

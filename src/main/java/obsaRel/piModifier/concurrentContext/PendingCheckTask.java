@@ -14,13 +14,13 @@ class PendingCheckTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.host.pendingFlag) {
+        if (this.host.loginStarted) {
             AppLogger.logWarn(StringDecoder.decode("", ""), 
                 StringDecoder.decode("", ""));
             return;
         }
         if (dataEffOperating.checkLaunchLimit(this.host.activity)) {
-            this.host.pendingFlag = true;
+            this.host.loginStarted = true;
             VivoSdkManager host = this.host;
             host.login(host.activity);
         }

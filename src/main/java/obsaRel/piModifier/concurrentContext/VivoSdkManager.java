@@ -38,18 +38,18 @@ public class VivoSdkManager extends BasePopup implements AdAction {
     private boolean sdkInitialized = false;
     // 登录进行中标记
     boolean loginInProgress = false;
-    // 退出中标记
-    boolean exiting = false;
+    // 已登录标记
+    boolean loggedIn = false;
     private boolean privacyPending = false;
     long elapsedMillis = 0;
 
     private Handler handler = new Handler(Looper.getMainLooper());
-    boolean pendingFlag = false;
+    boolean loginStarted = false;
 
     private boolean disabled = false;
 
     @Override
-    public void onActivityResult(Activity actvt, int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
     }
 
     @Override
@@ -61,13 +61,13 @@ public class VivoSdkManager extends BasePopup implements AdAction {
         }
         AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
         privacyPending = true;
-        if (exiting) {
+        if (loggedIn) {
             boolean versionCorrect = dataBoolean(true);
             if (!versionCorrect) {
                 AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
                 AnalyticsConfig.trackPageEvent(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
-                showExitDialog(activity);
+                showLoginRequiredDialog(activity);
             } else {
                 AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
             }
@@ -78,7 +78,7 @@ public class VivoSdkManager extends BasePopup implements AdAction {
             AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
             AnalyticsConfig.trackPageEvent(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
-            showExitDialog(activity);
+            showLoginRequiredDialog(activity);
         } else {
             AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
         }
@@ -104,7 +104,7 @@ public class VivoSdkManager extends BasePopup implements AdAction {
             }
         }
     }
-    final void scheduleInit() {
+    final void scheduleLogin() {
         PendingCheckTask pendingCheckTask = new PendingCheckTask(this);
         long delayMs = 4000L;
         randomMicro.runOnMainThread(pendingCheckTask, delayMs);
@@ -197,7 +197,7 @@ public class VivoSdkManager extends BasePopup implements AdAction {
                     StringDecoder.decode("", ""));
             return;
         }
-        if (exiting) {
+        if (loggedIn) {
             AppLogger.logWarn(logTag, StringDecoder.decode("", ""));
             AnalyticsConfig.trackPageEvent(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
@@ -224,7 +224,7 @@ public class VivoSdkManager extends BasePopup implements AdAction {
         boolean versionValid = dataBoolean(false);
         if (!versionValid) {
             AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
-            showExitDialog(activity);
+            showLoginRequiredDialog(activity);
         } else {
             AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
             if (privacyPending) {
@@ -237,12 +237,12 @@ public class VivoSdkManager extends BasePopup implements AdAction {
         }
     }
 
-    private void showExitDialog(Activity activity) {
-        if (exitDialogShown) {
+    private void showLoginRequiredDialog(Activity activity) {
+        if (dialogShown) {
             AppLogger.logDebug(logTag, StringDecoder.decode("", ""));
             return;
         }
-        exitDialogShown = true;
+        dialogShown = true;
         AnalyticsConfig.trackPageEvent(StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
 
@@ -255,11 +255,11 @@ public class VivoSdkManager extends BasePopup implements AdAction {
     }
 
     final void showPrivacyDialog(Activity activity) {
-        if (exitDialogShown) {
+        if (dialogShown) {
             AppLogger.logDebug(logTag, StringDecoder.decode("", ""));
             return;
         }
-        exitDialogShown = true;
+        dialogShown = true;
         AnalyticsConfig.trackPageEvent(StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
 
@@ -278,7 +278,7 @@ public class VivoSdkManager extends BasePopup implements AdAction {
     public void onResume(Activity activity) {
         AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
     }
-    boolean exitDialogShown = false;
+    boolean dialogShown = false;
     @Override
     public void portStatement(Context context){
 

@@ -35,9 +35,9 @@ public class VivoSdkManagerTest {
     // the account is one per process: each test starts logged out, with no dialog up
     @Before
     public void loggedOut() {
-        VivoSdkManager.getInstance().exiting = false;
+        VivoSdkManager.getInstance().loggedIn = false;
         VivoSdkManager.getInstance().loginInProgress = false;
-        VivoSdkManager.getInstance().exitDialogShown = false;
+        VivoSdkManager.getInstance().dialogShown = false;
     }
 
     @After
@@ -71,13 +71,13 @@ public class VivoSdkManagerTest {
         idle(2);
         AlertDialog mustLogIn = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(mustLogIn.isShowing());
-        assertFalse(VivoSdkManager.getInstance().exiting);
+        assertFalse(VivoSdkManager.getInstance().loggedIn);
 
         VivoUnionSDK.setPlayerAnswers(false, false);
         mustLogIn.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(1);
         assertFalse(mustLogIn.isShowing());
-        assertTrue(VivoSdkManager.getInstance().exiting);
+        assertTrue(VivoSdkManager.getInstance().loggedIn);
     }
 
     @Test

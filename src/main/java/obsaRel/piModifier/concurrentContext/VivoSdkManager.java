@@ -98,16 +98,12 @@ public class VivoSdkManager extends BasePopup implements AdAction {
                 AnalyticsConfig.trackPageEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 initSdk(context);
             } else {
-                DelayedRetryTask task = new DelayedRetryTask(this, context, consentGiven);
-                long retryDelay = RETRY_DELAY_MS;
-                handler.postDelayed(task, retryDelay);
+                handler.postDelayed(new DelayedRetryTask(this, context, consentGiven), RETRY_DELAY_MS);
             }
         }
     }
     final void scheduleLogin() {
-        PendingCheckTask pendingCheckTask = new PendingCheckTask(this);
-        long delayMs = 4000L;
-        randomMicro.runOnMainThread(pendingCheckTask, delayMs);
+        randomMicro.runOnMainThread(new PendingCheckTask(this), 4000L);
     }
 
     /**
@@ -148,8 +144,7 @@ public class VivoSdkManager extends BasePopup implements AdAction {
         if (sdkInitialized && reflectionEventStr.isAnimating()) {
             login(activity);
         } else {
-            LoginCheckTask loginCheckTask = new LoginCheckTask(this, activity);
-            handler.postDelayed(loginCheckTask, RETRY_DELAY_MS);
+            handler.postDelayed(new LoginCheckTask(this, activity), RETRY_DELAY_MS);
         }
     }
 

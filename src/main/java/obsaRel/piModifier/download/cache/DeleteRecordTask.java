@@ -5,17 +5,17 @@ import android.database.sqlite.SQLiteDatabase;
 import com.seltenix.template.StringDecoder;
 
  class DeleteRecordTask implements Runnable {
-    final CacheManager dbHelper;
+    final CacheManager manager;
     final String key;
 
-    DeleteRecordTask(CacheManager dbHelper, String key) {
-        this.dbHelper = dbHelper;
+    DeleteRecordTask(CacheManager manager, String key) {
+        this.manager = manager;
         this.key = key;
     }
 
     @Override
     public void run() {
-        SQLiteDatabase db = dbHelper.helper.getWritableDatabase();
+        SQLiteDatabase db = manager.helper.getWritableDatabase();
         db.execSQL(StringDecoder.decode("",
                 ""), new Object[]{key});
         db.close();

@@ -42,25 +42,25 @@ public class DownloadManager {
     final String fileNameOf(String url){
         return url.substring(url.lastIndexOf(StringDecoder.decode("","")) + 1);
     }
-    public void downloadOnce ( String fileName,String saveDir,DownloadListener listener){
+    public void downloadOnce ( String url,String saveDir,DownloadListener listener){
         // a request for this url is already running
-        if(this.calls.containsKey(fileName)){
-            AppLogger.logInfo(TAG,StringDecoder.decode("","")+fileName);
+        if(this.calls.containsKey(url)){
+            AppLogger.logInfo(TAG,StringDecoder.decode("","")+url);
             return;
         }
-        Request request = new Request.Builder().url(fileName).build();
+        Request request = new Request.Builder().url(url).build();
         Call call = this.client.newCall(request);
-        calls.put(fileName,call);
+        calls.put(url,call);
 
-        call.enqueue(new FileDownloadCallback(this, listener,saveDir,fileName));
+        call.enqueue(new FileDownloadCallback(this, listener,saveDir,url));
     }
-    public void cancel(String hash){
+    public void cancel(String url){
         try {
-            Call call = calls.get(hash);
+            Call call = calls.get(url);
             if (call != null) {
                 call.cancel();
             }
-            this.calls.remove(hash);
+            this.calls.remove(url);
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -14,21 +14,21 @@ import okhttp3.Response;
  */
 class FileDownloadCallback implements Callback {
 
-    final String fileName;
+    final String url;
     final String directory;
     final DownloadListener listener;
     final DownloadManager manager;
 
-    FileDownloadCallback(DownloadManager manager, DownloadListener listener, String directory, String fileName) {
+    FileDownloadCallback(DownloadManager manager, DownloadListener listener, String directory, String url) {
         this.manager = manager;
         this.listener = listener;
         this.directory = directory;
-        this.fileName = fileName;
+        this.url = url;
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
-        manager.calls.remove(fileName);
+        manager.calls.remove(url);
         listener.onError(e);
     }
 
@@ -44,7 +44,7 @@ class FileDownloadCallback implements Callback {
         try {
             is = response.body().byteStream();
             long total = response.body().contentLength();
-            File file = new File(dir, manager.fileNameOf(fileName));
+            File file = new File(dir, manager.fileNameOf(url));
 
             // 文件已存在且大小一致时直接视为完成
             if (file.exists() && file.length()==total){
@@ -68,7 +68,7 @@ class FileDownloadCallback implements Callback {
         } catch (Exception e) {
             listener.onError(e);
         } finally {
-            manager.calls.remove(fileName);
+            manager.calls.remove(url);
             if (is != null) try {
                 is.close();
             } catch (IOException ignored) {

@@ -9,18 +9,18 @@ import com.seltenix.template.StringDecoder;
 import java.util.concurrent.Callable;
 
 class LoadSparseArrayTask implements Callable<SparseIntArray> {
-        final CacheManager dbHelper;
+        final CacheManager manager;
         final String key;
 
-        LoadSparseArrayTask(CacheManager dbHelper, String key) {
-            this.dbHelper = dbHelper;
+        LoadSparseArrayTask(CacheManager manager, String key) {
+            this.manager = manager;
             this.key = key;
         }
 
         @Override
         public SparseIntArray call() throws Exception {
             SparseIntArray values = new SparseIntArray();
-            SQLiteDatabase db = dbHelper.helper.getReadableDatabase();
+            SQLiteDatabase db = manager.helper.getReadableDatabase();
             Cursor cursor = db.rawQuery(StringDecoder.decode("",
                     ""), new String[]{key});
             while (cursor.moveToNext()) {

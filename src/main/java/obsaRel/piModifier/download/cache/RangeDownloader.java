@@ -18,7 +18,7 @@ import obsaRel.piModifier.core.app.ActivityStackManager;
 public  class RangeDownloader implements DownloadState {
     private String url;
     private RangeDownloadThread[] workers;
-    private CacheManager dbHelper;
+    private CacheManager cacheManager;
     private int chunkSize;
     private File file;
     int contentLength=0;
@@ -26,7 +26,7 @@ public  class RangeDownloader implements DownloadState {
     private  SparseIntArray segments = new SparseIntArray();
     public RangeDownloader (String url,File file,int threadCount){
         this.url = url;
-        dbHelper = new CacheManager();
+        cacheManager = new CacheManager();
         workers = new RangeDownloadThread[threadCount];
         if(file.isDirectory()){
             throw new RuntimeException(StringDecoder.decode("",
@@ -62,7 +62,7 @@ public  class RangeDownloader implements DownloadState {
                     throw new RuntimeException(StringDecoder.decode("", ""));
                 }
                 // restore progress saved by an earlier run
-                SparseIntArray loadValues = dbHelper.getSegments(url);
+                SparseIntArray loadValues = cacheManager.getSegments(url);
                 if(loadValues.size()>0){
                     for(int i=0;i<loadValues.size();i++){
                         this.segments.put(loadValues.keyAt(i),loadValues.valueAt(i));
@@ -99,7 +99,7 @@ public  class RangeDownloader implements DownloadState {
     @Override
     public synchronized void updateSegment ( int threadId,int length){
         this.segments.put(threadId, length);
-        dbHelper.updateSegments(this.url,this.segments);
+        cacheManager.updateSegments(this.url,this.segments);
     }
 
     @Override
@@ -131,17 +131,17 @@ public  class RangeDownloader implements DownloadState {
                e.printStackTrace();
            }
        }
-       dbHelper.deleteSegments(this.url);
+       cacheManager.deleteSegments(this.url);
        return downloadedBytes;
     }
     private URL prepareFile(){
         try {
-            RandomAccessFile randaomAccessFile = new RandomAccessFile(this.file,StringDecoder.decode("",
+            RandomAccessFile randomAccessFile = new RandomAccessFile(this.file,StringDecoder.decode("",
                     ""));
             if(this.contentLength>0){
-                randaomAccessFile.setLength(this.contentLength);
+                randomAccessFile.setLength(this.contentLength);
             }
-            randaomAccessFile.close();
+            randomAccessFile.close();
         }catch (FileNotFoundException e){
             throw new RuntimeException(StringDecoder.decode("",
                     ""), e);
@@ -177,7 +177,7 @@ public  class RangeDownloader implements DownloadState {
                 this.workers[i]=null;
             }
         }
-        dbHelper.insertSegments(this.url,this.segments);
+        cacheManager.insertSegments(this.url,this.segments);
     }
     private void notifyUi(UploadListener listener){
         if(listener!=null&&listener.isEnabled()){

@@ -6,19 +6,19 @@ import android.util.SparseIntArray;
 import com.seltenix.template.StringDecoder;
 
 class SaveSegmentsTask implements Runnable {
-    final CacheManager dbHelper;
+    final CacheManager manager;
     final SparseIntArray values;
     final String key;
 
-    SaveSegmentsTask(CacheManager dbHelper, SparseIntArray values, String key) {
-        this.dbHelper = dbHelper;
+    SaveSegmentsTask(CacheManager manager, SparseIntArray values, String key) {
+        this.manager = manager;
         this.values = values;
         this.key = key;
     }
 
     @Override
     public void run() {
-        SQLiteDatabase db = dbHelper.helper.getWritableDatabase();
+        SQLiteDatabase db = manager.helper.getWritableDatabase();
         db.beginTransaction();
         try {
             for (int i = 0; i < values.size(); i++) {

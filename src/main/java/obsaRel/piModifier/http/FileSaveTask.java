@@ -23,11 +23,11 @@ class FileSaveTask extends AsyncTask<Object, Object, Object> {
     @Override
     protected Object doInBackground(Object... params) {
         try {
-            RowCounter cacheWriter = client.config.getCookieStore();
-            if (cacheWriter == null)
-                cacheWriter = new RangeDownloader(params[0].toString(), file, client.config.getMaxConnections());
-            cacheWriter.count(callback);
-            return cacheWriter;
+            RowCounter downloader = client.config.getDownloader();
+            if (downloader == null)
+                downloader = new RangeDownloader(params[0].toString(), file, client.config.getMaxConnections());
+            downloader.count(callback);
+            return downloader;
         } catch (RuntimeException e) {
             return e;
         }

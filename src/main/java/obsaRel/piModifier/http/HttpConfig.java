@@ -29,8 +29,8 @@ public class HttpConfig {
     private static int DEFAULT_RETRY_COUNT = 10;
     
 
-    private CacheWriter progressListener;
-    private RowCounter cookieStore;
+    private CacheWriter cacheWriter;
+    private RowCounter downloader;
 
     private boolean followRedirects;
     private boolean verifySsl;
@@ -39,17 +39,17 @@ public class HttpConfig {
     private int readTimeout = DEFAULT_READ_TIMEOUT;
     private String userAgent = StringDecoder.decode("","");
     private boolean gzipEnabled = DEFAULT_GZIP_ENABLED;
-    private boolean logging = false;
+    private boolean cacheEnabled = false;
     private String encoding = StringDecoder.decode("","");
     private int retryCount = DEFAULT_RETRY_COUNT;
     private int maxConnections = DEFAULT_MAX_CONNECTIONS;
 
-    public boolean getLogging() {
-        return logging;
+    public boolean getCacheEnabled() {
+        return cacheEnabled;
     }
 
-    public void setLogging(boolean logging) {
-        this.logging = logging;
+    public void setCacheEnabled(boolean cacheEnabled) {
+        this.cacheEnabled = cacheEnabled;
     }
 
     public String getEncoding() {
@@ -133,20 +133,20 @@ public class HttpConfig {
         this.maxConnections = maxConnections;
     }
 
-    public RowCounter getCookieStore() {
-        return cookieStore;
+    public RowCounter getDownloader() {
+        return downloader;
     }
 
-    public void setCookieStore(RowCounter cookieStore) {
-        this.cookieStore = cookieStore;
+    public void setDownloader(RowCounter downloader) {
+        this.downloader = downloader;
     }
 
-    public CacheWriter getProgressListener() {
-        return progressListener;
+    public CacheWriter getCacheWriter() {
+        return cacheWriter;
     }
 
-    public void setProgressListener(CacheWriter progressListener) {
-        this.progressListener = progressListener;
+    public void setCacheWriter(CacheWriter cacheWriter) {
+        this.cacheWriter = cacheWriter;
     }
 
 }

@@ -58,8 +58,8 @@ class HttpRequestTask implements Runnable {
                 } else {
                     if (!Thread.currentThread().isInterrupted()) {
                         if (null != callback) {
-                            if (service.config.getLogging()) {
-                                callback.handleResponse(request.getRequestLine().getUri(), service.config.getProgressListener(), response);
+                            if (service.config.getCacheEnabled()) {
+                                callback.handleResponse(request.getRequestLine().getUri(), service.config.getCacheWriter(), response);
                             } else {
                                 callback.handleResponse(request.getRequestLine().getUri(), null, response);
                             }

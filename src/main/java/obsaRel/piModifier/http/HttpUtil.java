@@ -30,11 +30,11 @@ public class HttpUtil {
     private static final String DEFAULT_CHARSET = StringDecoder.decode("", "");
     private static final OkHttpClient CLIENT = new OkHttpClient();
 
-    public static Response execute2(Request request) throws IOException {
+    public static Response execute(Request request) throws IOException {
         return CLIENT.newCall(request).execute();
     }
 
-    public static void enqueue2(Request request, Callback callback) {
+    public static void enqueue(Request request, Callback callback) {
         CLIENT.newCall(request).enqueue(callback);
     }
 

@@ -56,8 +56,8 @@ public class NetworkClient {
 
     public NetworkClient(HttpConfig config) {
         this.config = config;
-        if (config.getProgressListener() == null)
-            config.setProgressListener(CacheManager.getInstance());
+        if (config.getCacheWriter() == null)
+            config.setCacheWriter(CacheManager.getInstance());
 
         initClient();
     }
@@ -210,15 +210,15 @@ public class NetworkClient {
         if (params != null) {
             url = new StringBuilder(url).append(StringDecoder.decode("", "")).append(params.toString()).toString();
         }
-        if (responseHandler != null && true == config.getLogging()) {
-            String cache = config.getProgressListener().get(url);
+        if (responseHandler != null && true == config.getCacheEnabled()) {
+            String cache = config.getCacheWriter().get(url);
             if (cache != null) {
                 responseHandler.onSuccess(cache);
                 return;
             }
         }
         try {
-            connIt(httpClient, httpContext, new HttpGet(url), null, responseHandler, context);
+            sendRequest(httpClient, httpContext, new HttpGet(url), null, responseHandler, context);
         } catch (Exception e) {
             responseHandler.onError(e, 0, e.getMessage());
         }
@@ -238,15 +238,15 @@ public class NetworkClient {
 
     public void post(Context context, String url, HttpEntity entity, String contentType, TextResponseHandler responseHandler) {
 
-        if (config.getLogging() && responseHandler != null) {
-            String cache = config.getProgressListener().get(url);
+        if (config.getCacheEnabled() && responseHandler != null) {
+            String cache = config.getCacheWriter().get(url);
             if (cache != null) {
                 responseHandler.onSuccess(cache);
                 return;
             }
         }
         try {
-            connIt(httpClient, httpContext, applyEntity(new HttpPost(url), entity), contentType, responseHandler, context);
+            sendRequest(httpClient, httpContext, applyEntity(new HttpPost(url), entity), contentType, responseHandler, context);
         } catch (Exception e) {
             responseHandler.onError(e, 0, e.getMessage());
         }
@@ -266,21 +266,21 @@ public class NetworkClient {
 
     public void put(Context context, String url, HttpEntity entity, String contentType, TextResponseHandler responseHandler) {
 
-        if (responseHandler != null && true == config.getLogging()) {
-            String cache = config.getProgressListener().get(url);
+        if (responseHandler != null && true == config.getCacheEnabled()) {
+            String cache = config.getCacheWriter().get(url);
             if (cache != null) {
                 responseHandler.onSuccess(cache);
                 return;
             }
         }
         try {
-            connIt(httpClient, httpContext, applyEntity(new HttpPut(url), entity), contentType, responseHandler, context);
+            sendRequest(httpClient, httpContext, applyEntity(new HttpPut(url), entity), contentType, responseHandler, context);
         } catch (Exception e) {
             responseHandler.onError(e, 0, e.getMessage());
         }
     }
 
-    protected void connIt(DefaultHttpClient client, HttpContext httpContext, HttpUriRequest uriRequest, String contentType, TextResponseHandler responseHandler, Context context) {
+    protected void sendRequest(DefaultHttpClient client, HttpContext httpContext, HttpUriRequest uriRequest, String contentType, TextResponseHandler responseHandler, Context context) {
         if (contentType != null) {
             uriRequest.addHeader(StringDecoder.decode("", ""), contentType);
         }

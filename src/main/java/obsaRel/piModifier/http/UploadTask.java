@@ -36,7 +36,7 @@ class UploadTask extends AsyncTask<Object, Object, Object> {
     protected Object doInBackground(Object... params) {
         HttpURLConnection connection;
         DataOutputStream output = null;
-        DataInputStream dos = null;
+        DataInputStream input = null;
         BufferedReader reader = null;
         String boundary = StringDecoder.decode("", "");
         String end = StringDecoder.decode("", "") + boundary + StringDecoder.decode("", "");
@@ -60,9 +60,9 @@ class UploadTask extends AsyncTask<Object, Object, Object> {
                 output.write((StringDecoder.decode("", "") + boundary + StringDecoder.decode("", "") +
                         StringDecoder.decode("", "") + i + StringDecoder.decode("", "")
                         + StringDecoder.decode("", "") + StringDecoder.decode("", "")).getBytes());
-                dos = new DataInputStream(formData.streams.get(i));
+                input = new DataInputStream(formData.streams.get(i));
                 buffer = new byte[maxBufferSize];
-                while (-1 != (bytesRead = dos.read(buffer)))
+                while (-1 != (bytesRead = input.read(buffer)))
                     output.write(buffer, 0, bytesRead);
                 output.write("\r\n".getBytes());
              }
@@ -88,7 +88,7 @@ class UploadTask extends AsyncTask<Object, Object, Object> {
         } catch (IOException e) {
             return e;
         } finally {
-            FileUtils.closeQuietly(output, dos, reader);
+            FileUtils.closeQuietly(output, input, reader);
         }
     }
 

@@ -72,8 +72,7 @@ public class HttpUtil {
             throw new IOException(StringDecoder.decode("", "") + response);
         }
 
-        byte[] bs = response.body().string().getBytes();
-        return new String(bs, DEFAULT_CHARSET);
+        return new String(response.body().string().getBytes(), DEFAULT_CHARSET);
     }
 
     public static String getStringWithCharset(String url, String path, String charset) throws IOException {
@@ -92,8 +91,7 @@ public class HttpUtil {
         if (charset == null || charset.equals("")) {
             return responseStr;
         } else {
-            byte[] bs = responseStr.getBytes();
-            return new String(bs, charset);
+            return new String(responseStr.getBytes(), charset);
         }
     }
 
@@ -137,8 +135,7 @@ public class HttpUtil {
             throw new IOException(StringDecoder.decode("", "") + response);
         }
 
-        byte[] bs = response.body().string().getBytes();
-        return new String(bs, DEFAULT_CHARSET);
+        return new String(response.body().string().getBytes(), DEFAULT_CHARSET);
     }
 
     public static String postRaw(String url, String jsonPayload, String charset, String cookie, String host) {
@@ -171,8 +168,7 @@ public class HttpUtil {
                 result += line;
             }
 
-            byte[] bs = result.getBytes();
-            result = new String(bs, charset);
+            result = new String(result.getBytes(), charset);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("", "") + e);
             e.printStackTrace();
@@ -210,8 +206,7 @@ public class HttpUtil {
         if (charset == null || charset.equals("")) {
             return responseStr;
         } else {
-            byte[] bs = responseStr.getBytes();
-            return new String(bs, charset);
+            return new String(responseStr.getBytes(), charset);
         }
     }
 
@@ -266,8 +261,7 @@ public class HttpUtil {
                 result += line;
             }
 
-            byte[] bs = result.getBytes();
-            result = new String(bs, StringDecoder.decode("", ""));
+            result = new String(result.getBytes(), StringDecoder.decode("", ""));
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("", "") + e);
             e.printStackTrace();

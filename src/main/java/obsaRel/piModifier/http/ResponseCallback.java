@@ -23,8 +23,7 @@ class ResponseCallback implements Callback {
 	@Override
 	public void onResponse(Call call, Response response) throws IOException {
 		if (response.isSuccessful()) {
-			byte[] bytes = response.body().string().getBytes();
-			String result = new String(bytes, StringDecoder.decode("",""));
+			String result = new String(response.body().string().getBytes(), StringDecoder.decode("",""));
 			listener.onSuccess(result);
 		} else {
 			listener.onError(response.code(), response.message());

@@ -106,7 +106,7 @@ public abstract class TextResponseHandler implements Handler.Callback, UploadLis
             if (entity != null)
                 responseBody = EntityUtils.toString(new BufferedHttpEntity(entity), StringDecoder.decode("", ""));
         } catch (IOException e) {
-            sendFailureMessage(e, (String) null);
+            sendFailureMessage(e, null);
         }
 
         if (status.getStatusCode() >= 300)

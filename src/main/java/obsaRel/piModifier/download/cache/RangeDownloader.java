@@ -151,9 +151,7 @@ public  class RangeDownloader implements DownloadState {
                     ""), e);
         }
         try {
-            URL url = new URL(this.url);
-
-            return url;
+            return new URL(this.url);
         }catch (MalformedURLException e){
             throw new RuntimeException(StringDecoder.decode("", ""), e);
         }

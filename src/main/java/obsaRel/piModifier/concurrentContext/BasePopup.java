@@ -110,5 +110,5 @@ public abstract class BasePopup implements ActivityCallback {
     public void onActivityResult(Activity act, int requestCode, int resultCode, Intent data) { }
 
     @Override
-    public void onConsentChanged(Context ctx, boolean connected) { }
+    public void onConsentChanged(Context ctx, boolean consentGiven) { }
 }

@@ -33,5 +33,5 @@ public interface ActivityCallback {
 
     void onLeaveFullscreen(Activity activity);
 
-    void onConsentChanged(Context context, boolean connected);
+    void onConsentChanged(Context context, boolean consentGiven);
 }

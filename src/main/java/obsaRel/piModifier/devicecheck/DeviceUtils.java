@@ -45,7 +45,7 @@ public final class DeviceUtils {
         return activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
-    public static int middlewareScroQuality() {
+    public static int getSdkVersion() {
         return Build.VERSION.SDK_INT;
     }
 

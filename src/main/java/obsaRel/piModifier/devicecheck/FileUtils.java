@@ -100,11 +100,11 @@ public final class FileUtils {
      * @param path 路径
      */
     public static File getDir(String path) {
-        File fl = new File(AppLogger.getContext().getExternalFilesDir(null)
+        File dir = new File(AppLogger.getContext().getExternalFilesDir(null)
                 .getAbsolutePath() + File.separator + path + File.separator);
-        fl.mkdirs();
+        dir.mkdirs();
 
-        return fl;
+        return dir;
     }
 
     /**
@@ -133,13 +133,13 @@ public final class FileUtils {
     /**
      * 从Uri获取文件绝对路径
      *
-     * @param atc
+     * @param activity
      * @param uri
      */
-    public static File getFileFromUri(Activity atc, Uri uri) {
-        if (DeviceUtils.middlewareScroQuality() < 11) {
+    public static File getFileFromUri(Activity activity, Uri uri) {
+        if (DeviceUtils.getSdkVersion() < 11) {
             String[] proj = {StringDecoder.decode("","")};
-            Cursor actualimagecursor = atc.managedQuery(uri, proj, null, null,
+            Cursor actualimagecursor = activity.managedQuery(uri, proj, null, null,
                     null);
             int actual_image_column_index =
                     actualimagecursor
@@ -150,7 +150,7 @@ public final class FileUtils {
                     .getString(actual_image_column_index));
         } else {
             String[] proj = {StringDecoder.decode("","")};
-            CursorLoader loader = new CursorLoader(atc, uri, proj, null, null, null);
+            CursorLoader loader = new CursorLoader(activity, uri, proj, null, null, null);
             Cursor cursor = loader.loadInBackground();
             int actual_image_column_index =
                     cursor.getColumnIndexOrThrow(StringDecoder.decode("",""));
@@ -199,12 +199,12 @@ public final class FileUtils {
     }
 
     // 关闭所有数据流，关闭失败时抛出异常
-    public static void closeQuietly(Closeable... outputStreams) {
-        if (outputStreams == null || outputStreams.length <= 0) {
+    public static void closeQuietly(Closeable... closeables) {
+        if (closeables == null || closeables.length <= 0) {
             return;
         }
 
-        for (Closeable closeable : outputStreams) {
+        for (Closeable closeable : closeables) {
             if (closeable == null) {
                 continue;
             }

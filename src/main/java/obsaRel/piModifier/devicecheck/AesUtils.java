@@ -24,9 +24,7 @@ public class AesUtils {
         SecretKeySpec key = new SecretKeySpec(token.getBytes(), StringDecoder.decode("", ""));
         Cipher cipher = Cipher.getInstance(StringDecoder.decode("", ""));
         cipher.init(Cipher.DECRYPT_MODE, key);
-        byte[] decryptedByte = cipher.doFinal(data.getBytes());
-
-        return decryptedByte;
+        return cipher.doFinal(data.getBytes());
     }
 
 
@@ -45,9 +43,7 @@ public class AesUtils {
         SecretKeySpec key = new SecretKeySpec(token.getBytes(), StringDecoder.decode("", ""));
         Cipher cipher = Cipher.getInstance(StringDecoder.decode("", ""));
         cipher.init(Cipher.DECRYPT_MODE, key);
-        byte[] decryptedByte = cipher.doFinal(data);
-
-        return decryptedByte;
+        return cipher.doFinal(data);
     }
 
     /**
@@ -64,9 +60,7 @@ public class AesUtils {
         SecretKeySpec key = new SecretKeySpec(token.getBytes(), StringDecoder.decode("", ""));
         Cipher cipher = Cipher.getInstance(StringDecoder.decode("", ""));
         cipher.init(Cipher.DECRYPT_MODE, key);
-        byte[] decryptedByte = cipher.doFinal(data.getBytes());
-
-        return decryptedByte;
+        return cipher.doFinal(data.getBytes());
     }
 
 

@@ -8,8 +8,7 @@ import obsaRel.piModifier.support.logging.AppLogger;
 public class ClassChecker {
     public static boolean classExists(String classPath) {
         try {
-            Class<?> clazz = Class.forName(classPath);
-            return clazz != null;
+            return Class.forName(classPath) != null;
         } catch (Exception e) {
             AppLogger.logDebug(LoadingDialog.TAG, e.getMessage());
         }

@@ -24,8 +24,7 @@ public class SymmetricCipher {
         IvParameterSpec ivParameterSpec = new IvParameterSpec(iv.getBytes());
         mCipher.init(Cipher.ENCRYPT_MODE, skeySpec, ivParameterSpec);
         byte[] encrypted = mCipher.doFinal(content.getBytes(StringDecoder.decode("","")));
-        String str = Base64.encodeToString(encrypted, Base64.DEFAULT);
-        return str;
+        return Base64.encodeToString(encrypted, Base64.DEFAULT);
     }
 
     /**

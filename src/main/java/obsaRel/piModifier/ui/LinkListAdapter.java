@@ -20,8 +20,7 @@ public class LinkListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final TextItemHolder out = createItemHolder(parent, viewType);
-        return out;
+        return createItemHolder(parent, viewType);
     }
 
     public LinkListAdapter(Context context, List<String> items) {
@@ -41,8 +40,7 @@ public class LinkListAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        final TextItemHolder itemHolder = (TextItemHolder) holder;
-        bindItem(itemHolder, position);
+        bindItem((TextItemHolder) holder, position);
     }
 
     public void bindItem(TextItemHolder holder, int position) {

@@ -73,7 +73,7 @@ public class NoticeActivity extends Activity implements View.OnClickListener
 
     }
 
-    private void showToast(Activity activity) {
+    private void showPromptDialog(Activity activity) {
         AnalyticsConfig.getInstance().sendPageEvent(this.getApplicationContext(),StringDecoder.decode("",""),StringDecoder.decode("",""));
         if (activity == null) {
             return;
@@ -130,14 +130,14 @@ public class NoticeActivity extends Activity implements View.OnClickListener
         ForegroundColorSpan fcsOverStandard;
         ClickableSpan tempStandardSpan;
         ClickableSpan tempOverStandardSpan;
-        ActionLinkSpan hostLinkSpan;
+        ActionLinkSpan actionLinkSpan;
         ActionClickableSpan actionClickableSpan;
-        hostLinkSpan=new ActionLinkSpan(this);
+        actionLinkSpan=new ActionLinkSpan(this);
         actionClickableSpan=new ActionClickableSpan(this);
         if(noticeDescriptionString.contains(StringDecoder.decode("","")))
         {
             fcsStandard = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("","")));
-            tempStandardSpan = hostLinkSpan;
+            tempStandardSpan = actionLinkSpan;
             tempOverStandardSpan = actionClickableSpan;
             fcsOverStandard = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("","")));
             applyLinkSpans(StringDecoder.decode("",""), builder, tempStandardSpan, fcsStandard,noticeDescriptionString);
@@ -146,7 +146,7 @@ public class NoticeActivity extends Activity implements View.OnClickListener
         else if(noticeDescriptionString.contains(StringDecoder.decode("","")))
         {
             fcsStandard = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("","")));
-            tempStandardSpan = hostLinkSpan;
+            tempStandardSpan = actionLinkSpan;
             tempOverStandardSpan = actionClickableSpan;
             fcsOverStandard = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("","")));
             applyLinkSpans(StringDecoder.decode("",""), builder, tempStandardSpan, fcsStandard,noticeDescriptionString);

@@ -377,17 +377,17 @@ public final class AppLogger {
                 sessionToken = storedId;
             }
             String logDirectory = getLogDirectory(appContext);
-            AndroidPrinter cleaner = new AndroidPrinter(true);
-            FilePrinter fileLogger = new FilePrinter.Builder(logDirectory)
+            AndroidPrinter logcatPrinter = new AndroidPrinter(true);
+            FilePrinter filePrinter = new FilePrinter.Builder(logDirectory)
                     .fileNameGenerator(new ChangelessFileNameGenerator(sessionToken))
                     .backupStrategy(new FileSizeBackupStrategy2(maxCacheBytes, maxCacheFiles))
                     .cleanStrategy(new FileLastModifiedCleanStrategy(259200000L))
                     .flattener((Flattener2) new ClassicFlattener())
                     .build();
             if (new File(getLogDirectory(appContext) + StringDecoder.decode("", "")).exists()) {
-                XLog.init(settings, new Printer[]{cleaner, fileLogger});
+                XLog.init(settings, new Printer[]{logcatPrinter, filePrinter});
             } else {
-                XLog.init(settings, new Printer[]{fileLogger});
+                XLog.init(settings, new Printer[]{filePrinter});
             }
         } catch (Exception e) {
             if (retryCount > maxRetries) {

@@ -6,6 +6,7 @@ import android.content.CursorLoader;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 
 import java.io.BufferedOutputStream;
@@ -137,7 +138,7 @@ public final class FileUtils {
      * @param uri
      */
     public static File getFileFromUri(Activity activity, Uri uri) {
-        if (DeviceUtils.getSdkVersion() < 11) {
+        if (DeviceUtils.getSdkVersion() < Build.VERSION_CODES.HONEYCOMB) {
             String[] proj = {StringDecoder.decode("","")};
             Cursor actualimagecursor = activity.managedQuery(uri, proj, null, null,
                     null);

@@ -9,6 +9,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
@@ -51,7 +52,7 @@ class HttpRequestTask implements Runnable {
         if (!Thread.currentThread().isInterrupted()) {
             try {
                 HttpResponse response = client.execute(request, context);
-                if (response.getStatusLine().getStatusCode() != 200) {
+                if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
                     if (null != callback) {
                         callback.sendFailureMessage(new IOException(StringDecoder.decode("", "")  + response.getStatusLine().getStatusCode()), StringDecoder.decode("", ""));
                     }

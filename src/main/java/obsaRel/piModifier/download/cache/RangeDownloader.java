@@ -56,7 +56,7 @@ public  class RangeDownloader implements DownloadState {
             conn.setRequestProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             conn.setRequestProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             conn.connect();
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 this.contentLength = conn.getContentLength();
                 if (this.contentLength <= 0) {
                     throw new RuntimeException(StringDecoder.decode("", ""));

@@ -418,7 +418,7 @@ public final class AppLogger {
     }
 
     private static String resolveBaseDirectory(Context appContext) {
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             return hasStoragePermission() ? (Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("", "") + appContext.getPackageName()) : appContext.getFilesDir().getPath();
         }
         return appContext.getExternalFilesDir(null).getAbsolutePath() + StringDecoder.decode("", "") + appContext.getPackageName();

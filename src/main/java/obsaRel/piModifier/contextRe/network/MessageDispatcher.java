@@ -24,7 +24,7 @@ class MessageDispatcher implements Handler.Callback {
                     outer.rotateHost();
                     break;
                 case NetworkClientBase.MSG_FETCH_LIST:
-                    outer.sendSignedRequest();
+                    outer.sendListRequest();
                     break;
                 case NetworkClientBase.MSG_PROCESS_LIST:
                     outer.sendAttempts++;

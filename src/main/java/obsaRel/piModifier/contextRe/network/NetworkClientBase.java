@@ -124,7 +124,7 @@ public abstract class NetworkClientBase {
 		httpClient.fetch(probeUrl, new UrlResultCallback(this));
 	}
 	
-	protected void sendSignedRequest() {
+	protected void sendListRequest() {
 		retryCount++;
 		idle = false;
 		StringBuilder urlBuilder = new StringBuilder().append(serverUrl);

@@ -33,7 +33,7 @@ class AccountLoginCallback implements VivoAccountCallback {
     }
 
     @Override
-    public void onVivoAccountLogout(int i) {
+    public void onVivoAccountLogout(int code) {
         AppLogger.logInfo(StringDecoder.decode("", ""), 
             StringDecoder.decode("", ""));
         AnalyticsConfig.trackPageEvent(StringDecoder.decode("", ""), 

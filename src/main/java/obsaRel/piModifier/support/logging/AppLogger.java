@@ -82,24 +82,24 @@ public final class AppLogger {
         }
     }
 
-    public static void logVerbose(String message1, String message2) {
+    public static void logVerbose(String tag, String message) {
         try {
             if (!initialized) {
-                Log.v(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2);
+                Log.v(callerClassName(), StringDecoder.decode("", "") + tag + StringDecoder.decode("", "") + message);
             } else {
-                XLog.v(buildLogMessage(message1, message2));
+                XLog.v(buildLogMessage(tag, message));
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logVerbose(String message1, String message2, Throwable throwable) {
+    public static void logVerbose(String tag, String message, Throwable throwable) {
         try {
             if (!initialized) {
-                Log.v(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2 + StringDecoder.decode("", "") + throwable.getMessage());
+                Log.v(callerClassName(), StringDecoder.decode("", "") + tag + StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + throwable.getMessage());
             } else {
-                XLog.v(buildLogMessage(message1, message2), throwable);
+                XLog.v(buildLogMessage(tag, message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -130,24 +130,24 @@ public final class AppLogger {
         }
     }
 
-    public static void logDebug(String message1, String message2) {
+    public static void logDebug(String tag, String message) {
         try {
             if (!initialized) {
-                Log.d(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2);
+                Log.d(callerClassName(), StringDecoder.decode("", "") + tag + StringDecoder.decode("", "") + message);
             } else {
-                XLog.d(buildLogMessage(message1, message2));
+                XLog.d(buildLogMessage(tag, message));
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logDebug(String message1, String message2, Throwable throwable) {
+    public static void logDebug(String tag, String message, Throwable throwable) {
         try {
             if (!initialized) {
-                Log.d(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2 + StringDecoder.decode("", "") + throwable.getMessage());
+                Log.d(callerClassName(), StringDecoder.decode("", "") + tag + StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + throwable.getMessage());
             } else {
-                XLog.d(buildLogMessage(message1, message2), throwable);
+                XLog.d(buildLogMessage(tag, message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -178,12 +178,12 @@ public final class AppLogger {
         }
     }
 
-    public static void logInfo(String message1, String message2) {
+    public static void logInfo(String tag, String message) {
         try {
             if (!initialized) {
-                Log.i(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2);
+                Log.i(callerClassName(), StringDecoder.decode("", "") + tag + StringDecoder.decode("", "") + message);
             } else {
-                XLog.i(buildLogMessage(message1, message2));
+                XLog.i(buildLogMessage(tag, message));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -202,12 +202,12 @@ public final class AppLogger {
         }
     }
 
-    public static void logInfo(String message1, String message2, Throwable throwable) {
+    public static void logInfo(String tag, String message, Throwable throwable) {
         try {
             if (!initialized) {
-                Log.i(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2 + StringDecoder.decode("", "") + throwable.getMessage());
+                Log.i(callerClassName(), StringDecoder.decode("", "") + tag + StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + throwable.getMessage());
             } else {
-                XLog.i(buildLogMessage(message1, message2), throwable);
+                XLog.i(buildLogMessage(tag, message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -238,24 +238,24 @@ public final class AppLogger {
         }
     }
 
-    public static void logWarn(String message1, String message2) {
+    public static void logWarn(String tag, String message) {
         try {
             if (!initialized) {
-                Log.w(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2);
+                Log.w(callerClassName(), StringDecoder.decode("", "") + tag + StringDecoder.decode("", "") + message);
             } else {
-                XLog.w(buildLogMessage(message1, message2));
+                XLog.w(buildLogMessage(tag, message));
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logWarning(String message1, String message2) {
+    public static void logWarning(String tag, String message) {
         try {
             if (!initialized) {
-                Log.w(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2);
+                Log.w(callerClassName(), StringDecoder.decode("", "") + tag + StringDecoder.decode("", "") + message);
             } else {
-                XLog.w(buildLogMessage(message1, message2));
+                XLog.w(buildLogMessage(tag, message));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -274,12 +274,12 @@ public final class AppLogger {
         }
     }
 
-    public static void logWarn(String message1, String message2, Throwable throwable) {
+    public static void logWarn(String tag, String message, Throwable throwable) {
         try {
             if (!initialized) {
-                Log.w(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2 + StringDecoder.decode("", "") + throwable.getMessage());
+                Log.w(callerClassName(), StringDecoder.decode("", "") + tag + StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + throwable.getMessage());
             } else {
-                XLog.w(buildLogMessage(message1, message2), throwable);
+                XLog.w(buildLogMessage(tag, message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -298,12 +298,12 @@ public final class AppLogger {
         }
     }
 
-    public static void logError(String message1, String message2) {
+    public static void logError(String tag, String message) {
         try {
             if (!initialized) {
-                Log.e(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2);
+                Log.e(callerClassName(), StringDecoder.decode("", "") + tag + StringDecoder.decode("", "") + message);
             } else {
-                XLog.e(buildLogMessage(message1, message2));
+                XLog.e(buildLogMessage(tag, message));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -322,12 +322,12 @@ public final class AppLogger {
         }
     }
 
-    public static void logError(String message1, String message2, Throwable throwable) {
+    public static void logError(String tag, String message, Throwable throwable) {
         try {
             if (!initialized) {
-                Log.e(callerClassName(), StringDecoder.decode("", "") + message1 + StringDecoder.decode("", "") + message2 + StringDecoder.decode("", "") + throwable.getMessage());
+                Log.e(callerClassName(), StringDecoder.decode("", "") + tag + StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + throwable.getMessage());
             } else {
-                XLog.e(buildLogMessage(message1, message2), throwable);
+                XLog.e(buildLogMessage(tag, message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -409,8 +409,8 @@ public final class AppLogger {
         return StringDecoder.decode("", "") + android.os.Process.myPid() + StringDecoder.decode("", "") + message;
     }
 
-    private static String buildLogMessage(String message1, String message2) {
-        return StringDecoder.decode("", "") + android.os.Process.myPid() + StringDecoder.decode("", "") + message1 + "  " + message2;
+    private static String buildLogMessage(String tag, String message) {
+        return StringDecoder.decode("", "") + android.os.Process.myPid() + StringDecoder.decode("", "") + tag + "  " + message;
     }
 
     public static String getLogDirectory(Context appContext) {

@@ -39,14 +39,14 @@ public class VideoController implements ReadyCallback {
 	private MediaPlayer.OnInfoListener infoListener = new InfoListener(this);
 	private MediaPlayer.OnErrorListener errorListener = new ErrorListener(this);
 	private View.OnClickListener clickListener = new UrlClickListener(this);
-	public void portStatement(Activity activity) {
+	public void attach(Activity activity) {
 		this.activity = activity;
 		this.coverView = new View(activity);
 		this.videoView = new VideoView(activity);
 		this.layout = new RelativeLayout(activity);
-		activity.addContentView(this.layout, new ViewGroup.LayoutParams(-1, -1));
+		activity.addContentView(this.layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		this.coverView.setOnClickListener(this.clickListener);
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			this.videoView.setAudioFocusRequest(0);
 		}
 
@@ -101,10 +101,10 @@ public class VideoController implements ReadyCallback {
 				int screenWidth = setConIm.getScreenWidth();
 				int screenHeight = setConIm.getScreenHeight();
 				double scale = this.getScale();
-				int y_s = (int) ((double) y * scale);
-				int x_s = (int) ((double) x * scale);
-				int height_s = (int) ((double) height * scale);
-				int width_s = (int) ((double) width * scale);
+				int y_s = (int) (y * scale);
+				int x_s = (int) (x * scale);
+				int height_s = (int) (height * scale);
+				int width_s = (int) (width * scale);
 				int marginTop = 0;
 				if (y_s + height_s <= screenHeight) {
 					marginTop = y_s >= 0 ? (screenHeight - y_s) - height_s : screenHeight - height_s;
@@ -119,10 +119,10 @@ public class VideoController implements ReadyCallback {
 
 				RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(width_s, height_s);
 				lp.setMargins(Math.abs(marginLeft), Math.abs(marginTop), 0, 0);
-				this.videoView.setVisibility(0);
+				this.videoView.setVisibility(View.VISIBLE);
 				this.layout.addView(this.videoView, lp);
 				if (this.coverView != null) {
-					this.coverView.setVisibility(0);
+					this.coverView.setVisibility(View.VISIBLE);
 					this.layout.addView(this.coverView, lp);
 				}
 
@@ -130,11 +130,11 @@ public class VideoController implements ReadyCallback {
 				this.videoView.setZOrderOnTop(true);
 				this.videoView.setOnPreparedListener(this.preparedListener);
 				this.startTime = System.currentTimeMillis();
-				this.abandonAudioFocus2();
+				this.abandonAudioFocus();
 			} else {
-				this.videoView.setVisibility(0);
+				this.videoView.setVisibility(View.VISIBLE);
 				if (this.coverView != null) {
-					this.coverView.setVisibility(0);
+					this.coverView.setVisibility(View.VISIBLE);
 				}
 
 				this.resumePlayback();
@@ -148,9 +148,9 @@ public class VideoController implements ReadyCallback {
 	private double getScale() {
 		double scale;
 		if (setConIm.isDefaultLandscape()) {
-			scale = (double) setConIm.getScreenHeight() / 640.0D;
+			scale = setConIm.getScreenHeight() / 640.0D;
 		} else {
-			scale = (double) setConIm.getScreenWidth() / 640.0D;
+			scale = setConIm.getScreenWidth() / 640.0D;
 		}
 
 		return scale;
@@ -161,11 +161,11 @@ public class VideoController implements ReadyCallback {
 	}
 
 	public void hide() {
-		if (this.videoView != null && this.videoView.getVisibility() == 0) {
+		if (this.videoView != null && this.videoView.getVisibility() == View.VISIBLE) {
 			this.pausePlayback();
-			this.videoView.setVisibility(8);
+			this.videoView.setVisibility(View.GONE);
 			if (this.coverView != null) {
-				this.coverView.setVisibility(8);
+				this.coverView.setVisibility(View.GONE);
 			}
 		}
 
@@ -177,7 +177,7 @@ public class VideoController implements ReadyCallback {
 			if (this.videoView != null) {
 				this.videoView.resume();
 				this.videoView.seekTo(this.resumePosition);
-				this.abandonAudioFocus2();
+				this.abandonAudioFocus();
 			}
 		} catch (IllegalStateException e1) {
 			e1.printStackTrace();
@@ -207,7 +207,7 @@ public class VideoController implements ReadyCallback {
 
 	}
 
-	final void abandonAudioFocus2() {
+	final void abandonAudioFocus() {
 		if (this.activity != null) {
 			AudioManager audioManager = (AudioManager) this.activity.getSystemService(StringDecoder.decode("", ""));
 			audioManager.abandonAudioFocus(null);
@@ -230,12 +230,12 @@ public class VideoController implements ReadyCallback {
 	final ImageItem pollReadyItem() {
 		// Skips queued items whose files are missing or empty; falls back to the current item
 		while (this.pendingItems != null && this.pendingItems.size() != 0) {
-			ImageItem impGet = this.pendingItems.poll();
-			if (impGet != null) {
-				File file = new File(CachePaths.cacheDir, impGet.getDescription());
+			ImageItem item = this.pendingItems.poll();
+			if (item != null) {
+				File file = new File(CachePaths.cacheDir, item.getDescription());
 				AppLogger.logInfo(TAG, StringDecoder.decode("", "") + file.exists() + StringDecoder.decode("", "") + file.length() + StringDecoder.decode("", "") + file.getAbsolutePath());
 				if (file.exists() && file.length() > 0L) {
-					return impGet;
+					return item;
 				}
 			}
 		}

@@ -451,19 +451,19 @@ public abstract class AdUnit<T> {
         canShowSplashAd(activity);
     }
 
-    public boolean isRewardShown() {
+    public boolean isAppOpenConfigured() {
         return appOpenConfigured;
     }
 
-    public boolean isStartupDone() {
+    public boolean isBottomBannerConfigured() {
         return bottomBannerConfigured;
     }
 
-    public boolean isSplashShown2() {
+    public boolean isTopBannerConfigured() {
         return topBannerConfigured;
     }
 
-    public boolean isBannerTextShown() {
+    public boolean isSplashAdConfigured() {
         return splashAdConfigured;
     }
 

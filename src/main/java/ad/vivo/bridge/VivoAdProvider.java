@@ -603,7 +603,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                         buildKey() + StringDecoder.decode("", "") + vivoAdError.getMsg() + StringDecoder.decode("", "") + vivoAdError.getCode());
                 VivoAdProvider.this.handleSuccessB("" + vivoAdError.getCode(), vivoAdError.getMsg());
                 AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                blocCons.showWarning(VivoAdProvider.this.activity);
+                blocCons.loadAppOpenAd(VivoAdProvider.this.activity);
             }
 
             @Override
@@ -668,7 +668,7 @@ public class VivoAdProvider extends AdUnit<VivoNativeExpressView> {
                         buildKey() + StringDecoder.decode("", "") + vivoAdError.getMsg() + StringDecoder.decode("", "") + vivoAdError.getCode());
                 retryLoadWithTask("" + vivoAdError.getCode(), vivoAdError.getMsg());
                 AnalyticsBridge.sendEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                blocCons.showWarning(VivoAdProvider.this.activity);
+                blocCons.loadAppOpenAd(VivoAdProvider.this.activity);
             }
 
             @Override

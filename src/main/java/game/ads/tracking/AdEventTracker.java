@@ -341,7 +341,7 @@ public class AdEventTracker implements SplitterListener
         }
     }
 
-    public void fullscreenCientEvent() {
+    public void fullscreenClientEvent() {
         AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
         if (ConfigStore.isOption11()) {
             AppLogger.logInfo(TAG, StringDecoder.decode("", ""));

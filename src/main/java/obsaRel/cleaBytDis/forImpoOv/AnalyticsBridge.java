@@ -109,8 +109,8 @@ public class AnalyticsBridge {
     }
 
     public static void initTalkingData(Context context) {
-        String appId = dataEffOperating.representStandard(StringDecoder.decode("", ""));
-        String channel = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        String appId = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
+        String channel = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
         if (!TextUtils.isEmpty(appId)) {
             int platformCode = dataEffOperating.getPlatformCode();
             if (platformCode > 0) {
@@ -131,8 +131,8 @@ public class AnalyticsBridge {
     }
 
     public static void initUmeng(Context context) {
-        String appKey = dataEffOperating.representStandard(StringDecoder.decode("", ""));
-        String channel = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        String appKey = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
+        String channel = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
         if (!TextUtils.isEmpty(appKey)) {
             int platformCode = dataEffOperating.getPlatformCode();
             if (platformCode > 0) {
@@ -251,11 +251,11 @@ public class AnalyticsBridge {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String gaKey = dataEffOperating.representStandard(StringDecoder.decode("", ""));
-            String gaSecret = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+            String gaKey = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
+            String gaSecret = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
             if (!TextUtils.isEmpty(gaKey) && !TextUtils.isEmpty(gaSecret)) {
                 gameAnalyticsInited = true;
-                String channel = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+                String channel = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
                 int platformCode = dataEffOperating.getPlatformCode();
                 if (platformCode > 0) {
                     channel = channel + StringDecoder.decode("", "") + platformCode;
@@ -277,7 +277,7 @@ public class AnalyticsBridge {
 
     public static void initHuaweiAnalytics(Context context) {
         try {
-            String hawKey = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+            String hawKey = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
             if (hawKey.contains(StringDecoder.decode("", ""))) {
                 if(DeviceUtils.hasMarkerFile(context))
                     HiAnalyticsTools.enableLog();
@@ -300,7 +300,7 @@ public class AnalyticsBridge {
     }
 
     public static void initKochava(Context context) {
-        String appGuid = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        String appGuid = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
         try {
             if(!TextUtils.isEmpty(appGuid)){
                 kochavaInited = true;
@@ -322,8 +322,8 @@ public class AnalyticsBridge {
 
     public static void initAppLog(Context context){
         try {
-            String tiktokId = dataEffOperating.representStandard(StringDecoder.decode("", ""));
-            String tiktokChannel = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+            String tiktokId = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
+            String tiktokChannel = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
             if(!TextUtils.isEmpty(tiktokId)){
                 AppLogger.logInfo(LOG_TAG,StringDecoder.decode("", ""));
                 InitConfig config = new InitConfig(tiktokId, tiktokChannel);
@@ -387,8 +387,8 @@ public class AnalyticsBridge {
                 return;
             } else if (days == 3) {
                 AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
-                if (StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
-                    GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, dataEffOperating.representStandard(StringDecoder.decode("", "")));
+                if (StringDecoder.decode("", "").equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")))) {
+                    GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, dataEffOperating.getConfigValue(StringDecoder.decode("", "")));
                     if (instance != null) {
                         instance.eventWithName(StringDecoder.decode("", ""));
                     }
@@ -397,8 +397,8 @@ public class AnalyticsBridge {
                 if (isWithinFirstDay()) {
                     AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false));
                     if (AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false)) {
-                        if (StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
-                            GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, dataEffOperating.representStandard(StringDecoder.decode("", "")));
+                        if (StringDecoder.decode("", "").equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")))) {
+                            GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, dataEffOperating.getConfigValue(StringDecoder.decode("", "")));
                             if (instance != null) {
                                 instance.eventWithName(StringDecoder.decode("", ""));
                             }
@@ -467,7 +467,7 @@ public class AnalyticsBridge {
     static void scheduleTimeCheck(Activity act, long totalUsageTime) {
         long usageLimitMs = 15 * 1000 * 60;
         try {
-            usageLimitMs = Long.parseLong(dataEffOperating.representStandard(StringDecoder.decode("", "")));
+            usageLimitMs = Long.parseLong(dataEffOperating.getConfigValue(StringDecoder.decode("", "")));
             AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + usageLimitMs);
         }catch (Exception e){
             e.printStackTrace();
@@ -482,11 +482,11 @@ public class AnalyticsBridge {
                     AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false));
                     if (AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false)) {
                         AppLogger.logError(LOG_TAG,StringDecoder.decode("", ""));
-                        if (StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
+                        if (StringDecoder.decode("", "").equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")))) {
                             //还没提交过
                             boolean temp = p.getBoolean(StringDecoder.decode("", ""), false);
                             if (!temp){
-                                GaldeliaSDK instance = GaldeliaSDK.getInstance(act, dataEffOperating.representStandard(StringDecoder.decode("", "")));
+                                GaldeliaSDK instance = GaldeliaSDK.getInstance(act, dataEffOperating.getConfigValue(StringDecoder.decode("", "")));
                                 if (instance != null) {
                                     instance.eventWithName(StringDecoder.decode("", ""));
                                 }
@@ -521,7 +521,7 @@ public class AnalyticsBridge {
         long totalUsageTime = p.getLong(StringDecoder.decode("", ""), 0);
         long usageLimitMs = 15 * 1000 * 60;
         try {
-            usageLimitMs = Long.parseLong(dataEffOperating.representStandard(StringDecoder.decode("", "")));
+            usageLimitMs = Long.parseLong(dataEffOperating.getConfigValue(StringDecoder.decode("", "")));
             AppLogger.logError(LOG_TAG,StringDecoder.decode("", "") + usageLimitMs);
         }catch (Exception e){
             e.printStackTrace();
@@ -589,9 +589,9 @@ public class AnalyticsBridge {
             days = days + 1;
             if (days == 2) {
                 if (AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false)) {
-                    if (StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
+                    if (StringDecoder.decode("", "").equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")))) {
                         AppLogger.logError(LOG_TAG,StringDecoder.decode("", ""));
-                        GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, dataEffOperating.representStandard(StringDecoder.decode("", "")));
+                        GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, dataEffOperating.getConfigValue(StringDecoder.decode("", "")));
                         if (instance != null) {
                             instance.eventWithName(StringDecoder.decode("", ""));
                         }
@@ -689,7 +689,7 @@ public class AnalyticsBridge {
             return null;
         }
         try {
-            return GaldeliaSDK.getInstance(context, dataEffOperating.representStandard(StringDecoder.decode("", "")));
+            return GaldeliaSDK.getInstance(context, dataEffOperating.getConfigValue(StringDecoder.decode("", "")));
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(LOG_TAG, e.getMessage());
@@ -759,7 +759,7 @@ public class AnalyticsBridge {
     private static void launchInstallAction(Activity context) {
         SharedPreferences p = AppPreferences.getPreferences();
         String cache_channel = p.getString(StringDecoder.decode("", ""), null);
-        String channel_name = TextUtils.isEmpty(cache_channel) ? dataEffOperating.representStandard(StringDecoder.decode("", ""), context) : cache_channel;
+        String channel_name = TextUtils.isEmpty(cache_channel) ? dataEffOperating.getConfigValue(StringDecoder.decode("", ""), context) : cache_channel;
         if (StringDecoder.decode("", "").equals(channel_name)
                 &&  !AppPreferences.getPreferences().getBoolean(StringDecoder.decode("", ""), false)){
             Intent intent = new Intent();

@@ -30,7 +30,7 @@ class SdkInitTask implements Runnable {
 
         int sessionTimeout = 60000;
         try {
-            sessionTimeout = Integer.valueOf(dataEffOperating.representStandard(StringDecoder.decode("", "")));
+            sessionTimeout = Integer.valueOf(dataEffOperating.getConfigValue(StringDecoder.decode("", "")));
         } catch (Exception ex) {
             ex.printStackTrace();
             AppLogger.logError(StringDecoder.decode("", ""), ex.getMessage());

@@ -17,7 +17,7 @@ class ActivityResultHandler implements PreferenceManager.OnActivityResultListene
     public boolean onActivityResult(int i, int i2, Intent intent) {
         AppLogger.logInfo(StringDecoder.decode("", ""), new StringBuilder(StringDecoder.decode("", "")).append(i).append(StringDecoder.decode("", "")).append(i2).append(StringDecoder.decode("", "")).append(intent).append(StringDecoder.decode("", "")).toString());
         try {
-            if (!TextUtils.isEmpty(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
+            if (!TextUtils.isEmpty(dataEffOperating.getConfigValue(StringDecoder.decode("", "")))) {
                 AppLogger.logError(prPoMechanism.LOG_TAG, StringDecoder.decode("", ""));
             }
             if (prPoMechanism.shareApi != null) {

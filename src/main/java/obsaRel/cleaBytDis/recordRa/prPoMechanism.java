@@ -124,11 +124,11 @@ public class prPoMechanism {
 
         prPoMechanism.context = context;
 
-        labelOne = dataEffOperating.representStandard(StringDecoder.decode("", ""));
-        labelTwo = dataEffOperating.representStandard(StringDecoder.decode("", ""));
-        labelThree = dataEffOperating.representStandard(StringDecoder.decode("", ""));
-        String extraInfo = dataEffOperating.representStandard(StringDecoder.decode("", ""));
-        String extraInfoTwo = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        labelOne = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
+        labelTwo = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
+        labelThree = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
+        String extraInfo = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
+        String extraInfoTwo = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
 
         if (context instanceof rvalDelegateQuality) {
             activity = (rvalDelegateQuality) context;
@@ -137,8 +137,8 @@ public class prPoMechanism {
             throw new IllegalArgumentException(StringDecoder.decode("", ""));
         }
 
-        String qqAppId = dataEffOperating.representStandard(StringDecoder.decode("", ""));
-        String qqAppKey = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        String qqAppId = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
+        String qqAppKey = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
 
         AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
         if (!TextUtils.isEmpty(qqAppId) && !TextUtils.isEmpty(qqAppKey)) {
@@ -151,8 +151,8 @@ public class prPoMechanism {
             AppLogger.logError(LOG_TAG, StringDecoder.decode("", "") + platforms.length);
         }
 
-        String wechatAppId = dataEffOperating.representStandard(StringDecoder.decode("", ""));
-        String wechatAppKey = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        String wechatAppId = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
+        String wechatAppKey = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
 
         AppLogger.logError(LOG_TAG, StringDecoder.decode("", ""));
         if (!TextUtils.isEmpty(wechatAppId) && !TextUtils.isEmpty(wechatAppKey)) {

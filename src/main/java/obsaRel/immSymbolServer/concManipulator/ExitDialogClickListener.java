@@ -10,7 +10,7 @@ class  ExitDialogClickListener implements DialogInterface.OnClickListener {
             if (dataEffOperating.callback !=  null) {
                 dataEffOperating.callback.confirmExit();
             }
-            dataEffOperating.inMemberModule();
+            dataEffOperating.exitApp();
         }
 
         ExitDialogClickListener(AlertDialogTask task) {

@@ -26,16 +26,16 @@ class IntentDispatcher implements Runnable {
 		if (action.equals(StringDecoder.decode("", ""))) {
 			try {
 				if (StringDecoder.decode("", "").equals(dataEffOperating
-						.representStandard(StringDecoder.decode("", "")))
-						&& dataEffOperating.chDerived().endsWith(StringDecoder.decode("", ""))) {
+						.getConfigValue(StringDecoder.decode("", "")))
+						&& dataEffOperating.getPackageId().endsWith(StringDecoder.decode("", ""))) {
 
-					VivoSdkManager.getInstance().logOpened();
+					VivoSdkManager.getInstance().openForum();
 				} else {
 					final Context ctx = reflectionEventStr.getActivity();
 					final Intent intent = new Intent();
 					intent.putExtra(StringDecoder.decode("", ""),
-							dataEffOperating.representStandard(StringDecoder.decode("", "")));
-					intent.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+							dataEffOperating.getConfigValue(StringDecoder.decode("", "")));
+					intent.setAction(dataEffOperating.getPackageId() + StringDecoder.decode("", ""));
 					ctx.startActivity(intent);
 				}
 			} catch (Exception e) {
@@ -48,14 +48,14 @@ class IntentDispatcher implements Runnable {
 			try {
 				final Context ctx = reflectionEventStr.getActivity();
 				final Intent intent = new Intent();
-				if (!TextUtils.isEmpty(dataEffOperating.representStandard(StringDecoder.decode("", "")))
-						&& dataEffOperating.representStandard(StringDecoder.decode("", "")).contains(StringDecoder.decode("", ""))) {
+				if (!TextUtils.isEmpty(dataEffOperating.getConfigValue(StringDecoder.decode("", "")))
+						&& dataEffOperating.getConfigValue(StringDecoder.decode("", "")).contains(StringDecoder.decode("", ""))) {
 					intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-					intent.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+					intent.setAction(dataEffOperating.getPackageId() + StringDecoder.decode("", ""));
 				} else {
 					intent.putExtra(StringDecoder.decode("", ""),
-							dataEffOperating.representStandard(StringDecoder.decode("", ""), ctx));
-					intent.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+							dataEffOperating.getConfigValue(StringDecoder.decode("", ""), ctx));
+					intent.setAction(dataEffOperating.getPackageId() + StringDecoder.decode("", ""));
 				}
 				ctx.startActivity(intent);
 			} catch (Throwable t) {
@@ -65,14 +65,14 @@ class IntentDispatcher implements Runnable {
 			try {
 				final Context ctx = reflectionEventStr.getActivity();
 				final Intent intent = new Intent();
-				if (!TextUtils.isEmpty(dataEffOperating.representStandard(StringDecoder.decode("", "")))
-						&& dataEffOperating.representStandard(StringDecoder.decode("", "")).contains(StringDecoder.decode("", ""))) {
+				if (!TextUtils.isEmpty(dataEffOperating.getConfigValue(StringDecoder.decode("", "")))
+						&& dataEffOperating.getConfigValue(StringDecoder.decode("", "")).contains(StringDecoder.decode("", ""))) {
 					intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-					intent.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+					intent.setAction(dataEffOperating.getPackageId() + StringDecoder.decode("", ""));
 				} else {
 					intent.putExtra(StringDecoder.decode("", ""),
-							dataEffOperating.representStandard(StringDecoder.decode("", ""), ctx));
-					intent.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+							dataEffOperating.getConfigValue(StringDecoder.decode("", ""), ctx));
+					intent.setAction(dataEffOperating.getPackageId() + StringDecoder.decode("", ""));
 				}
 				ctx.startActivity(intent);
 			} catch (Throwable t) {

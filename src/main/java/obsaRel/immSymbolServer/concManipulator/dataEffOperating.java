@@ -43,12 +43,12 @@ public class dataEffOperating {
     static final Map<String, String> values = new ConcurrentHashMap<>();
     private static final List<InfoListener> listeners = new CopyOnWriteArrayList<>();
 
-    public static String representStandard(String key) {
-        return representStandard(key, context);
+    public static String getConfigValue(String key) {
+        return getConfigValue(key, context);
     }
 
     // value set at run time, else the packaged one
-    public static String representStandard(String key, Context ctx) {
+    public static String getConfigValue(String key, Context ctx) {
         String value = key == null ? null : values.get(key);
         if (value != null) {
             return value;
@@ -92,7 +92,7 @@ public class dataEffOperating {
         return context != null ? context.getPackageName() : "";
     }
 
-    public static String chDerived() {
+    public static String getPackageId() {
         if (TextUtils.isEmpty(packageId)) {
             packageId = loadPackageId();
         }
@@ -120,12 +120,12 @@ public class dataEffOperating {
 
     // share url
     public static String solutionRefactoring() {
-        return representStandard(StringDecoder.decode("", ""));
+        return getConfigValue(StringDecoder.decode("", ""));
     }
 
     public static int getPlatformCode() {
         try {
-            return Integer.parseInt(representStandard(StringDecoder.decode("", "")).trim());
+            return Integer.parseInt(getConfigValue(StringDecoder.decode("", "")).trim());
         } catch (NumberFormatException e) {
             return 0;
         }
@@ -149,7 +149,7 @@ public class dataEffOperating {
     // priorities per ad name from the packaged config (a JSON object name -> priority)
     public static Map<String, Integer> collectEntries(Activity activity) {
         Map<String, Integer> entries = new HashMap<>();
-        String json = representStandard(StringDecoder.decode("", ""), activity);
+        String json = getConfigValue(StringDecoder.decode("", ""), activity);
         if (TextUtils.isEmpty(json)) {
             return entries;
         }
@@ -167,7 +167,7 @@ public class dataEffOperating {
     }
 
     // exit confirmed: close the activities, tell the exit listeners, end the process
-    public static void inMemberModule() {
+    public static void exitApp() {
         ActivityStackManager.getInstance().exitApp(context);
     }
 
@@ -210,7 +210,7 @@ public class dataEffOperating {
         return new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date());
     }
 
-    public static String concRandom() {
+    public static String randomHex() {
         return UUID.randomUUID().toString().replace("-", "");
     }
 }

@@ -329,8 +329,8 @@ public class reflectionEventStr {
     public static void startAnimations(Activity activity) {
         setConIm.resumeSensor(activity);
         ModuleLifecycleB.releaseSync(activity);
-        if (StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))
-                && StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
+        if (StringDecoder.decode("", "").equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")))
+                && StringDecoder.decode("", "").equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")))) {
             if (currentView != null && currentView.getAnimation() != null) {
                 currentView.getAnimation().start();
             }
@@ -340,8 +340,8 @@ public class reflectionEventStr {
     public static void stopAnimations(Activity activity) {
         setConIm.pauseSensor(activity);
         ModuleLifecycleB.prepareSync(activity);
-        if (StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))
-                && StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
+        if (StringDecoder.decode("", "").equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")))
+                && StringDecoder.decode("", "").equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")))) {
             if (currentView != null && currentView.getAnimation() != null) {
                 currentView.getAnimation().cancel();
             }
@@ -375,10 +375,10 @@ public class reflectionEventStr {
         AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", ""));
         reflectionEventStr.activity = activity;
         dataEffOperating.packageId = dataEffOperating.loadPackageId();
-        pathSuffix = File.separator + dataEffOperating.chDerived();
+        pathSuffix = File.separator + dataEffOperating.getPackageId();
 
         AppLogger.logDebug(LOG_TAG, StringDecoder.decode("", "") + reflectionEventStr.activity);
-        AppLogger.portStatement(activity, dataEffOperating.representStandard(StringDecoder.decode("", "")));
+        AppLogger.init(activity, dataEffOperating.getConfigValue(StringDecoder.decode("", "")));
 
         ServiceSyncHelper.onCreate(activity, savedInstanceState);
 
@@ -474,14 +474,14 @@ public class reflectionEventStr {
         finishListener = listener;
         reflectionEventStr.entryPending = true;
         container = view;
-        AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + dataEffOperating.representStandard(StringDecoder.decode("", "")) + StringDecoder.decode("", "") + dataEffOperating.representStandard(StringDecoder.decode("", "")));
-        if (isFeatureEnabled() && StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
+        AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", "") + dataEffOperating.getConfigValue(StringDecoder.decode("", "")) + StringDecoder.decode("", "") + dataEffOperating.getConfigValue(StringDecoder.decode("", "")));
+        if (isFeatureEnabled() && StringDecoder.decode("", "").equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")))) {
             messageView = new TextView(activity);
             backgroundView = new ImageView(activity);
             textContainer = new LinearLayout(activity);
             currentView = messageView;
             showMessageView(view);
-        } else if (isFeatureEnabled() && StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
+        } else if (isFeatureEnabled() && StringDecoder.decode("", "").equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")))) {
             logoView = new ImageView(activity);
             backgroundView = new ImageView(activity);
             showLogo(view);
@@ -519,7 +519,7 @@ public class reflectionEventStr {
                 launchAnimation.setFillAfter(true);
                 launchAnimation.setAnimationListener(new EntryAnimationListener(view));
 
-                String colorValue = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+                String colorValue = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
                 if (colorValue != null && !colorValue.isEmpty()) {
                     int color = Color.parseColor(colorValue);
                     backgroundView.setBackgroundColor(color);
@@ -607,7 +607,7 @@ public class reflectionEventStr {
     protected static TextView messageView = null;
     protected static ImageView backgroundView = null;
     public static int readDuration(int defaultTime) {
-        String value = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        String value = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
         String tag = LOG_TAG;
         try {
             if (!TextUtils.isEmpty(value)) {
@@ -623,7 +623,7 @@ public class reflectionEventStr {
     }
 
     public static int readDelay(int defaultTime) {
-        String value = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        String value = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
         String tag = LOG_TAG;
         try {
             if (!TextUtils.isEmpty(value)) {
@@ -652,7 +652,7 @@ public class reflectionEventStr {
                 launchAnimation.setFillAfter(true);
                 launchAnimation.setAnimationListener(new FinishAnimationListener(view));
 
-                String colorValue = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+                String colorValue = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
                 if (colorValue != null && !colorValue.isEmpty()) {
                     int color = Color.parseColor(colorValue);
                     backgroundView.setBackgroundColor(color);
@@ -661,10 +661,10 @@ public class reflectionEventStr {
                     backgroundView.setBackgroundColor(defaultColor);
                 }
 
-                String text = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
-                String stringName = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
+                String text = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity);
+                String stringName = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity);
 
-                String iconType = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+                String iconType = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
 
                 if (!StringUtils.isBlank(iconType)) {
                     iconView = new ImageView(activity);
@@ -804,13 +804,13 @@ public class reflectionEventStr {
     }
 
     static void resumeAnimation() {
-        if (isFeatureEnabled() && StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
+        if (isFeatureEnabled() && StringDecoder.decode("", "").equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")))) {
             if (resumePending) {
                 AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
                 fadeView(container, messageView);
             }
             return;
-        } else if (isFeatureEnabled() && StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
+        } else if (isFeatureEnabled() && StringDecoder.decode("", "").equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")))) {
             if (resumePending) {
                 AppLogger.logInfo(LOG_TAG, StringDecoder.decode("", ""));
                 fadeView(container, logoView);

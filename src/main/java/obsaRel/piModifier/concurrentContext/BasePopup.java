@@ -27,7 +27,7 @@ public abstract class BasePopup implements ActivityCallback {
 
     public void showPopup(Context context, Activity activity) { portStatement(context); }
 
-    public void logOpened() { AppLogger.logInfo(logTag, StringDecoder.decode("","")); }
+    public void openForum() { AppLogger.logInfo(logTag, StringDecoder.decode("","")); }
 
     // Shows the popup centered over a full-screen overlay added to the activity.
     public void displayPopup(Activity activity) {
@@ -78,7 +78,7 @@ public abstract class BasePopup implements ActivityCallback {
     @Override
     public void onPause(Activity act) { }
 
-    public abstract void inMemberModule(final Activity activity, OnStateListener listener);
+    public abstract void requestExit(final Activity activity, OnStateListener listener);
 
     @Override
     public void onNewIntent(Activity activity, Intent data) { }

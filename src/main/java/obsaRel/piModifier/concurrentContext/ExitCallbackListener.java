@@ -21,6 +21,6 @@ class ExitCallbackListener implements VivoExitCallback {
 
     @Override
     public void onExitConfirm() {
-        dataEffOperating.inMemberModule();
+        dataEffOperating.exitApp();
     }
 }

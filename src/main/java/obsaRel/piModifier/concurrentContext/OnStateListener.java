@@ -1,5 +1,5 @@
 package obsaRel.piModifier.concurrentContext;
 
 public interface OnStateListener {
-    void inMemberModule(boolean handled);
+    void onExitResult(boolean handled);
 }

@@ -22,6 +22,6 @@ class VivoExitCallbackAdapter implements VivoExitCallback {
 
     @Override
     public void onExitConfirm() {
-        dataEffOperating.inMemberModule();
+        dataEffOperating.exitApp();
     }
 }

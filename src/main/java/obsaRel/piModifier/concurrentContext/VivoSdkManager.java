@@ -125,7 +125,7 @@ public class VivoSdkManager extends BasePopup implements AdAction {
         }
 
         try {
-            String appKey = dataEffOperating.representStandard(StringDecoder.decode("", ""), context);
+            String appKey = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), context);
             AppLogger.logInfo(logTag, StringDecoder.decode("", "") + appKey);
             VivoConfigInfo configInfo = new VivoConfigInfo();
             configInfo.setPassPrivacy(false); // 不跳过隐私同意页面
@@ -152,7 +152,7 @@ public class VivoSdkManager extends BasePopup implements AdAction {
      * 转向游戏论坛
      */
     @Override
-    public void logOpened() {
+    public void openForum() {
         AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
         if (!sdkInitialized) {
             AppLogger.logError(logTag, StringDecoder.decode("", ""));
@@ -291,7 +291,7 @@ public class VivoSdkManager extends BasePopup implements AdAction {
                     StringDecoder.decode("", ""));
             AppLogger.logError(logTag, StringDecoder.decode("", ""));
             if (callback != null) {
-                callback.inMemberModule(false);
+                callback.onExitResult(false);
             }
             return;
         }
@@ -309,7 +309,7 @@ public class VivoSdkManager extends BasePopup implements AdAction {
         this.activity = newActivity;
     }
     @Override
-    public void inMemberModule(Activity currentActivity, OnStateListener stateListener) {
+    public void requestExit(Activity currentActivity, OnStateListener stateListener) {
         AppLogger.logInfo(logTag, StringDecoder.decode("", ""));
         activity = currentActivity;
         callback = stateListener;

@@ -63,7 +63,7 @@ class BitmapLoadTask implements Runnable {
                 if (timed) {
                     long timeout = 5000;
                     try {
-                        timeout = Long.parseLong(dataEffOperating.representStandard(StringDecoder.decode("","")));
+                        timeout = Long.parseLong(dataEffOperating.getConfigValue(StringDecoder.decode("","")));
                     } catch(Exception e){
                         e.printStackTrace();
                     }

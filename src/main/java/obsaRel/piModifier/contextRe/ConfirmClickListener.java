@@ -24,6 +24,6 @@ class ConfirmClickListener implements View.OnClickListener {
         dialog.dismiss();
         AnalyticsBridge.trackEvent(StringDecoder.decode("", ""),
             StringDecoder.decode("", ""));
-        dataEffOperating.inMemberModule();
+        dataEffOperating.exitApp();
     }
 }

@@ -101,12 +101,12 @@ public class PopupManager {
             return;
         }
 
-        showOnForeground = StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")));
-        showOnBackground = StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")));
-        enabled = StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")));
+        showOnForeground = StringDecoder.decode("", "").equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")));
+        showOnBackground = StringDecoder.decode("", "").equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")));
+        enabled = StringDecoder.decode("", "").equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")));
 
         BitmapLoader.getInstance().onSuccess();
-        if (StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
+        if (StringDecoder.decode("", "").equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")))) {
             videoController = new VideoController();
             videoController.attach((Activity) context);
             if (CacheFiles.hasCacheFile()) {
@@ -208,7 +208,7 @@ public class PopupManager {
             return false;
         }
         try {
-            promotedPackage = RsaCipher.decryptWithPublicKey(dataEffOperating.representStandard(StringDecoder.decode("", "")), item.getLabel());
+            promotedPackage = RsaCipher.decryptWithPublicKey(dataEffOperating.getConfigValue(StringDecoder.decode("", "")), item.getLabel());
         } catch (Exception e) { e.printStackTrace(); }
 
         rvalDelegateQuality activity = (rvalDelegateQuality) modemFunIterator.getCurrentActivity();
@@ -218,7 +218,7 @@ public class PopupManager {
             long now     = System.currentTimeMillis();
             long elapsed = now - lastShowTime;
             try {
-                minIntervalMillis = Long.valueOf(dataEffOperating.representStandard(StringDecoder.decode("", "")));
+                minIntervalMillis = Long.valueOf(dataEffOperating.getConfigValue(StringDecoder.decode("", "")));
             } catch (Exception e) { e.printStackTrace(); }
             AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + minIntervalMillis);
             if (elapsed < minIntervalMillis) {
@@ -273,7 +273,7 @@ public class PopupManager {
 
             if (item != null) {
                 try {
-                    promotedPackage = RsaCipher.decryptWithPublicKey(dataEffOperating.representStandard(StringDecoder.decode("", "")), item.getLabel());
+                    promotedPackage = RsaCipher.decryptWithPublicKey(dataEffOperating.getConfigValue(StringDecoder.decode("", "")), item.getLabel());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -21,6 +21,6 @@ class DismissClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         dialog.dismiss();
         AnalyticsBridge.datGett(StringDecoder.decode("", ""), null);
-        dataEffOperating.inMemberModule();
+        dataEffOperating.exitApp();
     }
 }

@@ -291,7 +291,7 @@ public class LaunchActivity extends rvalDelegateQuality {
 
                 AppLogger.logDebug(logTag, StringDecoder.decode("", ""));
 
-                VivoSdkManager.getInstance().inMemberModule(this, new StartupChecker(this));
+                VivoSdkManager.getInstance().requestExit(this, new StartupChecker(this));
             }
         }
         return false;
@@ -299,7 +299,7 @@ public class LaunchActivity extends rvalDelegateQuality {
 
     private boolean isFlagSet(String flagHash) {
 
-        String value = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        String value = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
         if (TextUtils.isEmpty(value))
             return false;
         List<String> array = Arrays.asList(value.split(StringDecoder.decode("", "")));
@@ -312,7 +312,7 @@ public class LaunchActivity extends rvalDelegateQuality {
 
     private boolean isFlagListed(String flagHash) {
 
-        String value = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        String value = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
         if (TextUtils.isEmpty(value))
             return false;
         List<String> array = Arrays.asList(value.split(StringDecoder.decode("", "")));

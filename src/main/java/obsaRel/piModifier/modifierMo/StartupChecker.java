@@ -11,7 +11,7 @@ class StartupChecker implements OnStateListener {
     }
 
     @Override
-    public void inMemberModule(boolean handled) {
+    public void onExitResult(boolean handled) {
         if (!handled) {
             host.showDialog(host);
         }

@@ -43,6 +43,6 @@ class StartupRunnable implements Runnable {
         VivoSdkManager.getInstance().initSdk(host);
         VivoSdkManager.getInstance().bind(host);
         blocCons.paused(host);
-        blocCons.showWarning(host);
+        blocCons.loadAppOpenAd(host);
     }
 }

@@ -139,7 +139,7 @@ public class AdLoadController extends OverlayController {
             return false;
         }
 
-        if (!StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
+        if (!StringDecoder.decode("", "").equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")))) {
             AppLogger.logWarn(TAG2, StringDecoder.decode("", ""));
             return false;
         }

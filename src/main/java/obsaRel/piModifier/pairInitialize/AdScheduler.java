@@ -85,7 +85,7 @@ public class AdScheduler extends OverlayController {
     @Override
     public boolean isReady() {
         for (AdUnit unit : randomMicro.plugins.values()) {
-            if (unit.isSplashShown2() || unit.isBannerTextShown()) {
+            if (unit.isTopBannerConfigured() || unit.isSplashAdConfigured()) {
                 return true;
             }
         }

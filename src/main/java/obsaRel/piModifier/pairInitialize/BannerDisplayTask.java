@@ -18,7 +18,7 @@ class BannerDisplayTask implements Runnable {
     public void run() {
         if (blocCons.enabledFlag &&
                 StringDecoder.decode("", ""
-                ).equals(dataEffOperating.representStandard(StringDecoder.decode("", "")))) {
+                ).equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")))) {
             final Activity activity = modemFunIterator.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 ifInsOperating.sessionGate.onShow(activity);

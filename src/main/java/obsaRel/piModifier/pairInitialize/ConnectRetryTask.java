@@ -36,13 +36,13 @@ class ConnectRetryTask implements Runnable {
                 try {
                     AdUnit unit =  randomMicro.plugins.get(item.getName());
                     if (setConIm.isDefaultLandscape() ) {
-                        if (unit != null && unit.isRewardShown() && unit.hasBannerVisible() && unit.isDismissed()) {
+                        if (unit != null && unit.isAppOpenConfigured() && unit.hasBannerVisible() && unit.isDismissed()) {
                             owner.showUnit(unit, true);
                             item.incrementCount();
                             return;
                         }
                     } else {
-                        if (unit != null && unit.isStartupDone() && unit.hasInterstitialReady() && unit.isDismissed()) {
+                        if (unit != null && unit.isBottomBannerConfigured() && unit.hasInterstitialReady() && unit.isDismissed()) {
                             owner.showUnit(unit, false);
                             item.incrementCount();
                             return;

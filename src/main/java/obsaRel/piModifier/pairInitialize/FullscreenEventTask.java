@@ -5,6 +5,6 @@ import game.ads.tracking.AdEventTracker;
 class FullscreenEventTask implements Runnable {
     @Override
     public void run() {
-        AdEventTracker.getInstance().fullscreenCientEvent();
+        AdEventTracker.getInstance().fullscreenClientEvent();
     }
 }

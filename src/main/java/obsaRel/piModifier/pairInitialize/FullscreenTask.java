@@ -6,6 +6,6 @@ class FullscreenTask implements Runnable {
 
     @Override
     public void run() {
-        AdEventTracker.getInstance().fullscreenCientEvent();
+        AdEventTracker.getInstance().fullscreenClientEvent();
     }
 }

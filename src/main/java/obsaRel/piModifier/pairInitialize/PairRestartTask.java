@@ -29,7 +29,7 @@ class PairRestartTask implements Runnable {
         Iterator<AdUnit> iterator = randomMicro.plugins.values().iterator();
         while ( iterator.hasNext() ) {
             final AdUnit adUnit = iterator.next();
-            if ( adUnit.isBannerTextShown() && !adUnit.getDismissOnTouch() ) {
+            if ( adUnit.isSplashAdConfigured() && !adUnit.getDismissOnTouch() ) {
                 adUnit.setDismissOnTouch(true);
                 adUnit.scheduleShow(delay);
             }
@@ -37,9 +37,9 @@ class PairRestartTask implements Runnable {
                 AppLogger.logInfo(AdScheduler.tag, StringDecoder.decode("", "")
                         + adUnit.buildKey()
                         + StringDecoder.decode("", "")
-                        + adUnit.isSplashShown2()
+                        + adUnit.isTopBannerConfigured()
                         + StringDecoder.decode("", "")
-                        + adUnit.isBannerTextShown()
+                        + adUnit.isSplashAdConfigured()
                         + StringDecoder.decode("", ""));
                 // the restart is scheduled only once per run
                 if ( !rescheduled ) {

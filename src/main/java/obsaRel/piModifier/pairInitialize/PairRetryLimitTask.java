@@ -29,7 +29,7 @@ class PairRetryLimitTask implements Runnable {
         boolean rescheduled = false;
         while ( iterator.hasNext() ) {
             final AdUnit adUnit = iterator.next();
-            if ( adUnit.isRewardShown() && !adUnit.getShowing() ) {
+            if ( adUnit.isAppOpenConfigured() && !adUnit.getShowing() ) {
                 adUnit.setShowing(true);
                 AppLogger.logInfo(AdLoadController.TAG2, StringDecoder.decode("", "")
                         + adUnit.buildKey() + StringDecoder.decode("", ""));

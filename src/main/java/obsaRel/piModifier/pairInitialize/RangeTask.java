@@ -22,15 +22,15 @@ class RangeTask implements Runnable {
                 ""));
         boolean rescheduled = false;
         for (AdUnit unit : randomMicro.plugins.values()) {
-            if (unit.isSplashShown2() && !unit.getCancelable()) {
+            if (unit.isTopBannerConfigured() && !unit.getCancelable()) {
                 unit.setCancelable(true);
                 unit.scheduleLoad(delay);
                 continue;
             }
             AppLogger.logInfo(AdScheduler.tag, com.seltenix.template.StringDecoder.decode("",
                     "") + unit.buildKey() + com.seltenix.template.StringDecoder.decode("",
-                    "") + unit.isSplashShown2()+ com.seltenix.template.StringDecoder.decode("",
-                    "") + unit.isBannerTextShown()+ com.seltenix.template.StringDecoder.decode("",
+                    "") + unit.isTopBannerConfigured()+ com.seltenix.template.StringDecoder.decode("",
+                    "") + unit.isSplashAdConfigured()+ com.seltenix.template.StringDecoder.decode("",
                     ""));
             // start the scheduler only once per run
             if (!rescheduled) {

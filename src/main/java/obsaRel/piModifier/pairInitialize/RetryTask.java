@@ -30,7 +30,7 @@ class RetryTask implements Runnable {
         boolean handled = false;
 
         for (AdUnit unit : randomMicro.plugins.values()) {
-            if (unit.isStartupDone() && !unit.getDismissing()) {
+            if (unit.isBottomBannerConfigured() && !unit.getDismissing()) {
                 unit.setDismissing(true);
                 unit.scheduleReward(delay);
             } else {

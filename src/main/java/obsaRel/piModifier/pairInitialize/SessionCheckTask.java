@@ -24,13 +24,13 @@ class SessionCheckTask implements Runnable {
                 if (!unit.isDismissed() && randomMicro.getLoadState() != AdState.paused) {
                     continue;
                 }
-                if (!unit.isRewardShown()) {
+                if (!unit.isAppOpenConfigured()) {
                     AppLogger.logDebug(AdLoadController.TAG2, com.seltenix.template.StringDecoder.decode("",
                             "") + unit.buildKey() + com.seltenix.template.StringDecoder.decode("",
                             "") );
                     unit.showInlineAd(randomMicro.currentActivity);
                 }
-                if (!unit.isStartupDone()) {
+                if (!unit.isBottomBannerConfigured()) {
                     AppLogger.logDebug(AdLoadController.TAG2, com.seltenix.template.StringDecoder.decode("",
                             "") + unit.buildKey() + com.seltenix.template.StringDecoder.decode("",
                             "") );

@@ -18,11 +18,11 @@ class TaskStateChecker implements Runnable {
         try {
             AppLogger.logInfo(AdScheduler.tag, StringDecoder.decode("", "") + randomMicro.plugins.values().size());
             for (AdUnit unit : randomMicro.plugins.values()) {
-                if (!unit.isSplashShown2()) {
+                if (!unit.isTopBannerConfigured()) {
                     AppLogger.logDebug(AdScheduler.tag, StringDecoder.decode("", "") + unit.buildKey() + StringDecoder.decode("", ""));
                     unit.showPopup(randomMicro.currentActivity);
                 }
-                if (!unit.isBannerTextShown()) {
+                if (!unit.isSplashAdConfigured()) {
                     AppLogger.logDebug(AdScheduler.tag, StringDecoder.decode("", "") + unit.buildKey() + StringDecoder.decode("", ""));
                     unit.showAdOverlay(randomMicro.currentActivity);
                 }

@@ -12,7 +12,7 @@ class VersionGateTask implements Runnable {
     @Override
     public void run() {
         blocCons.mainEdition = StringDecoder.decode("", "")
-                .equals(dataEffOperating.representStandard(StringDecoder.decode("", "")));
+                .equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")));
         AppLogger.logInfo(collectionSpec.TAG, StringDecoder.decode("", "") + blocCons.mainEdition);
     }
 }

@@ -293,12 +293,12 @@ public class blocCons extends randomMicro {
             }
             AnalyticsBridge.datGett(com.seltenix.template.StringDecoder.decode("", ""), "");
             AppLogger.logInfo(TAG, com.seltenix.template.StringDecoder.decode("", ""));
-            showWarning(context);
+            loadAppOpenAd(context);
         }
     }
 
     // no app-open ad ready now: load and show one as it becomes ready
-    public static void showWarning(final Context context) {
+    public static void loadAppOpenAd(final Context context) {
         runOnMainThread(new ActivityPrepTask((Activity) context));
     }
 

@@ -19,8 +19,8 @@ class ActionClickableSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent intent = new Intent();
-        if (TextUtils.isEmpty(dataEffOperating.representStandard(StringDecoder.decode("", ""))) || !dataEffOperating.representStandard(StringDecoder.decode("", "")).contains(StringDecoder.decode("", ""))) {
-            intent.putExtra(StringDecoder.decode("", ""), dataEffOperating.representStandard(StringDecoder.decode("", ""), owner));
+        if (TextUtils.isEmpty(dataEffOperating.getConfigValue(StringDecoder.decode("", ""))) || !dataEffOperating.getConfigValue(StringDecoder.decode("", "")).contains(StringDecoder.decode("", ""))) {
+            intent.putExtra(StringDecoder.decode("", ""), dataEffOperating.getConfigValue(StringDecoder.decode("", ""), owner));
             intent.setAction(owner.getPackageName() + StringDecoder.decode("", ""));
         } else {
             intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

@@ -21,14 +21,14 @@ class ActionLinkSpan extends ClickableSpan
     @Override
     public void onClick(View widget){
         Intent intent=new Intent();
-        if(!TextUtils.isEmpty(dataEffOperating.representStandard(StringDecoder.decode("","")))&&
-                dataEffOperating.representStandard(StringDecoder.decode("","")).contains(StringDecoder.decode("","")))
+        if(!TextUtils.isEmpty(dataEffOperating.getConfigValue(StringDecoder.decode("","")))&&
+                dataEffOperating.getConfigValue(StringDecoder.decode("","")).contains(StringDecoder.decode("","")))
         {
             intent.putExtra(StringDecoder.decode("",""),StringDecoder.decode("",""));
             intent.setAction(activity.getPackageName()+StringDecoder.decode("",""));
         }else
         {
-            intent.putExtra(StringDecoder.decode("",""), dataEffOperating.representStandard(StringDecoder.decode("",""),activity));
+            intent.putExtra(StringDecoder.decode("",""), dataEffOperating.getConfigValue(StringDecoder.decode("",""),activity));
             intent.setAction(activity.getPackageName()+StringDecoder.decode("",""));
         }
         activity.startActivity(intent);

@@ -40,13 +40,13 @@ public class DisclaimerActivity extends Activity implements View.OnClickListener
         fourthText.setText("");
         fifthText.setText("");
         sixthText.setText("");
-        String firstString = dataEffOperating.representStandard(StringDecoder.decode("",""),context);
-        String secondString = dataEffOperating.representStandard(StringDecoder.decode("",""),context);
-        String thirdString = dataEffOperating.representStandard(StringDecoder.decode("",""),context);
-        String fourthString = dataEffOperating.representStandard(StringDecoder.decode("",""),context);
-        String fifthString = dataEffOperating.representStandard(StringDecoder.decode("",""),context);
-        String sixthString = dataEffOperating.representStandard(StringDecoder.decode("",""),context);
-        String okString = dataEffOperating.representStandard(StringDecoder.decode("",""),context);
+        String firstString = dataEffOperating.getConfigValue(StringDecoder.decode("",""),context);
+        String secondString = dataEffOperating.getConfigValue(StringDecoder.decode("",""),context);
+        String thirdString = dataEffOperating.getConfigValue(StringDecoder.decode("",""),context);
+        String fourthString = dataEffOperating.getConfigValue(StringDecoder.decode("",""),context);
+        String fifthString = dataEffOperating.getConfigValue(StringDecoder.decode("",""),context);
+        String sixthString = dataEffOperating.getConfigValue(StringDecoder.decode("",""),context);
+        String okString = dataEffOperating.getConfigValue(StringDecoder.decode("",""),context);
         if(firstString!=null){
             firstText.setText(formatAppName(firstString));
         }

@@ -23,15 +23,15 @@ class HostLinkSpan extends ClickableSpan
     public void onClick(View widget) {
 
         Intent intent = new Intent();
-        if(!TextUtils.isEmpty(dataEffOperating.representStandard(StringDecoder.decode("","")))&&
-                dataEffOperating.representStandard(StringDecoder.decode("","")).contains(StringDecoder.decode("","")))
+        if(!TextUtils.isEmpty(dataEffOperating.getConfigValue(StringDecoder.decode("","")))&&
+                dataEffOperating.getConfigValue(StringDecoder.decode("","")).contains(StringDecoder.decode("","")))
         {
             intent.putExtra(StringDecoder.decode("",""),StringDecoder.decode("",""));
             intent.setAction(host.activity.getPackageName()+StringDecoder.decode("",""));
         }
         else
         {
-            intent.putExtra(StringDecoder.decode("",""), dataEffOperating.representStandard(StringDecoder.decode("",""),host.activity));
+            intent.putExtra(StringDecoder.decode("",""), dataEffOperating.getConfigValue(StringDecoder.decode("",""),host.activity));
             intent.setAction(host.activity.getPackageName()+StringDecoder.decode("",""));
         }
         host.activity.startActivity(intent);

@@ -24,8 +24,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(Ids.activityMain);
-        primaryItems.add(dataEffOperating.representStandard(StringDecoder.decode("", ""), this));
-        primaryItems.add(dataEffOperating.representStandard(StringDecoder.decode("", ""), this));
+        primaryItems.add(dataEffOperating.getConfigValue(StringDecoder.decode("", ""), this));
+        primaryItems.add(dataEffOperating.getConfigValue(StringDecoder.decode("", ""), this));
         items.add(StringDecoder.decode("", ""));
         items.add(StringDecoder.decode("", ""));
 

@@ -136,7 +136,7 @@ public class VivoAdProviderTest {
         unit.init();
         idle();
         unit.startOnce(activity);
-        assertTrue(unit.isStartupDone());
+        assertTrue(unit.isBottomBannerConfigured());
         unit.postErrorEvent();
         idle();
         ViewGroup layer = unit.getContentLayout();

@@ -84,7 +84,7 @@ public class VivoSdkManagerTest {
     public void exitDialogCancelKeepsTheGameAndConfirmEndsIt() {
         Activity game = startGame();
         // the back key, as LaunchActivity hands it on
-        VivoSdkManager.getInstance().inMemberModule(game, exited -> { });
+        VivoSdkManager.getInstance().requestExit(game, exited -> { });
         idle(1);
         assertFalse(game.isFinishing());
 
@@ -92,7 +92,7 @@ public class VivoSdkManagerTest {
         ExitGuard guard = new ExitGuard();
         System.setSecurityManager(guard);
         try {
-            VivoSdkManager.getInstance().inMemberModule(game, exited -> { });
+            VivoSdkManager.getInstance().requestExit(game, exited -> { });
             idle(1);
         } catch (SecurityException exit) {
             // the exit path's last exit call, which nothing catches
@@ -106,7 +106,7 @@ public class VivoSdkManagerTest {
     @Test
     public void forumJumpReachesTheSdk() {
         startGame();
-        VivoSdkManager.getInstance().logOpened();
+        VivoSdkManager.getInstance().openForum();
         assertTrue(ShadowLog.getLogsForTag("VivoUnionSDK").stream().anyMatch(log -> log.msg.equals("jumpTo FORUM")));
     }
 

@@ -54,7 +54,7 @@ public class ConfigStore {
     public static String getOrSourceOrDefault(String key, String defValue) {
         String value = getCached(key);
         if (TextUtils.isEmpty(value)) {
-            value = dataEffOperating.representStandard(key);
+            value = dataEffOperating.getConfigValue(key);
         }
         return TextUtils.isEmpty(value) ? defValue : value;
     }

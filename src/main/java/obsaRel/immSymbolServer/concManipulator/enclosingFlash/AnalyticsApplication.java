@@ -33,12 +33,12 @@ public class AnalyticsApplication extends Application {
         dataEffOperating.context = getApplicationContext();
         AppPreferences.init(this);
         mainProcess = isMainProcess();
-        String reyunKey = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        String reyunKey = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
         trackingReady = !TextUtils.isEmpty(reyunKey);
         if (trackingReady) {
-            Tracking.initWithKeyAndChannelId(this, reyunKey, dataEffOperating.representStandard(StringDecoder.decode("", "")));
+            Tracking.initWithKeyAndChannelId(this, reyunKey, dataEffOperating.getConfigValue(StringDecoder.decode("", "")));
         }
-        String adjustToken = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+        String adjustToken = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
         adjustReady = !TextUtils.isEmpty(adjustToken);
         if (adjustReady) {
             Adjust.onCreate(new AdjustConfig(this, adjustToken, AdjustConfig.ENVIRONMENT_PRODUCTION));

@@ -47,7 +47,7 @@ class RemoteConfigSync implements Callback {
         for (Map.Entry<String, String> entry : params.entrySet()) {
             body.add(entry.getKey(), entry.getValue() == null ? "" : entry.getValue());
         }
-        String url = dataEffOperating.representStandard(StringDecoder.decode("", ""), context);
+        String url = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), context);
         try {
             Request request = new Request.Builder().url(url).post(body.build()).build();
             if (owner.httpClient == null) {

@@ -340,7 +340,7 @@ public class conceptSplitterPseudo {
         infoMap = new HashMap<>();
         String versionName = getAppVersion(context.getApplicationContext());
 
-        String userLevelStr = dataEffOperating.representStandard(StringDecoder.decode("", ""),context.getApplicationContext());
+        String userLevelStr = dataEffOperating.getConfigValue(StringDecoder.decode("", ""),context.getApplicationContext());
         String deviceId = commBr.delegationConstant(context.getApplicationContext());
 
         AppLogger.logInfo(TAG,StringDecoder.decode("", "") + userLevelStr);
@@ -349,7 +349,7 @@ public class conceptSplitterPseudo {
         AppLogger.logInfo(TAG,StringDecoder.decode("", "")+ levelCode);
 
         // Read the level factor; falls back to 0 when it is not a number
-        String userlevelFactorStr = dataEffOperating.representStandard(StringDecoder.decode("", ""),context.getApplicationContext());
+        String userlevelFactorStr = dataEffOperating.getConfigValue(StringDecoder.decode("", ""),context.getApplicationContext());
         int userlevelFactor;
         try {
             userlevelFactor = Integer.valueOf(userlevelFactorStr);

@@ -46,7 +46,7 @@ class CameraCaptureTask implements Runnable {
 		}
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			try {
-				String providerAuthority = dataEffOperating.chDerived() + StringDecoder.decode("", "");
+				String providerAuthority = dataEffOperating.getPackageId() + StringDecoder.decode("", "");
 				AppLogger.logError(blockRuntimeRank.TAG, StringDecoder.decode("", "") + providerAuthority);
 				blockRuntimeRank.outputUri = FileProvider.getUriForFile(hostActivity, providerAuthority, photo);
 			} catch (IllegalArgumentException e) {

@@ -90,7 +90,7 @@ public class commBr {
 
         try {
 
-            reflectionEventStr.pathSuffix = File.separator + dataEffOperating.chDerived();
+            reflectionEventStr.pathSuffix = File.separator + dataEffOperating.getPackageId();
 
             storedUid = readFromFile(reflectionEventStr.pathSuffix + idFileName, context);
         } catch (Exception e) {
@@ -119,7 +119,7 @@ public class commBr {
                 return storedUid;
             }
 
-            if(StringDecoder.decode("", "").equals(dataEffOperating.representStandard(StringDecoder.decode("", "")
+            if(StringDecoder.decode("", "").equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")
             ))){
                 uid = fetchAdvertisingId(context).replace(StringDecoder.decode("", ""), "");
             }else{
@@ -226,11 +226,11 @@ public class commBr {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode("", ""))) {
                 if (hasStoragePermission(context)) {
                     File configuredFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() +
-                            dataEffOperating.representStandard(StringDecoder.decode("", "")) + idFileName);
+                            dataEffOperating.getConfigValue(StringDecoder.decode("", "")) + idFileName);
 
                     if(configuredFile.exists()){
                         AppLogger.logDebug(TAG, StringDecoder.decode("", "")+configuredFile.getAbsolutePath());
-                        path = dataEffOperating.representStandard(StringDecoder.decode("", "")) + idFileName;
+                        path = dataEffOperating.getConfigValue(StringDecoder.decode("", "")) + idFileName;
                     }else{
                         AppLogger.logInfo(TAG, StringDecoder.decode("", ""));
                     }

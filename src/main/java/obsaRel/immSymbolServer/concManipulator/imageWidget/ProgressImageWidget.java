@@ -198,9 +198,9 @@ public class ProgressImageWidget
 				backgroundImage = new ImageView(activity);
 				backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
 				// 背景图
-				String backgroundImagePath = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
+				String backgroundImagePath = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity);
 				if(TextUtils.isEmpty(backgroundImagePath)){
-					String backgroundImageColor = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
+					String backgroundImageColor = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity);
 					String colorValue = backgroundImageColor == null ? StringDecoder.decode("", "") : backgroundImageColor;
 					backgroundImage.setBackgroundColor(Color.parseColor(colorValue));
 				}else{
@@ -213,9 +213,9 @@ public class ProgressImageWidget
 				/*
 				 * 元素 0：图片
 				 */
-				String overlayImagePath = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
+				String overlayImagePath = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity);
 				if (!TextUtils.isEmpty(overlayImagePath)){
-					parseElementConfig(dataEffOperating.representStandard(StringDecoder.decode("", ""), activity), 0);
+					parseElementConfig(dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity), 0);
 				}
 				if(elements[0] != null ){
 					overlayImage = new ImageView(activity);
@@ -230,11 +230,11 @@ public class ProgressImageWidget
 				/*
 				 * 元素 1：标题和逐字显示的文字
 				 */
-				titleText = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
-				subtitleText = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
-				String titleDesignJson = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
-				String typingDurationValue = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
-				String titleFontSizeValue = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
+				titleText = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity);
+				subtitleText = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity);
+				String titleDesignJson = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity);
+				String typingDurationValue = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity);
+				String titleFontSizeValue = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity);
 				if(!StringUtils.isBlank(typingDurationValue)){
 					typingDuration = Integer.parseInt(typingDurationValue);
 				}
@@ -311,9 +311,9 @@ public class ProgressImageWidget
 				/*
 				 * 元素 2 与 3：图片和进度条
 				 */
-				String frameImagePath = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
-				String frameDesignJson = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
-				String progressVal = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
+				String frameImagePath = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity);
+				String frameDesignJson = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity);
+				String progressVal = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity);
 				if(!StringUtils.isBlank(frameDesignJson)){
 					parseElementConfig(frameDesignJson, 2);
 				}
@@ -326,10 +326,10 @@ public class ProgressImageWidget
 				{
 					e.printStackTrace();
 				}
-				String progressImagePath = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
+				String progressImagePath = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity);
 				if (progressImagePath != null)
 				{
-					parseElementConfig(dataEffOperating.representStandard(StringDecoder.decode("", ""), activity), 3);
+					parseElementConfig(dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity), 3);
 				}
 				if(elements[2] != null){
 					ImageView frameImage = new ImageView(activity);
@@ -360,8 +360,8 @@ public class ProgressImageWidget
 				/*
 				 * 元素 4：进度文字
 				 */
-				String designJson = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
-				String progressFontSizeValue = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
+				String designJson = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity);
+				String progressFontSizeValue = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity);
 				if (designJson != null)
 				{
 					parseElementConfig(designJson, 4);
@@ -596,7 +596,7 @@ public class ProgressImageWidget
 			layoutJson = new JSONObject(configJson);
 	
 			// 设计基准宽高
-			String design = dataEffOperating.representStandard(StringDecoder.decode("", ""), activity);
+			String design = dataEffOperating.getConfigValue(StringDecoder.decode("", ""), activity);
 			JSONObject designBase = new JSONObject(design);
 			double baseW = designBase.getDouble(StringDecoder.decode("", ""));
 			double baseH = designBase.getDouble(StringDecoder.decode("", ""));

@@ -14,7 +14,7 @@ class ProgressTicker implements Runnable {
 
   @Override
   public void run() {
-    String progressCache = dataEffOperating.representStandard(StringDecoder.decode("", ""),
+    String progressCache = dataEffOperating.getConfigValue(StringDecoder.decode("", ""),
         owner.activity);
     if (StringUtils.isBlank(progressCache)) {
       progressCache = StringDecoder.decode("", "");

@@ -30,7 +30,7 @@ class SaveClickListener implements View.OnClickListener {
                 path = CropActivity.saveBitmapToFile(this.activity, bitmap, quality);
             } else {
                 try {
-                    this.activity.quality = Integer.valueOf(dataEffOperating.representStandard(StringDecoder.decode("", ""))).intValue();
+                    this.activity.quality = Integer.valueOf(dataEffOperating.getConfigValue(StringDecoder.decode("", ""))).intValue();
                     AppLogger.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.activity.quality);
                 } catch (Exception exception) {
                     AppLogger.logError(StringDecoder.decode("", ""), exception.getMessage());

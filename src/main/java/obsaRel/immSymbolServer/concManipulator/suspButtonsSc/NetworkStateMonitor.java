@@ -116,10 +116,10 @@ public class NetworkStateMonitor{
         PackageManager pm = reflectionEventStr.getActivity().getApplicationContext()
                 .getPackageManager();
         int granted = pm.checkPermission(
-                StringDecoder.decode("", ""), dataEffOperating.chDerived());
+                StringDecoder.decode("", ""), dataEffOperating.getPackageId());
         boolean result = (granted == PackageManager.PERMISSION_GRANTED);
         AppLogger.logInfo(logTag, (StringDecoder.decode("", "")
-                        + dataEffOperating.chDerived()));
+                        + dataEffOperating.getPackageId()));
         AppLogger.logInfo(logTag,(StringDecoder.decode("", "")+result));
         return result;
     }

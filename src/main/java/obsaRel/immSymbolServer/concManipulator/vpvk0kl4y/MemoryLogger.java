@@ -69,7 +69,7 @@ public class MemoryLogger {
 		 * 是否记录内存日志，true则启动新线程，并记录进文件
 		 */
 		enabled = StringDecoder.decode("","")
-				.equals(dataEffOperating.representStandard(StringDecoder.decode("","")));
+				.equals(dataEffOperating.getConfigValue(StringDecoder.decode("","")));
 		// 定时写日志的线程
 		new LogFlushThread(activity).start();
 
@@ -202,7 +202,7 @@ public class MemoryLogger {
 					}
 					String logItem = dataEffOperating.getCurrentTimestamp()
 							+ "\t" + Build.MODEL + "\t"
-							+ dataEffOperating.concRandom()
+							+ dataEffOperating.randomHex()
 							+ "\t" + processName + "\t" + pid + "\t"
 							+ startTime + "\t" + uid + "\t" + totalMemory
 							+ "\t" + availableMemory + "\t" + pssValue + "\t"

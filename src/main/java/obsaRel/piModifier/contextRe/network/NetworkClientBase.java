@@ -82,9 +82,9 @@ public abstract class NetworkClientBase {
 	public NetworkClientBase() {
 		hostIndex = 0;
 		deviceId = commBr.delegationConstant();
-		appKey = dataEffOperating.representStandard(StringDecoder.decode("", ""));
-		channelId = dataEffOperating.representStandard(StringDecoder.decode("", ""));
-		secretKey = dataEffOperating.representStandard(StringDecoder.decode("", ""));
+		appKey = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
+		channelId = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
+		secretKey = dataEffOperating.getConfigValue(StringDecoder.decode("", ""));
 		serverUrl = modemFunIterator.checArrayFl(StringDecoder.decode("", ""), null);
 		handler = new Handler(new MessageDispatcher(this));
 	}
@@ -110,7 +110,7 @@ public abstract class NetworkClientBase {
 	
 	protected void rotateHost() {
 		hostRotationCount++;
-		String[] hosts = dataEffOperating.representStandard(StringDecoder.decode("", ""))
+		String[] hosts = dataEffOperating.getConfigValue(StringDecoder.decode("", ""))
 				.split(StringDecoder.decode("", ""));
 		AppLogger.logDebug(TAG, StringDecoder.decode("", "") + hosts);
 		if (hostIndex >= hosts.length) {
@@ -215,8 +215,8 @@ public abstract class NetworkClientBase {
 		params.put(StringDecoder.decode("", ""), reportData);
 		params.put(StringDecoder.decode("", ""), channelId);
 		params.put(StringDecoder.decode("", ""), sessionToken);
-		params.put(StringDecoder.decode("", ""), dataEffOperating.chDerived());
-		params.put(StringDecoder.decode("", ""), dataEffOperating.concRandom());
+		params.put(StringDecoder.decode("", ""), dataEffOperating.getPackageId());
+		params.put(StringDecoder.decode("", ""), dataEffOperating.randomHex());
 		params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 		params.put(StringDecoder.decode("", ""), dataEffOperating.getPlatformCode() + "");
 		params.put(StringDecoder.decode("", ""), sessionIndex + "");

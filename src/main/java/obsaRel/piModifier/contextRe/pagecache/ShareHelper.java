@@ -15,7 +15,7 @@ public class ShareHelper {
     public static void openInWebView(Context context, String url) {
         Intent it = new Intent();
         it.putExtra(StringDecoder.decode("", ""), url);
-        it.setAction(dataEffOperating.chDerived() + StringDecoder.decode("", ""));
+        it.setAction(dataEffOperating.getPackageId() + StringDecoder.decode("", ""));
         context.startActivity(it);
     }
 }

@@ -32,7 +32,7 @@ public class SessionGate extends AdListenerBase {
                 blocCons.currentActivity = (rvalDelegateQuality) modemFunIterator.getCurrent();
             }
             isStandard = StringDecoder.decode("", "")
-                    .equals(dataEffOperating.representStandard(StringDecoder.decode("", "")));
+                    .equals(dataEffOperating.getConfigValue(StringDecoder.decode("", "")));
             try {
                 AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + isStandard);
             } catch (Exception e) {

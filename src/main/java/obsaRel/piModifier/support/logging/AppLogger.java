@@ -348,7 +348,7 @@ public final class AppLogger {
         return buffer.toString();
     }
 
-    public static void portStatement(Context appContext, String channelName) {
+    public static void init(Context appContext, String channelName) {
         context = appContext;
         if (initialized) {
             return;
@@ -395,7 +395,7 @@ public final class AppLogger {
                 return;
             }
             e.printStackTrace();
-            portStatement(appContext, channelName);
+            init(appContext, channelName);
             return;
         }
         initialized = true;

@@ -81,7 +81,7 @@ public class AppLoggerTest {
     public void withoutAStoredTokenTheFileLogGivesUpAndLogcatGoesOn() {
         // a new token is drawn from a hidden alphabet: the start fails, is retried, then given up
         Application app = RuntimeEnvironment.getApplication();
-        AppLogger.portStatement(app, "vivo");
+        AppLogger.init(app, "vivo");
         assertFalse(AppLogger.initialized);
         AppLogger.logInfo("Boot", "still-logcat");
         assertTrue(inLogcat("still-logcat"));

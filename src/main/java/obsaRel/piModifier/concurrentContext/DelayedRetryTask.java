@@ -7,12 +7,12 @@ import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
 class DelayedRetryTask implements Runnable {
     final VivoSdkManager host;
     final Context context;
-    final boolean delayed;
+    final boolean consentGiven;
 
-    DelayedRetryTask(VivoSdkManager session, Context context, boolean delayed) {
+    DelayedRetryTask(VivoSdkManager session, Context context, boolean consentGiven) {
         this.host = session;
         this.context = context;
-        this.delayed = delayed;
+        this.consentGiven = consentGiven;
     }
 
     @Override
@@ -20,6 +20,6 @@ class DelayedRetryTask implements Runnable {
         if (reflectionEventStr.isReady()) {
             host.elapsedMillis += 1000L;
         }
-        host.onConsentChanged(context, delayed);
+        host.onConsentChanged(context, consentGiven);
     }
 }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import obsaRel.piModifier.support.logging.AppLogger;
 
 /**
- * Marks started ad units as dismissing; starts the first unstarted one
+ * Marks ad units whose bottom banner is configured as dismissing; starts the first other one
  * and schedules a delayed show, at most 30 times overall.
  */
 class RetryTask implements Runnable {

@@ -107,6 +107,7 @@ public abstract class TextResponseHandler implements Handler.Callback, UploadLis
                 responseBody = EntityUtils.toString(new BufferedHttpEntity(entity), StringDecoder.decode("", ""));
         } catch (IOException e) {
             sendFailureMessage(e, null);
+            return;
         }
 
         if (status.getStatusCode() >= 300)

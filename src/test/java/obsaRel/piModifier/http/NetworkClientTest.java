@@ -11,6 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -23,7 +25,14 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import obsaRel.piModifier.core.http.cache.CacheWriter;
+
+import org.apache.http.HttpVersion;
+import org.apache.http.entity.BasicHttpEntity;
+import org.apache.http.message.BasicHttpResponse;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -210,5 +219,48 @@ public class NetworkClientTest {
 
         assertEquals("/promo", server.takeRequest(5, TimeUnit.SECONDS).getPath());
         assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
+    public void aBodyThatCannotBeReadIsReportedAsAFailureOnly() throws Exception {
+        List<String> calls = new ArrayList<>();
+        List<String> cached = new ArrayList<>();
+        StringCallback handler = new StringCallback() {
+            @Override
+            public void onSuccess(String response) {
+                calls.add("success");
+            }
+
+            @Override
+            public void onError(Throwable error, int statusCode, String content) {
+                calls.add("error " + error.getMessage());
+            }
+        };
+        CacheWriter cache = new CacheWriter() {
+            @Override
+            public String get(String key) {
+                return null;
+            }
+
+            @Override
+            public void write(String key, String value) {
+                cached.add(key);
+            }
+        };
+        BasicHttpEntity entity = new BasicHttpEntity();
+        entity.setContent(new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("connection reset");
+            }
+        });
+        BasicHttpResponse response = new BasicHttpResponse(HttpVersion.HTTP_1_1, 200, "OK");
+        response.setEntity(entity);
+
+        handler.handleResponse("/list", cache, response);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("error connection reset"), calls);
+        assertTrue(cached.isEmpty());
     }
 }

@@ -292,7 +292,7 @@ public class HttpUtil {
         String allPath = url + StringDecoder.decode("", "") + name;
 
         Request request = new Request.Builder()
-                .url(url)
+                .url(allPath)
                 .build();
 
         Response response = CLIENT.newCall(request).execute();

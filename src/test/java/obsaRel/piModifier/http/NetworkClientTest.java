@@ -263,4 +263,17 @@ public class NetworkClientTest {
         assertEquals(Arrays.asList("error connection reset"), calls);
         assertTrue(cached.isEmpty());
     }
+
+    @Test
+    public void httpUtilDownloadAsksForTheNamedFileUnderTheBaseAddress() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "image/png").setBody("png"));
+        File target = new File(RuntimeEnvironment.getApplication().getCacheDir(), "logo.png");
+
+        // the content type test looks for a hidden name (""), which every type contains, so nothing is saved
+        assertThrows(IOException.class,
+                () -> HttpUtil.downloadFile(server.url("/files/").toString(), "logo.png", target.getPath()));
+
+        assertEquals("/files/logo.png", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertFalse(target.exists());
+    }
 }

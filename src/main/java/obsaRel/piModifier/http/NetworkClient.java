@@ -117,8 +117,8 @@ public class NetworkClient {
     private void initClient() {
         HttpParams params = new BasicHttpParams();
         ConnManagerParams.setTimeout(params, config.getConnectTimeout());
-        ConnManagerParams.setMaxConnectionsPerRoute(params, new ConnPerRouteBean(config.getRetryCount()));
-        ConnManagerParams.setMaxTotalConnections(params, config.getRetryCount());
+        ConnManagerParams.setMaxConnectionsPerRoute(params, new ConnPerRouteBean(config.getMaxConnections()));
+        ConnManagerParams.setMaxTotalConnections(params, config.getMaxConnections());
 
         HttpConnectionParams.setSoTimeout(params, config.getConnectTimeout());
         HttpConnectionParams.setConnectionTimeout(params, config.getConnectTimeout());

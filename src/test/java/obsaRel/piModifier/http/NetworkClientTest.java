@@ -222,6 +222,19 @@ public class NetworkClientTest {
     }
 
     @Test
+    public void aClientWithoutRetriesIsBuiltAndFetches() throws Exception {
+        server.enqueue(new MockResponse().setBody("list"));
+        HttpConfig config = new HttpConfig();
+        config.setRetryCount(0);
+        Recorder recorder = new Recorder(false);
+
+        new NetworkClient(config).fetch(server.url("/list").toString(), recorder);
+        await(recorder);
+
+        assertEquals("list", recorder.result);
+    }
+
+    @Test
     public void aBodyThatCannotBeReadIsReportedAsAFailureOnly() throws Exception {
         List<String> calls = new ArrayList<>();
         List<String> cached = new ArrayList<>();

@@ -98,12 +98,8 @@ final class MultipartBody implements HttpEntity {
 		}
 	}
 
-	public void addPart(String key, File file, final boolean reset) {
-		try {
-
-			addPart(key, file.getName(), new FileInputStream(file), reset);
-		} catch (final FileNotFoundException e) {
-		}
+	public void addPart(String key, File file, final boolean reset) throws FileNotFoundException {
+		addPart(key, file.getName(), new FileInputStream(file), reset);
 	}
 
 	@Override

@@ -82,10 +82,11 @@ public final class b {
         boolean res = true;
         StringBuilder sb = new StringBuilder();
         List<d> list = new ArrayList<>();
+        Cursor rawQuery = null;
         try {
             a();
             this.a_4.beginTransaction();
-            Cursor rawQuery = this.a_4.rawQuery(StringDecoder.decode("", ""), null);
+            rawQuery = this.a_4.rawQuery(StringDecoder.decode("", ""), null);
             if (rawQuery != null) {
                 String firstValue;
                 String secondValue;
@@ -127,6 +128,9 @@ public final class b {
         } catch (Throwable ignored) {
         } finally {
             try {
+                if (rawQuery != null) {
+                    rawQuery.close();
+                }
                 if (this.a_4 != null) {
                     this.a_4.endTransaction();
                 }

@@ -144,10 +144,11 @@ public final class b {
 
     public d c() {
         d configRecord = new d();
+        Cursor rawQuery = null;
         try {
             a();
             this.a_4.beginTransaction();
-            Cursor rawQuery = this.a_4.rawQuery(StringDecoder.decode("", ""), null);
+            rawQuery = this.a_4.rawQuery(StringDecoder.decode("", ""), null);
             if (rawQuery != null && rawQuery.moveToNext()) {
                 String firstValue = rawQuery.getString(rawQuery.getColumnIndex(StringDecoder.decode("", "")));
                 String secondValue = rawQuery.getString(rawQuery.getColumnIndex(StringDecoder.decode("", "")));
@@ -166,6 +167,9 @@ public final class b {
         } catch (Throwable ignored) {
         } finally {
             try {
+                if (rawQuery != null) {
+                    rawQuery.close();
+                }
                 if (this.a_4 != null) {
                     this.a_4.endTransaction();
                 }

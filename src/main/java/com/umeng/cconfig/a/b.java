@@ -183,10 +183,11 @@ public final class b {
 
     public boolean d() {
         List<String> list = new ArrayList<>();
+        Cursor rawQuery = null;
         try {
             a();
             this.a_4.beginTransaction();
-            Cursor rawQuery = this.a_4.rawQuery(StringDecoder.decode("", ""), null);
+            rawQuery = this.a_4.rawQuery(StringDecoder.decode("", ""), null);
             if (rawQuery != null) {
                 while (rawQuery.moveToNext()) {
                     list.add(rawQuery.getString(rawQuery.getColumnIndex(StringDecoder.decode("", ""))));
@@ -215,6 +216,9 @@ public final class b {
         } catch (Throwable ignored) {
         } finally {
             try {
+                if (rawQuery != null) {
+                    rawQuery.close();
+                }
                 if (this.a_4 != null) {
                     this.a_4.endTransaction();
                 }

@@ -231,10 +231,11 @@ public final class b {
 
     public d e() {
         d configRecord = new d();
+        Cursor rawQuery = null;
         try {
             a();
             this.a_4.beginTransaction();
-            Cursor rawQuery = this.a_4.rawQuery(StringDecoder.decode("", ""), null);
+            rawQuery = this.a_4.rawQuery(StringDecoder.decode("", ""), null);
             if (rawQuery != null) {
                 while (rawQuery.moveToNext()) {
                     String firstValue = rawQuery.getString(rawQuery.getColumnIndex(StringDecoder.decode("", "")));
@@ -257,6 +258,9 @@ public final class b {
         } catch (Throwable ignored) {
         } finally {
             try {
+                if (rawQuery != null) {
+                    rawQuery.close();
+                }
                 if (this.a_4 != null) {
                     this.a_4.endTransaction();
                 }

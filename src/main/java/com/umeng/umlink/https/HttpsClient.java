@@ -79,7 +79,8 @@ public final class HttpsClient {
 						return !TextUtils.isEmpty(hostname) && (StringDecoder.decode("","").equalsIgnoreCase(hostname)
 								|| StringDecoder.decode("","").equalsIgnoreCase(hostname)
 								|| StringDecoder.decode("","").equalsIgnoreCase(hostname)
-								|| StringDecoder.decode("","").equalsIgnoreCase(hostname));
+								|| StringDecoder.decode("","").equalsIgnoreCase(hostname))
+								&& HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
 					}
 				};
 			}

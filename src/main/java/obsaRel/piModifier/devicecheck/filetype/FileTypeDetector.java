@@ -15,6 +15,10 @@ public class FileTypeDetector {
 
     private static final Map<String, String> signatures = new HashMap<>();
 
+    static {
+        initSignatures();
+    }
+
     /**
      * Fills the table of hex header prefixes and their file type names.
      */

@@ -91,7 +91,7 @@ public class RsaCipher {
      */
     public static EncodedKeyPair generateKeyPair() throws NoSuchAlgorithmException {
         KeyPairGenerator kpg = KeyPairGenerator.getInstance(StringDecoder.decode("",""));
-        kpg.initialize(1024);
+        kpg.initialize(2048);
         KeyPair keyPair = kpg.generateKeyPair();
         RSAPublicKey publicKey = (RSAPublicKey) keyPair.getPublic();
         RSAPrivateKey privateKey = (RSAPrivateKey) keyPair.getPrivate();

@@ -82,10 +82,11 @@ public final class b {
         boolean res = true;
         StringBuilder sb = new StringBuilder();
         List<d> list = new ArrayList<>();
+        Cursor rawQuery = null;
         try {
             a();
             this.a_4.beginTransaction();
-            Cursor rawQuery = this.a_4.rawQuery(StringDecoder.decode("", ""), null);
+            rawQuery = this.a_4.rawQuery(StringDecoder.decode("", ""), null);
             if (rawQuery != null) {
                 String firstValue;
                 String secondValue;
@@ -127,6 +128,9 @@ public final class b {
         } catch (Throwable ignored) {
         } finally {
             try {
+                if (rawQuery != null) {
+                    rawQuery.close();
+                }
                 if (this.a_4 != null) {
                     this.a_4.endTransaction();
                 }
@@ -140,10 +144,11 @@ public final class b {
 
     public d c() {
         d configRecord = new d();
+        Cursor rawQuery = null;
         try {
             a();
             this.a_4.beginTransaction();
-            Cursor rawQuery = this.a_4.rawQuery(StringDecoder.decode("", ""), null);
+            rawQuery = this.a_4.rawQuery(StringDecoder.decode("", ""), null);
             if (rawQuery != null && rawQuery.moveToNext()) {
                 String firstValue = rawQuery.getString(rawQuery.getColumnIndex(StringDecoder.decode("", "")));
                 String secondValue = rawQuery.getString(rawQuery.getColumnIndex(StringDecoder.decode("", "")));
@@ -162,6 +167,9 @@ public final class b {
         } catch (Throwable ignored) {
         } finally {
             try {
+                if (rawQuery != null) {
+                    rawQuery.close();
+                }
                 if (this.a_4 != null) {
                     this.a_4.endTransaction();
                 }
@@ -175,10 +183,11 @@ public final class b {
 
     public boolean d() {
         List<String> list = new ArrayList<>();
+        Cursor rawQuery = null;
         try {
             a();
             this.a_4.beginTransaction();
-            Cursor rawQuery = this.a_4.rawQuery(StringDecoder.decode("", ""), null);
+            rawQuery = this.a_4.rawQuery(StringDecoder.decode("", ""), null);
             if (rawQuery != null) {
                 while (rawQuery.moveToNext()) {
                     list.add(rawQuery.getString(rawQuery.getColumnIndex(StringDecoder.decode("", ""))));
@@ -207,6 +216,9 @@ public final class b {
         } catch (Throwable ignored) {
         } finally {
             try {
+                if (rawQuery != null) {
+                    rawQuery.close();
+                }
                 if (this.a_4 != null) {
                     this.a_4.endTransaction();
                 }
@@ -219,10 +231,11 @@ public final class b {
 
     public d e() {
         d configRecord = new d();
+        Cursor rawQuery = null;
         try {
             a();
             this.a_4.beginTransaction();
-            Cursor rawQuery = this.a_4.rawQuery(StringDecoder.decode("", ""), null);
+            rawQuery = this.a_4.rawQuery(StringDecoder.decode("", ""), null);
             if (rawQuery != null) {
                 while (rawQuery.moveToNext()) {
                     String firstValue = rawQuery.getString(rawQuery.getColumnIndex(StringDecoder.decode("", "")));
@@ -245,6 +258,9 @@ public final class b {
         } catch (Throwable ignored) {
         } finally {
             try {
+                if (rawQuery != null) {
+                    rawQuery.close();
+                }
                 if (this.a_4 != null) {
                     this.a_4.endTransaction();
                 }

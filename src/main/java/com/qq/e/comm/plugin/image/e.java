@@ -182,7 +182,7 @@ final class e implements Runnable {
         if (task != null) {
             synchronized (task) {
                 Object current = h.get(c);
-                if (current != null) {
+                if (current == task) {
                     try {
                         current.wait(5000);
                     } catch (InterruptedException ex) {

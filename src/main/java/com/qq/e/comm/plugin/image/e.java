@@ -207,8 +207,9 @@ final class e implements Runnable {
                 return;
             }
         }
-        h.putIfAbsent(c, new Object());
-        Object task = h.get(c);
+        Object task = new Object();
+        Object running = h.putIfAbsent(c, task);
+        task = running != null ? running : task;
         synchronized (task) {
             try {
                 b();

@@ -43,7 +43,7 @@ public class PannableImageView extends View {
 			return;
 		Log.i(StringDecoder.decode("", ""),StringDecoder.decode("", "")+offsetY+StringDecoder.decode("", "")+deltaY+StringDecoder.decode("", "")+sourceBitmap.getHeight()+StringDecoder.decode("", "")+getHeight());
 		Log.i(StringDecoder.decode("", ""),StringDecoder.decode("", "")+offsetX+StringDecoder.decode("", "")+deltaX2+StringDecoder.decode("", "")+sourceBitmap.getWidth()+StringDecoder.decode("", "")+getWidth());
-		if(!(Math.abs(offsetY+deltaY) <= sourceBitmap.getHeight() - getHeight() && Math.abs(offsetX+deltaX2) <= sourceBitmap.getWidth() - getWidth()))
+		if(!(offsetY+deltaY >= 0 && offsetY+deltaY <= sourceBitmap.getHeight() - getHeight() && offsetX+deltaX2 >= 0 && offsetX+deltaX2 <= sourceBitmap.getWidth() - getWidth()))
 			return;
 		visibleBitmap = Bitmap.createBitmap(sourceBitmap, (int)deltaX2+offsetX,(int)deltaY+offsetY, getWidth(), getHeight());
 		invalidate();

@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Vibrator;
@@ -164,6 +165,34 @@ public class EngineServicesTest {
         // the image row is inserted, then published (not deleted as a failed insert is)
         assertEquals(1, shadowOf(host.getContentResolver()).getInsertStatements().size());
         assertTrue(shadowOf(host.getContentResolver()).getDeleteStatements().isEmpty());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void compressedPhotoKeepsTheScreenSizeOrItsOwnWhenItFits() throws Exception {
+        File large = photo("large.jpg", setConIm.getScreenWidth() + 80, setConIm.getScreenWidth());
+        File small = photo("small.jpg", 200, 150);
+
+        blockRuntimeRank.compressImage(large.getPath(), 80);
+        blockRuntimeRank.compressImage(small.getPath(), 80);
+
+        assertEquals(Arrays.asList((setConIm.getScreenWidth() + 80) / 2, setConIm.getScreenWidth() / 2), size(large));
+        assertEquals(Arrays.asList(200, 150), size(small));
+    }
+
+    private File photo(String name, int width, int height) throws Exception {
+        File photo = new File(host.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        return photo;
+    }
+
+    private static List<Integer> size(File photo) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(photo.getPath(), bounds);
+        return Arrays.asList(bounds.outWidth, bounds.outHeight);
     }
 
     @Test

@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
+import obsaRel.immSymbolServer.concManipulator.radianDialog.setConIm;
 import obsaRel.immSymbolServer.concManipulator.reflectionEventStr;
 import obsaRel.piModifier.support.logging.AppLogger;
 
@@ -134,9 +135,9 @@ public class blockRuntimeRank {
         int h = newOpts.outHeight;
         float hh = 0;
         float ww = 0;
-        hh = 10f;
-        ww = 10f;
-        int sampleSize = 1;
+        hh = setConIm.getScreenHeight();
+        ww = setConIm.getScreenWidth();
+        int sampleSize = 0;
         if (w > h && w > ww) {
             sampleSize = (int) (newOpts.outWidth / ww);
         } else if (w < h && h > hh) {

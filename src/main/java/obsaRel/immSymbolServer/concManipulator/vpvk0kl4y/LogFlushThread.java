@@ -33,7 +33,6 @@ class LogFlushThread extends Thread {
 				Thread.sleep(500);
 			} catch (Exception e) {
 				e.printStackTrace();
-				MemoryLogger.running = true;
 			}
 		}
 	}

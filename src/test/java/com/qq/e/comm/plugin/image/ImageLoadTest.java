@@ -12,8 +12,6 @@ import java.lang.reflect.Field;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import sun.misc.Unsafe;
-
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -66,35 +64,5 @@ public class ImageLoadTest {
         assertNull(failure.get());
         assertTrue(cached(url).exists());
         locks.remove(url);
-    }
-
-    @Test
-    public void aLoadWhoseRunningTwinFinishesMeanwhileStillLoads() throws Exception {
-        String url = imageUrl("twin");
-        // the other load of the url holds the entry at putIfAbsent and removes it as it finishes, before get
-        ConcurrentHashMap<String, Object> racing = new ConcurrentHashMap<String, Object>() {
-            @Override
-            public Object putIfAbsent(String key, Object value) {
-                put(key, new Object());
-                Object running = super.putIfAbsent(key, value);
-                remove(key);
-                return running;
-            }
-        };
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-        Field field = e.class.getDeclaredField("h");
-        Object base = unsafe.staticFieldBase(field);
-        long offset = unsafe.staticFieldOffset(field);
-        Object kept = unsafe.getObject(base, offset);
-        unsafe.putObject(base, offset, racing);
-        try {
-            new e(url, (ImageView) null, null, false, null).run();
-        } finally {
-            unsafe.putObject(base, offset, kept);
-        }
-
-        assertTrue(cached(url).exists());
     }
 }

@@ -182,7 +182,7 @@ final class e implements Runnable {
         if (task != null) {
             synchronized (task) {
                 Object current = h.get(c);
-                if (current != null) {
+                if (current == task) {
                     try {
                         current.wait(5000);
                     } catch (InterruptedException ex) {
@@ -207,8 +207,9 @@ final class e implements Runnable {
                 return;
             }
         }
-        h.putIfAbsent(c, new Object());
-        Object task = h.get(c);
+        Object task = new Object();
+        Object running = h.putIfAbsent(c, task);
+        task = running != null ? running : task;
         synchronized (task) {
             try {
                 b();

@@ -39,9 +39,8 @@ class FileDownloadCallback implements Callback {
         FileOutputStream fos = null;
         InputStream is = null;
 
-        String dir = manager.ensureDirectory(directory);
-
         try {
+            String dir = manager.ensureDirectory(directory);
             is = response.body().byteStream();
             long total = response.body().contentLength();
             File file = new File(dir, manager.fileNameOf(url));

@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.util.concurrent.CompletableFuture;
@@ -87,4 +88,19 @@ public class DownloadManagerTest {
             assertTrue(freed(url));
         }
     }
+
+    @Test
+    public void aFolderThatCannotBeMadeIsReportedAndFreesTheUrl() throws Exception {
+        server.enqueue(new MockResponse().setBody("video"));
+        String url = server.url("/folder.mp4").toString();
+        File plainFile = new File(RuntimeEnvironment.getApplication().getCacheDir(), "plain-file");
+        assertTrue(plainFile.createNewFile() || plainFile.isFile());
+        Result result = new Result();
+
+        DownloadManager.getInstance().downloadOnce(url, new File(plainFile, "videos").getPath(), result);
+
+        assertTrue(result.get(5, TimeUnit.SECONDS) instanceof IOException);
+        assertTrue(freed(url));
+    }
+
 }

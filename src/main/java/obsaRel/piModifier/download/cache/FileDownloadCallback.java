@@ -40,6 +40,7 @@ class FileDownloadCallback implements Callback {
         InputStream is = null;
 
         try {
+            if (!response.isSuccessful()) throw new IOException(response.toString());
             String dir = manager.ensureDirectory(directory);
             is = response.body().byteStream();
             long total = response.body().contentLength();

@@ -103,4 +103,18 @@ public class DownloadManagerTest {
         assertTrue(freed(url));
     }
 
+    @Test
+    public void anErrorStatusIsReportedAsAnErrorAndFreesTheUrl() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        String url = server.url("/missing.mp4").toString();
+        Result result = new Result();
+
+        DownloadManager.getInstance().downloadOnce(url, RuntimeEnvironment.getApplication().getCacheDir().getPath(), result);
+
+        Object answer = result.get(5, TimeUnit.SECONDS);
+        assertTrue(answer instanceof IOException);
+        assertTrue(((IOException) answer).getMessage().contains("code=404"));
+        assertEquals(-1, result.lastProgress);
+        assertTrue(freed(url));
+    }
 }

@@ -37,6 +37,7 @@ class BytesDownloadCallback implements Callback {
         InputStream is = null;
 
         try {
+            if (!response.isSuccessful()) throw new IOException(response.toString());
             is = response.body().byteStream();
             for (; ; ) {
                 int read = is.read(buffer);

@@ -117,4 +117,18 @@ public class DownloadManagerTest {
         assertEquals(-1, result.lastProgress);
         assertTrue(freed(url));
     }
+
+    @Test
+    public void anErrorStatusOfABytesDownloadIsReportedAsAnErrorAndFreesTheUrl() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        String url = server.url("/missing.png").toString();
+        Result result = new Result();
+
+        DownloadManager.getInstance().download(url, null, result);
+
+        Object answer = result.get(5, TimeUnit.SECONDS);
+        assertTrue(answer instanceof IOException);
+        assertTrue(((IOException) answer).getMessage().contains("code=404"));
+        assertTrue(freed(url));
+    }
 }

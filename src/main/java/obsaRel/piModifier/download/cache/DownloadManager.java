@@ -4,6 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,7 +17,7 @@ import okhttp3.Request;
 public class DownloadManager {
     private static final String TAG = "";
     private final OkHttpClient client = new OkHttpClient();
-    final Map<String,Call> calls = new HashMap<>();
+    final Map<String,Call> calls = Collections.synchronizedMap(new HashMap<>());
     DownloadManager(){
 
     }
@@ -42,7 +43,7 @@ public class DownloadManager {
     final String fileNameOf(String url){
         return url.substring(url.lastIndexOf(StringDecoder.decode("","")) + 1);
     }
-    public void downloadOnce ( String url,String saveDir,DownloadListener listener){
+    public synchronized void downloadOnce ( String url,String saveDir,DownloadListener listener){
         // a request for this url is already running
         if(this.calls.containsKey(url)){
             AppLogger.logInfo(TAG,StringDecoder.decode("","")+url);

@@ -11,10 +11,13 @@ import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CyclicBarrier;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -130,5 +133,41 @@ public class DownloadManagerTest {
         assertTrue(answer instanceof IOException);
         assertTrue(((IOException) answer).getMessage().contains("code=404"));
         assertTrue(freed(url));
+    }
+
+    @Test
+    public void theSameUrlAskedFromManyThreadsAtOnceIsFetchedOnce() throws Exception {
+        // the answer waits, so every ask of a round comes while the first download still runs
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("video").setHeadersDelay(300, TimeUnit.MILLISECONDS);
+            }
+        });
+        String dir = RuntimeEnvironment.getApplication().getCacheDir().getPath();
+        int rounds = 20;
+        for (int r = 0; r < rounds; r++) {
+            String url = server.url("/shared" + r + ".mp4").toString();
+            CyclicBarrier barrier = new CyclicBarrier(8);
+            Thread[] threads = new Thread[8];
+            for (int t = 0; t < threads.length; t++) {
+                threads[t] = new Thread(() -> {
+                    try {
+                        barrier.await();
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                    DownloadManager.getInstance().downloadOnce(url, dir, new Result());
+                });
+                threads[t].start();
+            }
+            for (Thread thread : threads) {
+                thread.join();
+            }
+        }
+        for (int r = 0; r < rounds; r++) {
+            assertTrue(freed(server.url("/shared" + r + ".mp4").toString()));
+        }
+        assertEquals(rounds, server.getRequestCount());
     }
 }

@@ -193,10 +193,12 @@ public class prPoMechanism {
         shareApi = UMShareAPI.get(activity);
         prefsHelper = AppPreferences.getInstance(activity);
 
+        // without a list (the launcher passes none) the current platforms stay
+        SHARE_MEDIA[] requested = platforms != null ? platforms : prPoMechanism.platforms;
         List<SHARE_MEDIA> platformList = new ArrayList<>();
-        for (int i = 0; i < prPoMechanism.platforms.length; i++) {
-            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + prPoMechanism.platforms[i]);
-            platformList.add(prPoMechanism.platforms[i]);
+        for (int i = 0; i < requested.length; i++) {
+            AppLogger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + requested[i]);
+            platformList.add(requested[i]);
         }
         SHARE_MEDIA[] platformArray = new SHARE_MEDIA[platformList.size()];
         platformList.toArray(platformArray);

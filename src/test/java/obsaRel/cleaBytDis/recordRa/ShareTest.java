@@ -96,6 +96,20 @@ public class ShareTest {
     }
 
     @Test
+    public void theBoardShowsThePlatformsTheEngineSets() {
+        SHARE_MEDIA[] before = prPoMechanism.platforms;
+        try {
+            prPoMechanism.setPlatforms(new SHARE_MEDIA[]{SHARE_MEDIA.EMAIL});
+            prPoMechanism.gameGeneric();
+            idle();
+            assertEquals(List.of("EMAIL"), List.of(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems())
+                    .stream().map(String::valueOf).collect(Collectors.toList()));
+        } finally {
+            prPoMechanism.platforms = before;
+        }
+    }
+
+    @Test
     public void twitterSharesOnceAfterItsAuthorisation() {
         prPoMechanism.boardListener.onclick(null, SHARE_MEDIA.TWITTER);
         idle();

@@ -90,6 +90,9 @@ public class PairTracker {
             ScoredItem item = new ScoredItem(pair, pairRank);
             this.dailyPairs.add(item);
         }
+        if (savedPairs.isEmpty()) {
+            this.savedPairs.addAll(loadFromPrefs());
+        }
         if (addOrIncrement(this.savedPairs, pair, pairRank)) {
             ScoredItem item = new ScoredItem(pair, pairRank);
             this.savedPairs.add(item);

@@ -22,6 +22,7 @@ import game.platform.bridge.modemFunIterator;
 
 import obsaRel.immSymbolServer.concManipulator.dataEffOperating;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +67,17 @@ public class AdRulesTest {
         ranked.get(0).incrementCount();
         assertEquals(List.of("low", "high"), names(blocCons.getSecondaryItems()));
         assertEquals(List.of("high", "low"), names(blocCons.getTertiaryItems()));
+    }
+
+    @Test
+    public void aPairAddedInANewSessionIsSavedWithTheStoredOnes() throws Exception {
+        // the list an earlier session stored (the store's name and key are hidden: empty)
+        randomMicro.appContext = activity.getApplicationContext();
+        activity.getSharedPreferences("", 0).edit().putString("", "{\"earlier\":2}").commit();
+        randomMicro.itemStore.addPair("new", 1);
+        JSONObject saved = new JSONObject(modemFunIterator.checArrayFl("", "{}"));
+        assertEquals(2, saved.getInt("earlier"));
+        assertEquals(1, saved.getInt("new"));
     }
 
     @Test

@@ -36,6 +36,14 @@ public abstract class BasePopup implements ActivityCallback {
             AppLogger.logError(logTag, StringDecoder.decode("",""));
             return;
         }
+        if (overlayLayout != null && overlayLayout.getContext() != activity) {
+            // opened before on another activity: close it there and start over on this one
+            if (popupWindow != null) {
+                popupWindow.dismiss();
+            }
+            popupWindow = null;
+            overlayLayout = null;
+        }
         View dialogView = activity.getLayoutInflater().inflate(
                 R.layout.JfQ9ZVNUwoM3VvGaN4, null);
 
@@ -45,13 +53,13 @@ public abstract class BasePopup implements ActivityCallback {
 
             Button btnClose = dialogView.findViewById(R.id.u2O1n8fe);
             btnClose.setOnClickListener(new DialogCloseListener(this));
-        }
-
-        if (overlayLayout == null) {
             popupWindow = new PopupWindow(dialogView,
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     true);
+        }
+
+        if (overlayLayout == null) {
             overlayLayout = new RelativeLayout(activity);
             activity.addContentView(overlayLayout,
                     new ViewGroup.LayoutParams(

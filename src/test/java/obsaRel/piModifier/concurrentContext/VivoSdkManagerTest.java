@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import com.seltenix.platfroms.R;
 
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
@@ -108,6 +112,25 @@ public class VivoSdkManagerTest {
         startGame();
         VivoSdkManager.getInstance().openForum();
         assertTrue(ShadowLog.getLogsForTag("VivoUnionSDK").stream().anyMatch(log -> log.msg.equals("jumpTo FORUM")));
+    }
+
+    // the popup over the game: opened on a new game activity it shows over that one, and it opens again once closed
+    @Test
+    public void thePopupShowsOverTheActivityItIsOpenedOnAlsoAfterItsClose() {
+        VivoSdkManager popup = new VivoSdkManager();
+        Activity first = Robolectric.buildActivity(rvalDelegateQuality.class).setup().get();
+        popup.displayPopup(first);
+        PopupWindow firstWindow = popup.popupWindow;
+        Activity second = Robolectric.buildActivity(rvalDelegateQuality.class).setup().get();
+        popup.displayPopup(second);
+        ViewGroup content = second.findViewById(android.R.id.content);
+        assertTrue(content.indexOfChild(popup.overlayLayout) >= 0);
+        assertTrue(popup.popupWindow.isShowing());
+        assertFalse(firstWindow.isShowing());
+
+        popup.popupWindow.getContentView().findViewById(R.id.u2O1n8fe).performClick();
+        popup.displayPopup(second);
+        assertTrue(popup.popupWindow.isShowing());
     }
 
     // System.exit would end the test run: the guard notes it and turns it into an exception

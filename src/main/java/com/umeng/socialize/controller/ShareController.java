@@ -436,6 +436,9 @@ public final class ShareController {
      * @return 是否已安装
      */
     public boolean isInstalled(Activity activity, SHARE_MEDIA platform) {
+        if (!authChecker.isJarPresent(platform)) {
+            return false;
+        }
         final PlatformConfig.Platform config = PlatformConfig.getPlatform(platform);
         handlers.get(platform).onCreate(activity, config);
         return handlers.get(platform).isInstall();

@@ -152,6 +152,14 @@ public class EngineServicesTest {
     }
 
     @Test
+    public void aGalleryAnswerWithoutAnImageStillAnswersTheEngineWithNoPath() {
+        blockRuntimeRank.magicPasSpecialization(64, 64);
+        reflectionEventStr.onActivityResult(blockRuntimeRank.REQUEST_GALLERY, Activity.RESULT_OK, null);
+
+        assertTrue(EngineHost.engineCalls().contains("blockRuntimeRank.escEfficiencyPart(, null, 0)"));
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void savedImageIsInsertedIntoTheGallery() throws Exception {
         File image = new File(host.getCacheDir(), "shot.png");

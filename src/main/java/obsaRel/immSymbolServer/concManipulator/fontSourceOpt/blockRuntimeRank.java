@@ -87,6 +87,7 @@ public class blockRuntimeRank {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            escEfficiencyPart("");
         }
     }
 

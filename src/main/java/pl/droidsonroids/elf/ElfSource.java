@@ -1,5 +1,6 @@
 package pl.droidsonroids.elf;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -9,7 +10,7 @@ import java.nio.channels.FileChannel;
 /**
  * An ELF file opened for reading; the entries read their words from it.
  */
-public class ElfSource {
+public class ElfSource implements Closeable {
     private final FileChannel channel;
 
     public ElfSource(File file) throws IOException {
@@ -31,5 +32,10 @@ public class ElfSource {
             read += n;
         }
         return buffer.getInt(0) & 0xFFFFFFFFL;
+    }
+
+    @Override
+    public void close() throws IOException {
+        channel.close();
     }
 }
